@@ -1,0 +1,43 @@
+package app.alerts;
+
+import core.UnitValue;
+
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+/**
+ * Switch callback that stores the toggle first and runs the action only when it was switched on.
+ */
+public final class BooleanCallback implements UnaryFunction {
+    public final int variant;
+    public final NullaryFunction action;
+
+    public BooleanCallback(final NullaryFunction action, final int variant) {
+        this.variant = variant;
+        this.action = action;
+        super();
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int variant = this.variant;
+        final NullaryFunction action = this.action;
+        final boolean checked = (Boolean)o;
+        switch (variant) {
+            case 0:
+                // Variant 0 passes the value as the second toggle argument; other variants pass it
+                // as the third and pass false as the second.
+                NotificationSync.applyToggle(2, checked, false);
+                if (checked) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                NotificationSync.applyToggle(1, false, checked);
+                if (checked) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.alerts;
+
+import core.UnitValue;
+
+import functions.UnaryFunction;
+
+import httpcall.HttpCall;
+
+/**
+ * Cancels the HTTP call when invoked; both variants behave the same.
+ */
+public final class CancellationHandler implements UnaryFunction {
+    public final int variant;
+    public final HttpCall continuation;
+
+    public CancellationHandler(final HttpCall continuation, final int variant) {
+        this.variant = variant;
+        this.continuation = continuation;
+        super();
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int variant = this.variant;
+        final HttpCall continuation = this.continuation;
+        switch (variant) {
+            default: {
+                continuation.cancel();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                continuation.cancel();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

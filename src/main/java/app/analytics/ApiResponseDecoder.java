@@ -1,0 +1,50 @@
+package app.analytics;
+
+import app.callbacks.CallbackHolder;
+import app.checks.Checks;
+import app.json.JsonFormat;
+import app.jsonio.BufferPools;
+import app.jsonio.BytePool;
+import app.jsonio.StreamDecoding;
+import app.jsonio.StreamReader;
+import app.mapping.Encodings;
+
+import com.prinotix.nerkhehrooz.models.ApiResponse;
+
+import java.util.zip.GZIPInputStream;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Streams a gzip-compressed body straight into an ApiResponse without buffering the whole text.
+ */
+public final class ApiResponseDecoder {
+
+    public static ApiResponse decode(GZIPInputStream reader) {
+        JsonFormat json = MarketApi.json;
+        json.getClass();
+
+        KSerializer deserializer = ApiResponse.Companion.serializer();
+        Checks.requireParam(deserializer, "deserializer");
+
+        CallbackHolder config = new CallbackHolder();
+        config.value = new StreamReader(reader, Encodings.DEFAULT);
+
+        Object decodedData;
+        StreamReader source = (StreamReader) config.value;
+        try {
+            decodedData = StreamDecoding.decode(json, deserializer, config);
+        } finally {
+            // The read buffer goes back to the pool even when decoding fails.
+            source.getClass();
+            BytePool manager = BufferPools.BYTES;
+            byte[] array = source.buffer.array();
+            Checks.requireValue(array, "array(...)");
+            manager.getClass();
+            // Releasing in finally keeps the pool from leaking a buffer on every failed decode.
+            manager.release(array);
+        }
+
+        return (ApiResponse) decodedData;
+    }
+}

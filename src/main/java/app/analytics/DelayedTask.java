@@ -1,0 +1,52 @@
+package app.analytics;
+
+import android.os.Handler;
+import android.os.Trace;
+
+import app.emoji.EmojiLoader;
+import app.tracing.TraceConfig;
+
+/**
+ * Runnable whose mode picks the job: 0 is the analytics session tick, any other value loads emoji
+ * data.
+ */
+public final class DelayedTask implements Runnable {
+    public final int mode;
+
+    public DelayedTask(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                // Periodic session tick, rescheduled every 15 seconds while the session is active.
+                if (Analytics.sessionActive) {
+                    Analytics.tick();
+                    Analytics.sendPresence(true, false);
+                    Analytics.flush();
+                    Handler handler = (Handler) Analytics.mainHandler.getValue();
+                    // Reschedules itself; the loop stops the first time it runs after
+                    // sessionActive turns false.
+                    handler.postDelayed(this, 15000);
+                    return;
+                }
+                return;
+            }
+            default: {
+                try {
+                    int traceMode = TraceConfig.mode;
+                    // The trace section is closed in finally so it stays balanced even if loading
+                    // throws.
+                    Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+                    if (EmojiLoader.isConfigured()) {
+                        EmojiLoader.get().load();
+                    }
+                } finally {
+                    Trace.endSection();
+                }
+            }
+        }
+    }
+}

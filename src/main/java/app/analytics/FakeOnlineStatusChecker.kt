@@ -1,0 +1,17 @@
+package app.analytics
+
+import android.net.ConnectivityManager
+import android.util.Log
+import kotlinx.coroutines.delay
+
+class FakeOnlineStatusChecker(
+    private val connectivityManager: ConnectivityManager,
+) {
+    suspend fun run() {
+        // Waits one second before reading connectivity once, then stores the result.
+        delay(1_000L)
+        OnlineStatusMonitor.onlineState.value = OnlineStatusMonitor.hasInternet(connectivityManager, null)
+        // Logs the settled value next to the active network for comparison.
+        Log.d("FakeOnlineStatus", "settled online=${OnlineStatusMonitor.onlineState.value} active=${connectivityManager.activeNetwork}")
+    }
+}

@@ -1,0 +1,47 @@
+package app.analytics
+
+import android.util.AtomicFile
+import com.prinotix.nerkhehrooz.models.ApiResponse
+import com.prinotix.nerkhehrooz.widget.WidgetRefreshWorker
+import kotlinx.serialization.json.encodeToStream
+import java.util.zip.GZIPOutputStream
+
+class SnapshotFileWriter(
+    private val cache: ApiCache,
+    private val payload: CachedPayload,
+) {
+    suspend fun run() {
+        // The shared lock keeps other cache writers from interleaving with this write.
+        synchronized(ApiCache.lock) {
+            val atomicFile = AtomicFile(cache.file)
+            // If startWrite fails, the file write is skipped, but the widget refresh below still
+            // runs.
+            val out = try {
+                atomicFile.startWrite()
+            } catch (e: Throwable) {
+                null
+            }
+            if (out != null) {
+                try {
+                    val gzipOut = GZIPOutputStream(out)
+                    MarketApi.json.encodeToStream(ApiResponse.serializer(), payload.response, gzipOut)
+                    // finish flushes the gzip trailer without closing out, because finishWrite
+                    // still needs the open stream.
+                    gzipOut.finish()
+                    atomicFile.finishWrite(out)
+                    // The file timestamp records the fetch time rather than the write time.
+                    cache.file.setLastModified(payload.fetchedAt)
+                } catch (e: Exception) {
+                    // failWrite discards the partial file, so the previous cache stays intact.
+                    atomicFile.failWrite(out)
+                }
+            }
+        }
+        // Runs outside the lock, so widget work never blocks cache access.
+        WidgetStateStore.refresh(cache.context, payload)
+        if (WidgetRefreshWorker.isEnabled(cache.context)) {
+            WidgetRefreshWorker.refreshNow(cache.context)
+            WidgetRefreshWorker.schedule(cache.context)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * Shared base for the mapping types, adding nothing to BaseMapper.
+ */
+public abstract class AbstractCaseMapper extends BaseMapper {
+}

@@ -1,0 +1,41 @@
+package app.ui.components;
+
+import animation.Animatable;
+import fn.Fn1;
+import packing.IntPairs;
+import support.Checks;
+import units.Density;
+import units.PackedOffset;
+import util.UiUtil;
+
+/**
+ * Uses the rounded animated value as a vertical offset with x fixed at 0; both kind branches give
+ * the same result.
+ */
+public final class ConstantOffsetLambda implements Fn1 {
+   public final int kind;
+   public final Animatable animatable;
+
+   public ConstantOffsetLambda(Animatable animatable, int kind) {
+      this.kind = kind;
+      this.animatable = animatable;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      Density density = (Density) value;
+      switch(kind) {
+      case 0: {
+         Checks.checkNotNull(density, "$this$offset");
+         long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
+         return new PackedOffset(packed);
+      }
+      default: {
+         Checks.checkNotNull(density, "$this$offset");
+         long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
+         return new PackedOffset(packed);
+      }
+      }
+   }
+}

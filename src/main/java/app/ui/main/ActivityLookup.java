@@ -1,0 +1,34 @@
+package app.ui.main;
+
+import androidx.lifecycle.b0_2;
+
+import com.prinotix.nerkhehrooz.MainActivity;
+
+/**
+ * Lazy supplier for the activity; index 0 gives the default factory, 1 the store, any other value
+ * the creation extras.
+ */
+public final class ActivityLookup extends s5.l_2 implements r5.a_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityLookup(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+        // The index and activity are set before the superclass constructor runs, so they are
+        // already assigned when it runs.
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                return (b0_2) this.activity.B.getValue();
+            case 1:
+                return this.activity.c();
+            default:
+                return this.activity.f();
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.prinotix.nerkhehrooz;
+
+import E3.o_2;
+
+import app.ui.main.ActivityLookup;
+import app.ui.main.Destination;
+import app.ui.main.MainComposables;
+import app.ui.main.MainViewModel;
+
+import app.alerts.AlertNotifier;
+
+import app.analytics.Analytics;
+import app.analytics.ReviewPolicyStore;
+
+import onboarding.OnboardingPrefs;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import d.m_2;
+import d.n_2;
+
+import e.f;
+
+import g0.L_2;
+
+import app.ui.AppPalettes;
+import theme.AppSettings;
+import app.ui.Palette;
+
+import links.DeepLinks;
+
+import app.ads.ModuleProvider;
+
+import s5.x_2;
+
+public final class MainActivity extends m_2 {
+
+    public final o_2 viewModelLazy = new o_2(
+            x_2.a(MainViewModel.class),
+            new ActivityLookup(this, 1),
+            new ActivityLookup(this, 0),
+            new ActivityLookup(this, 2));
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent event) {
+        // Only ACTION_DOWN (0) and ACTION_MOVE (2) reset the idle counter, so touches that lift or
+        // cancel do not count as activity.
+        if (event.getActionMasked() == 0 || event.getActionMasked() == 2) {
+            ReviewPolicyStore.idleCounter.k(null, 0);
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    public final MainViewModel viewModel() {
+        return (MainViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n_2.a(this);
+        // Keep the decor view left-to-right regardless of locale.
+        getWindow().getDecorView().setLayoutDirection(0);
+        Palette palette = ((Boolean) AppSettings.darkTheme.getValue()).booleanValue()
+                ? AppPalettes.dark
+                : AppPalettes.light;
+        // Window background follows the theme.
+        getWindow().setBackgroundDrawable(
+                new ColorDrawable(L_2.E(palette.background)));
+        // Deep links from the launch intent are only handled on a fresh start; after recreation
+        // the view model survives and already holds what was delivered.
+        if (savedInstanceState == null) {
+            MainViewModel viewModelDeliver = viewModel();
+            Intent intent = getIntent();
+            Destination parseDestination = DeepLinks.parse(intent);
+            if (parseDestination != null) {
+                // A deep link sets the onboarding stage to -1, the same value used when no
+                // tutorial is pending, before the destination is delivered.
+                OnboardingPrefs.stage.k(null, -1);
+                viewModelDeliver.destinations.deliver(parseDestination);
+            }
+        }
+        MainComposables content = new MainComposables(0, this);
+        f.a(this, new V.a_2(2047191668, content, true));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Replaces the stored intent so later getIntent() calls see this one and not the launch
+        // intent.
+        setIntent(intent);
+        MainViewModel mainViewModel = viewModel();
+        Destination destinationParse = DeepLinks.parse(intent);
+        if (destinationParse != null) {
+            OnboardingPrefs.stage.k(null, -1);
+            mainViewModel.destinations.deliver(destinationParse);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // The session is closed before super.onPause(), the reverse of onResume, where it is
+        // opened after super.onResume().
+        Analytics.runOnMain(new ModuleProvider(20));
+        ReviewPolicyStore.updateSession(false);
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Analytics.runOnMain(new ModuleProvider(19));
+        ReviewPolicyStore.updateSession(true);
+        AlertNotifier.start();
+    }
+
+    @Override
+    public final void onStop() {
+        // Skipped during configuration changes so a rotation does not log a stop event.
+        if (!isChangingConfigurations()) {
+            Analytics.runOnMain(new ModuleProvider(18));
+        }
+        super.onStop();
+    }
+}

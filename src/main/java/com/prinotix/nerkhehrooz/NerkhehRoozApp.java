@@ -1,0 +1,140 @@
+package com.prinotix.nerkhehrooz;
+
+import B0.b_2;
+
+import B2.c_2;
+
+import app.ads.ModuleProvider;
+
+import D5.D_2;
+import D5.m0_2;
+
+import I2.g_2;
+import I2.j_2;
+
+import app.ui.main.AppCompanion;
+import app.ui.main.ServiceProvider;
+
+import U5.f;
+
+import app.alerts.AlertNotifier;
+
+import app.analytics.NetworkStatusCallback;
+import app.analytics.WidgetRefreshLoop;
+import app.analytics.OnlineStatusMonitor;
+import app.analytics.Analytics;
+import app.analytics.MarketApi;
+
+import onboarding.OnboardingPrefs;
+
+import widgets.WidgetScheduler;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.util.Log;
+
+import d5.a_2;
+import d5.p_2;
+
+import theme.AppSettings;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import s5.e_2;
+import s5.x_2;
+
+import y2.A_2;
+import y2.d_2;
+import y2.u_2;
+import y2.v_2;
+
+public final class NerkhehRoozApp extends Application implements v_2 {
+    public static final AppCompanion Companion = new AppCompanion();
+
+    public static final p_2 lazyHolder = a_2.d(new ModuleProvider(6));
+
+    @Override
+    public final u_2 a(Context context) {
+        // The five lists become the slots of the d_2 registry in order; only the fourth gets an
+        // entry, which binds the fetcher factory to A_2 values.
+        b_2 builder = new b_2(context);
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList arrayList2 = new ArrayList<>();
+        ArrayList arrayList3 = new ArrayList<>();
+        ArrayList arrayList4 = new ArrayList<>();
+        ArrayList arrayList5 = new ArrayList<>();
+        ModuleProvider moduleProvider = new ModuleProvider(7);
+        j_2 fetcherFactory = new j_2(new c_2(2, moduleProvider));
+        e_2 uriClass = x_2.a(A_2.class);
+        arrayList4.add(new Q5.v_2(fetcherFactory, 13, uriClass));
+        builder.p_3 = new d_2(g_2.B(arrayList), g_2.B(arrayList2), g_2.B(arrayList3), g_2.B(arrayList4), g_2.B(arrayList5));
+        builder.n = a_2.d(new ServiceProvider(context, 0));
+        builder.o = a_2.d(new ServiceProvider(context, 1));
+        return builder.f();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppSettings.init(this);
+        // Seed the onboarding stage from the stored release markers.
+        int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0
+                : "2.0:20".equals(AppSettings.prefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
+        OnboardingPrefs.stage.k(null, stage);
+
+        // Runs after the stage is seeded and before the HTTP client and network monitoring are set
+        // up.
+        AlertNotifier.init(this);
+
+        // HTTP client gets its own subdirectory of the cache dir.
+        MarketApi.client = new f(new File(getCacheDir(), "mobile-http-v3"));
+
+        // Register the connectivity callback once per process.
+        if (OnlineStatusMonitor.callback == null) {
+            Object systemService = getSystemService("connectivity");
+            ConnectivityManager manager;
+            if (systemService instanceof ConnectivityManager) {
+                manager = (ConnectivityManager) systemService;
+            } else {
+                manager = null;
+            }
+            if (manager != null) {
+                // Seeds the online flag before the callback is registered, so readers have a value
+                // before the first network event.
+                OnlineStatusMonitor.online.k(null, OnlineStatusMonitor.isOnline(manager, null));
+                Object value = OnlineStatusMonitor.online.getValue();
+                Network activeNetwork = manager.getActiveNetwork();
+                Log.d("FakeOnlineStatus", "seed online=" + value + " active=" + activeNetwork);
+                NetworkStatusCallback callback = new NetworkStatusCallback(0, manager);
+                try {
+                    manager.registerDefaultNetworkCallback(callback);
+                    // Stored only after registration succeeds, so a failed attempt leaves it null
+                    // and a later onCreate in the same process tries again.
+                    OnlineStatusMonitor.callback = callback;
+                } catch (Throwable e) {
+                    Log.w("FakeOnlineStatus", "registerDefaultNetworkCallback failed", e);
+                }
+            }
+        }
+        // Any earlier refresh job is cancelled before a new one is launched, so at most one
+        // refresh loop runs at a time.
+        m0_2 refreshJob = OnlineStatusMonitor.refreshJob;
+        if (refreshJob != null) {
+            refreshJob.d(null);
+        }
+        OnlineStatusMonitor.refreshJob = D_2.u(OnlineStatusMonitor.scope, null, null, new WidgetRefreshLoop(2, null), 3);
+
+        // Fail-soft: errors from these services are ignored.
+        try {
+            Analytics.init(this);
+        } catch (Throwable ignored) {
+        }
+        try {
+            WidgetScheduler.schedule(this);
+        } catch (Throwable ignored) {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.prinotix.nerkhehrooz.widget;
+
+public final class NewsListWidgetReceiver extends com.prinotix.nerkhehrooz.widget.RefreshingWidgetReceiver {
+    public static final int $stable = 0;
+    /**
+     * Created once per receiver, so getGlanceAppWidget always returns the same instance.
+     */
+    private final com.prinotix.nerkhehrooz.widget.NewsListWidget glanceAppWidget = new com.prinotix.nerkhehrooz.widget.NewsListWidget();
+    
+    public NewsListWidgetReceiver() {
+        super();
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public com.prinotix.nerkhehrooz.widget.NewsListWidget getGlanceAppWidget() {
+        return glanceAppWidget;
+    }
+}

@@ -1,0 +1,18 @@
+package checks;
+
+import names.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Checks {
+    @Real("checkNotNullParameter")
+    public static void checkParameter(Object value, String name) {}
+
+    @Real("checkNotNullParameter")
+    public static void requireParam(Object value, String name) {}
+
+    @Real("checkNotNullExpressionValue")
+    public static void requireValue(Object value, String expression) {}
+
+    @Real("areEqual")
+    public static boolean equal(Object a, Object b) { return false; }
+}

@@ -1,0 +1,6 @@
+package d5;
+
+import names.Real;
+
+@Real("kotlin.Deprecated")
+public @interface c_2 {}

@@ -1,0 +1,11 @@
+package r5;
+
+import names.Real;
+
+@Real("kotlin.jvm.functions.Function0")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    @Real("invoke")
+    Object a();
+
+    default Object invoke() { return a(); }
+}

@@ -1,0 +1,7 @@
+package s5;
+
+import names.Real;
+
+@Real("kotlin.reflect.KClass")
+public interface e_2 {
+}

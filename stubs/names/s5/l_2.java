@@ -1,0 +1,10 @@
+package s5;
+
+import names.Real;
+
+@Real("kotlin.jvm.internal.Lambda")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+package R1;
+
+import names.Real;
+
+/** R8 outlines merged with Compose helpers; only the outlines are declared here. */
+@Real("outlines.Outlines")
+public final class a_2 {
+    @Real("outlines.Outlines.hashObject")
+    public static int b(Object value, int hash, int factor) { return 0; }
+
+    @Real("outlines.Outlines.concat3")
+    public static String k(String a, String b, String c) { return null; }
+}

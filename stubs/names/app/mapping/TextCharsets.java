@@ -1,0 +1,12 @@
+package app.mapping;
+
+import java.nio.charset.Charset;
+import names.Real;
+
+@Real("kotlin.text.Charsets")
+public final class TextCharsets {
+    @Real("UTF_8")
+    public static Charset defaultCharset;
+    @Real("UTF_8")
+    public static Charset DEFAULT;
+}

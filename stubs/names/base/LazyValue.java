@@ -1,0 +1,8 @@
+package base;
+
+import names.Real;
+
+@Real("kotlin.Lazy")
+public interface LazyValue {
+    Object getValue();
+}

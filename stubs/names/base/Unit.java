@@ -1,0 +1,8 @@
+package base;
+
+import names.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

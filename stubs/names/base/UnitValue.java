@@ -1,0 +1,8 @@
+package base;
+
+import names.Real;
+
+@Real("kotlin.Unit")
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+}

@@ -1,0 +1,9 @@
+package collections;
+
+import names.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public final class CollectionSizes {
+    @Real("collectionSizeOrDefault")
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return 0; }
+}

@@ -1,0 +1,10 @@
+package core;
+
+import names.Real;
+
+@Real("kotlin.Unit")
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+    @Real("INSTANCE")
+    public static UnitValue instance;
+}

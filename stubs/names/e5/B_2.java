@@ -1,0 +1,14 @@
+package e5;
+
+import java.util.Set;
+import names.Real;
+
+/** R8 merged kotlin.collections.SetsKt with other holders; only the SetsKt members are declared here. */
+@Real("kotlin.collections.SetsKt")
+public final class B_2 {
+    @Real("kotlin.collections.SetsKt.setOf([Ljava/lang/Object;)Ljava/util/Set;")
+    public static Set I(Object... elements) { return null; }
+
+    @Real("kotlin.collections.SetsKt.plus(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
+    public static Set D(Set set, Object element) { return null; }
+}

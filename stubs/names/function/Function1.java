@@ -1,0 +1,7 @@
+package function;
+
+import names.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

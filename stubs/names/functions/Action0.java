@@ -1,0 +1,7 @@
+package functions;
+
+import names.Real;
+
+@Real("kotlin.jvm.functions.Function0")
+public interface Action0 extends kotlin.jvm.functions.Function0 {
+}

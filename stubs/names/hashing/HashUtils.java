@@ -1,0 +1,19 @@
+package hashing;
+
+import names.Real;
+
+/** R8 outlines merged with Compose helpers; only the outlines are declared here. */
+@Real("outlines.Outlines")
+public final class HashUtils {
+    @Real("outlines.Outlines.hashBoolean")
+    public static int combineBooleanHash(int hash, int factor, boolean value) { return 0; }
+
+    @Real("outlines.Outlines.hashLong")
+    public static int combineLongHash(int hash, int factor, long value) { return 0; }
+
+    @Real("outlines.Outlines.builderInt")
+    public static StringBuilder indexMessage(int index, String prefix, String suffix) { return null; }
+
+    @Real("outlines.Outlines.builderInts")
+    public static StringBuilder rangeMessage(int first, int second, String a, String b, String c) { return null; }
+}

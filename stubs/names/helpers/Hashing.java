@@ -1,0 +1,9 @@
+package helpers;
+
+import names.Real;
+
+@Real("outlines.Outlines")
+public final class Hashing {
+    @Real("outlines.Outlines.hashInt")
+    public static int combine(int value, int hash, int factor) { return 0; }
+}

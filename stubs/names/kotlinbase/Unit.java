@@ -1,0 +1,8 @@
+package kotlinbase;
+
+import names.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

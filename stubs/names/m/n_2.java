@@ -1,0 +1,13 @@
+package m;
+
+import names.Real;
+
+/** R8 outlines merged with Compose helpers; only the outlines are declared here. */
+@Real("outlines.Outlines")
+public final class n_2 {
+    @Real("outlines.Outlines.hashLong")
+    public static int b(int hash, int factor, long value) { return 0; }
+
+    @Real("outlines.Outlines.hashBoolean")
+    public static int c(int hash, int factor, boolean value) { return 0; }
+}

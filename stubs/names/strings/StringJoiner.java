@@ -1,0 +1,9 @@
+package strings;
+
+import names.Real;
+
+@Real("outlines.Outlines")
+public final class StringJoiner {
+    @Real("outlines.Outlines.finish")
+    public static String appendAndClose(StringBuilder sb, String value, String end) { return null; }
+}

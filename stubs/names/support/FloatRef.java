@@ -1,0 +1,9 @@
+package support;
+
+import names.Real;
+
+@Real("kotlin.jvm.internal.Ref$FloatRef")
+public final class FloatRef {
+    @Real("element")
+    public float value;
+}

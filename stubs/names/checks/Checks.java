@@ -15,4 +15,7 @@ public final class Checks {
 
     @Real("areEqual")
     public static boolean equal(Object a, Object b) { return false; }
+
+    @Real("areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static boolean same(Object a, Object b) { return false; }
 }

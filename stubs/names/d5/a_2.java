@@ -15,5 +15,5 @@ public final class a_2 {
     public static k_2 f(Object first, Object second) { return null; }
 
     @Real("kotlin.LazyKt.lazy(Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
-    public static p_2 d(r5.a_2 initializer) { return null; }
+    public static p_2 d(kotlin.jvm.functions.Function0 initializer) { return null; }
 }

@@ -41,8 +41,9 @@ public final class l_2 {
     @Real("sortedWith")
     public static List L0(Iterable iterable, Comparator comparator) { return null; }
 
-    @Real("takeLast")
-    public static List M0(List list, int n) { return null; }
+    /** takeLast, applied to a Set as well as to lists */
+    @Real("outlines.KotlinCalls.takeLast")
+    public static List M0(Iterable iterable, int n) { return null; }
 
     @Real("toList")
     public static List O0(Iterable iterable) { return null; }

@@ -10,4 +10,7 @@ public final class n_2 {
 
     @Real("outlines.Outlines.hashBoolean")
     public static int c(int hash, int factor, boolean value) { return 0; }
+
+    @Real("outlines.Outlines.concatInt")
+    public static String e(String a, int b) { return null; }
 }

@@ -4,4 +4,6 @@ import names.Real;
 
 @Real("kotlin.reflect.KClass")
 public interface e_2 {
+    @Real("getQualifiedName")
+    String b();
 }

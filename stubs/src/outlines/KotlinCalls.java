@@ -3,6 +3,8 @@ package outlines;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,6 +17,11 @@ public final class KotlinCalls {
     /** {@code list - element}, called with the element first. */
     public static List minusElement(Object element, Iterable list) {
         return CollectionsKt.minus(list, element);
+    }
+
+    /** {@code takeLast(n)} of any iterable, in its iteration order. */
+    public static List takeLast(Iterable iterable, int n) {
+        return CollectionsKt.takeLast(CollectionsKt.toList(iterable), n);
     }
 
     /**
@@ -45,5 +52,10 @@ public final class KotlinCalls {
     /** {@code trimEnd(c)} for one character. */
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** {@code regex.find(input)} from the start. */
+    public static MatchResult find(Regex regex, CharSequence input) {
+        return regex.find(input, 0);
     }
 }

@@ -250,7 +250,7 @@ public final class Analytics {
      * Runs the callback inline on the main thread, otherwise posts it to the main handler, so
      * callers on other threads return before it runs.
      */
-    public static void runOnMain(Callback0 runnable) {
+    public static void runOnMain(kotlin.jvm.functions.Function0 runnable) {
         MainThreadTask task = new MainThreadTask(7, runnable);
         Looper main = Looper.getMainLooper();
         Looper current = Looper.myLooper();

@@ -142,7 +142,7 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
             // The empty sentinel marks the first composition, so an action is always created at
             // least once.
             if (upChanged || upAction == empty) {
-                upAction = new StepAction(onMove, index, 0);
+                upAction = new StepAction((r5.e_2) onMove, index, 0);
                 composer.updateRememberedValue(upAction);
             }
 
@@ -158,7 +158,7 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
             boolean downChanged = (indexFlags > 32 && composer.changedInt(index) || (flags & 48) == 32) | onMoveChangedAgain;
             Object downAction = composer.rememberedValue();
             if (downChanged || downAction == empty) {
-                downAction = new StepAction(onMove, index, 1);
+                downAction = new StepAction((r5.e_2) onMove, index, 1);
                 composer.updateRememberedValue(downAction);
             }
 

@@ -1,0 +1,7 @@
+package checks;
+
+import names.Real;
+
+@Real("kotlin.jvm.internal.Ref$ObjectRef")
+public final class ValueRef {
+}

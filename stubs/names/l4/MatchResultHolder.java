@@ -1,0 +1,9 @@
+package l4;
+
+import names.Real;
+
+@Real("kotlin.text.MatchResult")
+public interface MatchResultHolder {
+    @Real("getGroupValues")
+    Object getGroups();
+}

@@ -74,7 +74,7 @@ public final class HomeContentLambda implements Function2 {
                         Function2 function2 = (Function2) rememberedValue;
                         // This second cached value depends on neither input, so it is created only
                         // while the slot still holds the marker.
-                        Object rememberedValue2 = HashUtil.nextGroupRemembered(1045277913, composer, false);
+                        Object rememberedValue2 = HashUtil.endThenReplace(1045277913, composer, false);
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new StateSetter(this.responseState, 26);
                             composer.g0(rememberedValue2);

@@ -55,8 +55,8 @@ public final class SelectableAsset {
         // Fields are folded in the order equals compares them, each step times 31; for id 2 this
         // starts at 62.
         int i = Integer.hashCode(this.id) * 31;
-        int nameHash = HashUtil.mixHash(this.name, i, 31);
-        int englishNameHash = HashUtil.mixHash(this.englishName, nameHash, 31);
+        int nameHash = HashUtil.combineStringHash(this.name, i, 31);
+        int englishNameHash = HashUtil.combineStringHash(this.englishName, nameHash, 31);
         // marketType and iconName are dereferenced directly, so either being null throws here.
         int i1 = (this.marketType.hashCode() + englishNameHash) * 31;
         return this.iconName.hashCode() + i1;

@@ -32,7 +32,7 @@ public abstract class HashUtil {
         return (key.hashCode() + offset) * factor;
     }
 
-    public static int scaledStringHash(String text, int offset, int factor) {
+    public static int combineStringHash(String text, int offset, int factor) {
         return (text.hashCode() + offset) * factor;
     }
 
@@ -65,7 +65,7 @@ public abstract class HashUtil {
     /**
      * Returns the composer's K() value, read only after p(flag) and then W(group) have run.
      */
-    public static Object restartGroup(int group, q_2 composer, boolean flag) {
+    public static Object endThenReplace(int group, q_2 composer, boolean flag) {
         composer.p(flag);
         composer.W(group);
         return composer.K();
@@ -74,11 +74,11 @@ public abstract class HashUtil {
     /**
      * Example: first 3, second 7, prefix "a", middle "-" gives "a3-7".
      */
-    public static String joinWithInts(int first, int second, String prefix, String middle) {
+    public static String wrapPair(int first, int second, String prefix, String middle) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).toString();
     }
 
-    public static String joinWithInt(int value, String prefix, String suffix) {
+    public static String wrapNumber(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 

@@ -30,7 +30,7 @@ public final class LoadContinuation extends ContinuationBase {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         } else {
-            return new ResultBox(obj);
+            return ResultBox.box(obj);
         }
     }
 }

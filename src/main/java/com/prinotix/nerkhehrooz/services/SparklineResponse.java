@@ -9,7 +9,7 @@ import com.prinotix.nerkhehrooz.models.HistoryRecord;
 
 import java.util.Map;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

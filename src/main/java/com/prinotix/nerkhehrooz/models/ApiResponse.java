@@ -77,18 +77,18 @@ public final class ApiResponse {
         // Each history map is built from two nested H wrappers around a record-list serializer.
         // The same structure is repeated for all four markets, and only crypto uses
         // CryptoHistoryRecord.
-        H currencyInnerSerializer = new H(currencyRecordsSerializer);
-        H currencyHistorySerializer = new H(currencyInnerSerializer);
+        H currencyInnerSerializer = new H(d0_2.a, currencyRecordsSerializer);
+        H currencyHistorySerializer = new H(d0_2.a, currencyInnerSerializer);
         CryptoHistoryRecord.$serializer cryptoHistoryRecordSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
         c_2 cryptoRecordsSerializer = new c_2(cryptoHistoryRecordSerializer);
-        H cryptoInnerSerializer = new H(cryptoRecordsSerializer);
-        H cryptoHistorySerializer = new H(cryptoInnerSerializer);
+        H cryptoInnerSerializer = new H(d0_2.a, cryptoRecordsSerializer);
+        H cryptoHistorySerializer = new H(d0_2.a, cryptoInnerSerializer);
         c_2 goldRecordsSerializer = new c_2(historyRecordSerializer);
-        H goldInnerSerializer = new H(goldRecordsSerializer);
-        H goldHistorySerializer = new H(goldInnerSerializer);
+        H goldInnerSerializer = new H(d0_2.a, goldRecordsSerializer);
+        H goldHistorySerializer = new H(d0_2.a, goldInnerSerializer);
         c_2 othermarketsRecordsSerializer = new c_2(historyRecordSerializer);
-        H othermarketsInnerSerializer = new H(othermarketsRecordsSerializer);
-        H othermarketsHistorySerializer = new H(othermarketsInnerSerializer);
+        H othermarketsInnerSerializer = new H(d0_2.a, othermarketsRecordsSerializer);
+        H othermarketsHistorySerializer = new H(d0_2.a, othermarketsInnerSerializer);
         b_2 newsItemSerializer = b_2.a;
         c_2 newsSerializer = new c_2(newsItemSerializer);
         Car.$serializer carSerializer = Car.$serializer.INSTANCE;
@@ -324,7 +324,7 @@ public final class ApiResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             // The loop reads element indices until -1. Elements may arrive in any order, and each
             // one ORs in 1 << index, so that the constructor can check completeness.
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = (a_2) decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ApiResponse.serializers;
             Map currencyHistory = null;
             Map othermarketsHistory = null;
@@ -425,7 +425,7 @@ public final class ApiResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            B_2 composite = encoder.a(serialDescriptor);
+            B_2 composite = (B_2) encoder.beginStructure(serialDescriptor);
             // The writes follow descriptor order 0 to 13. Every property is written, because none
             // is optional.
             composite.x(serialDescriptor, 0, value.generatedAt);

@@ -167,7 +167,7 @@ public final class Car {
         public final Car deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            P5.a_2 composite = decoder.a(serialDescriptor);
+            P5.a_2 composite = (P5.a_2) decoder.beginStructure(serialDescriptor);
             String picture = null;
             String manufacturePrice = null;
             String marketPrice = null;
@@ -234,7 +234,7 @@ public final class Car {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            B_2 composite = encoder.a(serialDescriptor);
+            B_2 composite = (B_2) encoder.beginStructure(serialDescriptor);
             composite.x(serialDescriptor, 0, value.brand);
             composite.x(serialDescriptor, 1, value.model);
             // Picture is written only when composite.z reports true or the value is non-null. When

@@ -156,7 +156,7 @@ public final class CarsFieldLegend {
         @Override
         public final CarsFieldLegend deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(descriptor);
             int seenMask = 0;
             // The null starting values never reach an instance, because an element left unread
             // keeps its bit clear and the constructor rejects the mask.
@@ -222,7 +222,7 @@ public final class CarsFieldLegend {
 
         public final void serialize(Encoder encoder, CarsFieldLegend value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(descriptor);
             // Every element is always written, matching the descriptor that marks none of them
             // optional.
             compositeEncoder.encodeStringElement(descriptor, 0, value.brand);

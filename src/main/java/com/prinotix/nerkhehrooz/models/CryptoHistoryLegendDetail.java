@@ -147,7 +147,7 @@ public final class CryptoHistoryLegendDetail {
         @Override
         public final CryptoHistoryLegendDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(descriptor);
             int seenMask = 0;
             // Null starting values never reach an instance, because a missing element leaves its
             // bit clear and the constructor throws.
@@ -207,7 +207,7 @@ public final class CryptoHistoryLegendDetail {
 
         public final void serialize(Encoder encoder, CryptoHistoryLegendDetail value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.timestamp);
             compositeEncoder.encodeStringElement(descriptor, 2, value.nycDatetime);

@@ -123,7 +123,7 @@ public final class CryptoHistoryRecord {
         @Override
         public final CryptoHistoryRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(descriptor);
             int seenMask = 0;
             // The zero starting values are placeholders only. The mask check stops them from
             // reaching a record when their element was absent.
@@ -181,7 +181,7 @@ public final class CryptoHistoryRecord {
 
         public final void serialize(Encoder encoder, CryptoHistoryRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(descriptor);
             // This helper takes the index first and the descriptor last, unlike the other encode
             // calls here.
             compositeEncoder.encodeIntElementAt(0, value.id, descriptor);

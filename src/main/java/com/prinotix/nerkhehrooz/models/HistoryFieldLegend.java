@@ -110,7 +110,7 @@ public final class HistoryFieldLegend {
         @Override
         public final HistoryFieldLegend deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(descriptor);
             int seenMask = 0;
             boolean decoding = true;
             HistoryLegendDetail historyLegendDetail = null;
@@ -145,7 +145,7 @@ public final class HistoryFieldLegend {
 
         public final void serialize(Encoder encoder, HistoryFieldLegend value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(descriptor);
             compositeEncoder.encodeSerializableElement(descriptor, 0, HistoryLegendDetail.$serializer.INSTANCE, value.currencyGoldOther);
             compositeEncoder.encodeSerializableElement(descriptor, 1, CryptoHistoryLegendDetail.$serializer.INSTANCE, value.crypto);
             compositeEncoder.endStructure(descriptor);

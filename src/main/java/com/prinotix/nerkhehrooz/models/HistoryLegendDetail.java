@@ -156,7 +156,7 @@ public final class HistoryLegendDetail {
         public final HistoryLegendDetail deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = HistoryLegendDetail.$serializer.descriptor;
-            P5.a_2 input = decoder.a(descriptor);
+            P5.a_2 input = (P5.a_2) decoder.beginStructure(descriptor);
             // Bit n is set once element n has been read; the constructor rejects the object unless
             // all five bits end up set.
             int flag = 0;
@@ -208,7 +208,7 @@ public final class HistoryLegendDetail {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = HistoryLegendDetail.$serializer.descriptor;
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // Element indices 0 to 4 must stay in step with the descriptor names and with
             // deserialize.
             output.x(descriptor, 0, value.id);

@@ -146,7 +146,7 @@ public final class HistoryRecord {
         public final HistoryRecord deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = HistoryRecord.$serializer.descriptor;
-            P5.a_2 input = decoder.a(descriptor);
+            P5.a_2 input = (P5.a_2) decoder.beginStructure(descriptor);
             int flag = 0;
             // Primitive defaults are placeholders; the mask check rejects the object if the
             // element was never read.
@@ -197,7 +197,7 @@ public final class HistoryRecord {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = HistoryRecord.$serializer.descriptor;
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // The int writer takes the index first and the descriptor last, unlike the other
             // writers here.
             output.t(0, value.id, descriptor);

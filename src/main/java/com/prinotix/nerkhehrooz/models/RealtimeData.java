@@ -176,7 +176,7 @@ public final class RealtimeData {
         public final RealtimeData deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = RealtimeData.$serializer.descriptor;
-            P5.a_2 input = decoder.a(descriptor);
+            P5.a_2 input = (P5.a_2) decoder.beginStructure(descriptor);
             // Each case ORs its own bit, from 1 for index 0 up to 128 for index 7.
             int flag = 0;
             int reading = 1;
@@ -240,7 +240,7 @@ public final class RealtimeData {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = RealtimeData.$serializer.descriptor;
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // Writes follow descriptor indices 0 to 7; the int writer puts the index first.
             output.t(0, value.id, descriptor);
             output.q(descriptor, 1, value.price);

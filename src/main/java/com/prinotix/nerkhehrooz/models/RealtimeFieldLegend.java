@@ -188,7 +188,7 @@ public final class RealtimeFieldLegend {
         public RealtimeFieldLegend deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = RealtimeFieldLegend.$serializer.descriptor;
-            P5.a_2 input = decoder.a(serialDescriptor);
+            P5.a_2 input = (P5.a_2) decoder.beginStructure(serialDescriptor);
             // Same bit scheme as RealtimeData, one bit per index 0 to 7.
             int reading = 1;
             int flag = 0;
@@ -253,7 +253,7 @@ public final class RealtimeFieldLegend {
             k_2.e(encoder, "encoder");
             k_2.e(realtimeFieldLegend, "value");
             SerialDescriptor serialDescriptor = RealtimeFieldLegend.$serializer.descriptor;
-            B_2 output = encoder.a(serialDescriptor);
+            B_2 output = (B_2) encoder.beginStructure(serialDescriptor);
             // Writes indices 0 to 7 in descriptor order; keep in step with deserialize.
             output.x(serialDescriptor, 0, realtimeFieldLegend.id);
             output.x(serialDescriptor, 1, realtimeFieldLegend.price);

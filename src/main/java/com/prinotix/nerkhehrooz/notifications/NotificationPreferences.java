@@ -201,7 +201,7 @@ public final class NotificationPreferences {
         public final NotificationPreferences deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = (CompositeDecoder) decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = NotificationPreferences.$childSerializers;
             // rules starts null and is only kept if index 2 appears; otherwise the constructor
             // replaces it with the empty list.
@@ -249,7 +249,7 @@ public final class NotificationPreferences {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             NotificationPreferences.Companion companion = NotificationPreferences.Companion;
             // A field is written only when the format asks for defaults or the value differs from
             // its default. Reading relies on the same defaults to restore skipped fields.

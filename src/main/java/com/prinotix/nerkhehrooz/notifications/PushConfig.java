@@ -97,7 +97,7 @@ public final class PushConfig {
         public final PushConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = (CompositeDecoder) decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean ready = false;
             int seenFields = 0;
@@ -128,7 +128,7 @@ public final class PushConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             // false is the default, so it is left out unless the format encodes defaults. A
             // missing key reads back as false through the mask.
             if(output.shouldEncodeElementDefault(serialDescriptor) || value.ready) {

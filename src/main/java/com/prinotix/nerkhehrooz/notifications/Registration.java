@@ -198,7 +198,7 @@ public final class Registration {
         public final Registration deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            decoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            decoding.CompositeDecoder input = (decoding.CompositeDecoder) decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = Registration.$childSerializers;
             long revision = 0L;
             String token = null;
@@ -256,7 +256,7 @@ public final class Registration {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             Registration.Companion companion = Registration.Companion;
             // A null token, "android" environment and zero revision are omitted unless defaults
             // are requested. Readers restore the same values when the key is absent.

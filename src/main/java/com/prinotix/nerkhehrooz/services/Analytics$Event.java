@@ -19,7 +19,7 @@ import P5.CompositeDecoder;
 
 import U4.StringJoiner;
 
-import V2.AnalyticsIds;
+import app.analytics.Analytics;
 
 import android.os.Build;
 
@@ -53,7 +53,7 @@ public final class Analytics$Event {
      * childSerializers builds theirs directly.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null,
-            new MapSerializer(StringSerializer.INSTANCE), null, null, null, null};
+            new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
     public final String sessionId;
     public final String event;
@@ -81,8 +81,8 @@ public final class Analytics$Event {
         // When id is absent, a fresh id is made, so two decodes of the same input without an id
         // give unequal events.
         if ((value & 1) == 0) {
-            Set entries = AnalyticsIds.entries;
-            this.id = AnalyticsIds.newId();
+            Set entries = Analytics.VALID_SCREENS;
+            this.id = Analytics.newId();
         } else {
             this.id = id;
         }
@@ -138,7 +138,7 @@ public final class Analytics$Event {
             this.device = device;
         }
         if ((value & 16384) == 0) {
-            Set entries = AnalyticsIds.entries;
+            Set entries = Analytics.VALID_SCREENS;
             this.environment = "production";
         } else {
             this.environment = environment;
@@ -151,8 +151,8 @@ public final class Analytics$Event {
      * "production". sessionId and properties must not be null.
      */
     public Analytics$Event(String sessionId, String event, String screen, String viewId, String itemType, Integer itemId, String action, int durationMs, Map properties) {
-        Set entries = AnalyticsIds.entries;
-        String id = AnalyticsIds.newId();
+        Set entries = Analytics.VALID_SCREENS;
+        String id = Analytics.newId();
         String ts = Instant.now().toString();
         String osVersion = Build.VERSION.RELEASE;
         String model = Build.MODEL;
@@ -343,7 +343,7 @@ public final class Analytics$Event {
         public final Analytics$Event deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = (CompositeDecoder) decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Analytics$Event.fieldSerializers;
             String action = null;
             Map properties = null;
@@ -446,16 +446,16 @@ public final class Analytics$Event {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             Companion companion = Analytics$Event.Companion;
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded
             boolean encodeDefaults = output.z(descriptor);
             String id = value.id;
             if (!encodeDefaults) {
-                Set entries = AnalyticsIds.entries;
+                Set entries = Analytics.VALID_SCREENS;
                 // The default id is a fresh one, so it almost never matches, and id is written in
                 // practice every time.
-                if (!Intrinsics.areEqual(id, AnalyticsIds.newId())) {
+                if (!Intrinsics.areEqual(id, Analytics.newId())) {
                     output.encodeStringElement(descriptor, 0, id);
                 }
             } else {
@@ -531,7 +531,7 @@ public final class Analytics$Event {
             encodeDefaults = output.z(descriptor);
             String environment = value.environment;
             if (!encodeDefaults) {
-                Set entries = AnalyticsIds.entries;
+                Set entries = Analytics.VALID_SCREENS;
                 if (!Intrinsics.areEqual(environment, "production")) {
                     output.encodeStringElement(descriptor, 14, environment);
                 }

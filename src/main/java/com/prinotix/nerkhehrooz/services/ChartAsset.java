@@ -116,7 +116,7 @@ public final class ChartAsset {
         public final ChartAsset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = (CompositeDecoder) decoder.beginStructure(descriptor);
             int more = 1;
             int seen = 0;
             int id = 0;
@@ -150,7 +150,7 @@ public final class ChartAsset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             // All fields are always written, because none are optional.
             output.encodeStringElement(descriptor, 0, value.market);
             output.t(1, value.id, descriptor);

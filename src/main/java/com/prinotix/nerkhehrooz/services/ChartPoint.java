@@ -111,7 +111,7 @@ public final class ChartPoint {
         public final ChartPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = (CompositeDecoder) decoder.beginStructure(descriptor);
             int more = 1;
             int seen = 0;
             String date = null;
@@ -144,7 +144,7 @@ public final class ChartPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.date);
             boolean encodeDefaults = output.z(descriptor);
             Double price = value.price;

@@ -300,7 +300,7 @@ public final class ChartStatistics {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            B_2 beginStructure = encoder.a(serialDescriptor);
+            B_2 beginStructure = (B_2) encoder.beginStructure(serialDescriptor);
             // Each element is written when z(...) on the descriptor is true or the value differs
             // from the constructor's absent-key default. Otherwise it is left out, and decoding
             // yields that same default.

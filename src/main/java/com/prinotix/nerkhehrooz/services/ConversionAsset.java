@@ -255,7 +255,7 @@ public final class ConversionAsset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            B_2 beginStructure = encoder.a(descriptor2);
+            B_2 beginStructure = (B_2) encoder.beginStructure(descriptor2);
             // The five required properties are always written. rate and updatedAt are written only
             // when z(...) is true or they are non-null, mirroring their null default on decode.
             beginStructure.x(descriptor2, 0, value.id);

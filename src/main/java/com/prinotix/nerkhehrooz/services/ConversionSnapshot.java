@@ -147,7 +147,7 @@ public final class ConversionSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            B_2 beginStructure = encoder.a(descriptor2);
+            B_2 beginStructure = (B_2) encoder.beginStructure(descriptor2);
             beginStructure.w(descriptor2, 0, itemSerializers[0], value.items);
             beginStructure.x(descriptor2, 1, value.generatedAt);
             beginStructure.y(descriptor2);

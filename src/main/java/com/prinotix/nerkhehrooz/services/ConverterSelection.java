@@ -144,7 +144,7 @@ public final class ConverterSelection {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
             boolean encodeAmount = output.z(descriptor);
             String amount = value.amount;

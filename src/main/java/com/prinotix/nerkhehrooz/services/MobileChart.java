@@ -141,7 +141,7 @@ public final class MobileChart {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // Points and total are written unconditionally because input must contain them.
             output.w(descriptor, 0, MobileChart.serializers[0], value.points);
             output.t(1, value.total, descriptor);

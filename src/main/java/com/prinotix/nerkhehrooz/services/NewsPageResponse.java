@@ -118,7 +118,7 @@ public final class NewsPageResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B_2 output = encoder.a(descriptor);
+            B_2 output = (B_2) encoder.beginStructure(descriptor);
             // Items is always written, because input must contain it.
             output.w(descriptor, 0, NewsPageResponse.serializers[0], value.items);
             // The cursor is written only when set or when the format asks for defaults.

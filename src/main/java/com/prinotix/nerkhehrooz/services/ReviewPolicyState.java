@@ -3,7 +3,7 @@ package com.prinotix.nerkhehrooz.services;
 import I2.g_2;
 
 import Q5.Q_2;
-import Q5.c_2;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class ReviewPolicyState {
      * Slot 1 holds the serializer for the days set; the other slots stay null because their
      * serializers are singletons that childSerializers() fills in directly.
      */
-    public static final KSerializer[] childSerializers = {null, new c_2(), null, null, null};
+    public static final KSerializer[] childSerializers = {null, new LinkedHashSetSerializer(LongSerializer.INSTANCE), null, null, null};
 
     public final long firstUse;
 
@@ -140,24 +140,24 @@ public final class ReviewPolicyState {
             // Default-valued fields are left out unless the format asks for defaults to be
             // encoded. Here an empty days set is omitted, and a decode then restores it as an
             // empty set.
-            boolean encodeDays = composite.z(serialDescriptor);
+            boolean encodeDays = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             Set set = value.days;
             if (encodeDays || !Intrinsics.areEqual(set, EmptySet.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, ReviewPolicyState.childSerializers[1], set);
             }
-            boolean encodeActivities = composite.z(serialDescriptor);
+            boolean encodeActivities = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             int activities = value.activities;
             // A zero count is written only when defaults are forced. On read, a missing value
             // becomes 0 again, so the round trip is lossless.
             if (encodeActivities || activities != 0) {
-                composite.t(2, activities, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 2, activities);
             }
-            boolean encodeLastAttempt = composite.z(serialDescriptor);
+            boolean encodeLastAttempt = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             Long l = value.lastAttempt;
             if (encodeLastAttempt || l != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
             }
-            boolean encodeLastVersion = composite.z(serialDescriptor);
+            boolean encodeLastVersion = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String str = value.lastVersion;
             if (encodeLastVersion || str != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);

@@ -9,7 +9,7 @@ import com.prinotix.nerkhehrooz.models.HistoryRecord;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import e5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Sparkline history payload split by asset group. Every group is optional and defaults to an empty
@@ -122,24 +123,24 @@ public final class SparklineResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = SparklineResponse.Companion;
-            boolean encodeCurrency = composite.z(serialDescriptor);
+            boolean encodeCurrency = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             Map map = value.currency;
             // An empty group is omitted from the output unless the format requires defaults.
             // Decoding restores a missing group as an empty map, so the round trip keeps equality.
             if (encodeCurrency || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, SparklineResponse.childSerializers[0], map);
             }
-            boolean encodeGold = composite.z(serialDescriptor);
+            boolean encodeGold = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             Map map2 = value.gold;
             if (encodeGold || !Intrinsics.areEqual(map2, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, SparklineResponse.childSerializers[1], map2);
             }
-            boolean encodeCrypto = composite.z(serialDescriptor);
+            boolean encodeCrypto = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             Map map3 = value.crypto;
             if (encodeCrypto || !Intrinsics.areEqual(map3, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, SparklineResponse.childSerializers[2], map3);
             }
-            boolean encodeMarkets = composite.z(serialDescriptor);
+            boolean encodeMarkets = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             Map map4 = value.markets;
             if (encodeMarkets || !Intrinsics.areEqual(map4, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, SparklineResponse.childSerializers[3], map4);
@@ -161,14 +162,14 @@ public final class SparklineResponse {
     static {
         HistoryRecord.$serializer historySerializer = HistoryRecord.$serializer.INSTANCE;
         c_2 historyList = new c_2(historySerializer);
-        H currencySerializer = new H(new H(historyList));
+        H currencySerializer = new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, historyList));
         // The gold and markets slots use the same shape as currency, with HistoryRecord leaves.
         // Only the crypto slot uses CryptoHistoryRecord.
-        H goldSerializer = new H(new H(new c_2(historySerializer)));
+        H goldSerializer = new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(historySerializer)));
         CryptoHistoryRecord.$serializer cryptoSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
         // The crypto slot differs only in its leaf record type. Changing any nesting here must be
         // mirrored by the element types the callers expect.
-        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new H(new H(new c_2(cryptoSerializer))), new H(new H(new c_2(historySerializer)))};
+        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(cryptoSerializer))), new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(historySerializer)))};
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package com.prinotix.nerkhehrooz.ui.home;
 
-import home.HomeWidgetType;
 
 import java.util.UUID;
 
@@ -29,7 +28,7 @@ public final class HomeWidget {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String id;
     @org.jetbrains.annotations.NotNull()
-    public final home.HomeWidgetType type;
+    public final HomeWidgetType type;
     @org.jetbrains.annotations.Nullable()
     public final com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig config;
     public final int order;
@@ -81,7 +80,7 @@ public final class HomeWidget {
     
     public HomeWidget(@org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    home.HomeWidgetType type, @org.jetbrains.annotations.Nullable()
+    HomeWidgetType type, @org.jetbrains.annotations.Nullable()
     com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig config, int order) {
         this.id = id;
         this.type = type;
@@ -91,7 +90,7 @@ public final class HomeWidget {
     
     // A set bit in mask uses the default for that field.
     public HomeWidget(@org.jetbrains.annotations.NotNull()
-    home.HomeWidgetType type, @org.jetbrains.annotations.Nullable()
+    HomeWidgetType type, @org.jetbrains.annotations.Nullable()
     com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig config, int order, int mask) {
         // Each call draws a new random id, so two widgets built from the same arguments differ in
         // id.
@@ -220,25 +219,25 @@ public final class HomeWidget {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An optional field is written when the format asks for defaults or the value differs
             // from its default.
-            boolean encodeId = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
                 output.encodeStringElement(descriptor, 0, id);
             }
             // type is always written because reading requires it.
             output.encodeSerializableElement(descriptor, 1, HomeWidget.serializers[1], value.type);
-            boolean encodeConfig = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeConfig = output.shouldEncodeElementDefault(descriptor, 2);
             MarketWidgetConfig config = value.config;
             // A null config is left out unless defaults are encoded, which matches decoding to
             // null when bit 4 is absent.
             if (encodeConfig || config != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, MarketWidgetConfig.$serializer.INSTANCE, config);
             }
-            boolean encodeOrder = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeOrder = output.shouldEncodeElementDefault(descriptor, 3);
             int order = value.order;
             // An order of 0 is left out on the same rule, and reading restores it as 0.
             if (encodeOrder || order != 0) {
-                output.encodeIntElement(3, order, descriptor);
+                output.encodeIntElement(descriptor, 3, order);
             }
             output.endStructure(descriptor);
         }

@@ -1,6 +1,5 @@
 package com.prinotix.nerkhehrooz.ui.home;
 
-import home.MarketType;
 
 import kotlin.Lazy;
 

@@ -1,6 +1,5 @@
 package com.prinotix.nerkhehrooz.ui.home;
 
-import home.MarketType;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class MarketWidgetConfig {
     @org.jetbrains.annotations.NotNull()
-    public final home.MarketType marketType;
+    public final MarketType marketType;
     @org.jetbrains.annotations.NotNull()
     public final java.util.List assetIds;
     @org.jetbrains.annotations.NotNull()
@@ -51,7 +50,7 @@ public final class MarketWidgetConfig {
     }
     
     public MarketWidgetConfig(@org.jetbrains.annotations.NotNull()
-    home.MarketType marketType, @org.jetbrains.annotations.NotNull()
+    MarketType marketType, @org.jetbrains.annotations.NotNull()
     java.util.List assetIds) {
         this.marketType = marketType;
         this.assetIds = assetIds;

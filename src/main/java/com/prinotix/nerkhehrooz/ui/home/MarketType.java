@@ -1,0 +1,22 @@
+package com.prinotix.nerkhehrooz.ui.home;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+
+import java.lang.annotation.Annotation;
+
+/** The four markets; serial names currency, crypto, gold and other_markets. */
+public enum MarketType {
+    CURRENCY,
+    CRYPTO,
+    GOLD,
+    OTHER_MARKETS;
+
+    public static final MarketType$Companion Companion = new MarketType$Companion();
+
+    // Read through MarketType$Companion.serializer()
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createMarkedEnumSerializer("com.example.nerkhehrooz.ui.home.MarketType", values(),
+                    new String[]{"currency", "crypto", "gold", "other_markets"}, new Annotation[][]{null, null, null, null}));
+}

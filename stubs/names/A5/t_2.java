@@ -1,0 +1,10 @@
+package A5;
+
+import names.Real;
+
+/** kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts). */
+@Real("kotlin.text.StringsKt")
+public final class t_2 {
+    @Real("startsWith(Ljava/lang/String;Ljava/lang/String;Z)Z")
+    public static boolean T(String text, String prefix, boolean ignoreCase) { return false; }
+}

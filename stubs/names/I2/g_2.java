@@ -1,0 +1,11 @@
+package I2;
+
+import kotlinx.serialization.KSerializer;
+import names.Real;
+
+/** R8 merged static holder; these members are kotlinx.serialization.builtins. */
+@Real("kotlinx.serialization.builtins.BuiltinSerializersKt")
+public final class g_2 {
+    @Real("kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable")
+    public static KSerializer u(KSerializer serializer) { return null; }
+}

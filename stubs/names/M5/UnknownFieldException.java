@@ -1,0 +1,8 @@
+package M5;
+
+import names.Real;
+
+@Real("kotlinx.serialization.UnknownFieldException")
+public final class UnknownFieldException extends IllegalArgumentException {
+    public UnknownFieldException(int index) {}
+}

@@ -1,0 +1,7 @@
+package Q5;
+
+import names.Real;
+
+@Real("kotlinx.serialization.internal.GeneratedSerializer")
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

@@ -1,0 +1,15 @@
+package Q5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import names.Real;
+
+/** The plugin helpers of kotlinx.serialization.internal (PluginExceptionsKt, PluginHelperInterfacesKt). */
+@Real("kotlinx.serialization.internal.PluginExceptionsKt")
+public final class PluginHelper {
+    @Real("kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY")
+    public static KSerializer[] EMPTY_SERIALIZERS;
+
+    @Real("kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException")
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {}
+}

@@ -1,0 +1,13 @@
+package app.util2;
+
+import names.Real;
+
+/** R8 outlines of data-class hashCode steps. */
+@Real("outlines.Outlines")
+public final class HashUtil {
+    @Real("outlines.Outlines.hashObject")
+    public static int combine(Object value, int hash, int factor) { return 0; }
+
+    @Real("outlines.Outlines.hashObject")
+    public static int combineStringHash(String value, int hash, int factor) { return 0; }
+}

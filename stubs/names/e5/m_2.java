@@ -1,0 +1,11 @@
+package e5;
+
+import java.util.List;
+import names.Real;
+
+/** kotlin.collections.CollectionsKt (the CollectionsKt__CollectionsKt part). */
+@Real("kotlin.collections.CollectionsKt")
+public final class m_2 {
+    @Real("listOf([Ljava/lang/Object;)Ljava/util/List;")
+    public static List i0(Object... elements) { return null; }
+}

@@ -1,0 +1,10 @@
+package misc;
+
+import names.Real;
+
+/** R8 outline of a data-class hashCode step. */
+@Real("outlines.Outlines")
+public final class HashUtils {
+    @Real("outlines.Outlines.hashBoolean")
+    public static int combineBoolean(int hash, int factor, boolean value) { return 0; }
+}

@@ -1,0 +1,10 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import names.Real;
+
+@Real("kotlinx.serialization.internal.StringSerializer")
+public abstract class StringSerializer implements KSerializer {
+    @Real("INSTANCE")
+    public static StringSerializer INSTANCE;
+}

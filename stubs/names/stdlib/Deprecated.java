@@ -1,0 +1,6 @@
+package stdlib;
+
+import names.Real;
+
+@Real("kotlin.Deprecated")
+public @interface Deprecated {}

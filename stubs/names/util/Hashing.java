@@ -1,0 +1,10 @@
+package util;
+
+import names.Real;
+
+/** R8 outline of a data-class hashCode step. */
+@Real("outlines.Outlines")
+public final class Hashing {
+    @Real("outlines.Outlines.hashInt")
+    public static int combineInt(int value, int hash, int factor) { return 0; }
+}

@@ -316,7 +316,7 @@ public final class Remap {
                 break;
             }
             for (Member m : info.methods.values()) {
-                if (m.name.equals(name) && (m.access & Opcodes.ACC_SYNTHETIC) == 0
+                if (m.name.equals(name) && (m.access & (Opcodes.ACC_BRIDGE | Opcodes.ACC_PRIVATE)) == 0
                         && out.stream().noneMatch(o -> o.desc.equals(m.desc))) {
                     out.add(m);
                 }
@@ -336,7 +336,7 @@ public final class Remap {
                 return null;
             }
             Member f = info.fields.get(name);
-            if (f != null) {
+            if (f != null && (f.access & Opcodes.ACC_PRIVATE) == 0) {
                 return f;
             }
             for (String i : info.interfaces) {

@@ -428,8 +428,9 @@ public final class Remap {
             Member m = found.get(0);
             Info at = after(m.owner);
             String cast = get ? castFor(Type.getReturnType(m.desc), Type.getType(fieldType), true) : null;
+            String getterOwner = visibleOwner(m.owner, targetOwner);
             return new Target(m.isStatic() ? Opcodes.INVOKESTATIC : at.isInterface() ? Opcodes.INVOKEINTERFACE
-                    : Opcodes.INVOKEVIRTUAL, m.owner, m.name, m.desc, at.isInterface(), false, cast);
+                    : Opcodes.INVOKEVIRTUAL, getterOwner, m.name, m.desc, after(getterOwner).isInterface(), false, cast);
         }
 
         Type[] args = Type.getArgumentTypes(mappedDesc);
@@ -487,13 +488,26 @@ public final class Remap {
             op = at.isInterface() ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
         }
         // a virtual call goes to the owner named at the call site where the member is inherited
-        String callOwner = chosen.isStatic() || special || dot >= 0 ? chosen.owner : targetOwner;
+        String callOwner = chosen.isStatic() || special || dot >= 0 ? visibleOwner(chosen.owner, targetOwner) : targetOwner;
         boolean itf = after(callOwner).isInterface();
         if (op == Opcodes.INVOKEVIRTUAL && itf) {
             op = Opcodes.INVOKEINTERFACE;
         }
         return new Target(op, callOwner, chosen.name, chosen.desc, itf, false,
                 castFor(Type.getReturnType(chosen.desc), ret, true));
+    }
+
+    /**
+     * The owner to name at the call site: the declaring class, unless it is not public and the named class inherits
+     * the member (the parts of Kotlin's multifile facades such as CollectionsKt___CollectionsKt are package-private;
+     * kotlinc calls their members through the public facade).
+     */
+    String visibleOwner(String declaring, String named) {
+        Info d = after(declaring);
+        if (d == null || (d.access & Opcodes.ACC_PUBLIC) != 0 || declaring.equals(named) || !isSubclass(named, declaring)) {
+            return declaring;
+        }
+        return named;
     }
 
     /** Whether the call's arguments (types after mapping) can be passed to the chosen method. */

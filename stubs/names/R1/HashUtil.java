@@ -2,7 +2,7 @@ package R1;
 
 import names.Real;
 
-/** R8 outlines of data-class hashCode steps. */
+/** R8 outline of a data class hashCode step. */
 @Real("outlines.Outlines")
 public final class HashUtil {
     @Real("outlines.Outlines.hashObject")

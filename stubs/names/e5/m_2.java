@@ -1,5 +1,6 @@
 package e5;
 
+import java.util.ArrayList;
 import java.util.List;
 import names.Real;
 
@@ -8,4 +9,13 @@ import names.Real;
 public final class m_2 {
     @Real("listOf([Ljava/lang/Object;)Ljava/util/List;")
     public static List i0(Object... elements) { return null; }
+
+    @Real("arrayListOf")
+    public static ArrayList j0(Object... elements) { return null; }
+
+    @Real("getLastIndex")
+    public static int h0(List list) { return 0; }
+
+    @Real("throwIndexOverflow")
+    public static void m0() {}
 }

@@ -2,7 +2,7 @@ package hashing;
 
 import names.Real;
 
-/** R8 outlines of data-class hashCode steps. */
+/** R8 outlines merged with Compose helpers; only the outlines are declared here. */
 @Real("outlines.Outlines")
 public final class HashUtils {
     @Real("outlines.Outlines.hashBoolean")
@@ -10,4 +10,10 @@ public final class HashUtils {
 
     @Real("outlines.Outlines.hashLong")
     public static int combineLongHash(int hash, int factor, long value) { return 0; }
+
+    @Real("outlines.Outlines.builderInt")
+    public static StringBuilder indexMessage(int index, String prefix, String suffix) { return null; }
+
+    @Real("outlines.Outlines.builderInts")
+    public static StringBuilder rangeMessage(int first, int second, String a, String b, String c) { return null; }
 }

@@ -2,7 +2,6 @@ package helpers;
 
 import names.Real;
 
-/** R8 outline of a data-class hashCode step. */
 @Real("outlines.Outlines")
 public final class Hashing {
     @Real("outlines.Outlines.hashInt")

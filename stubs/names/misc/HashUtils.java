@@ -2,7 +2,6 @@ package misc;
 
 import names.Real;
 
-/** R8 outline of a data-class hashCode step. */
 @Real("outlines.Outlines")
 public final class HashUtils {
     @Real("outlines.Outlines.hashBoolean")

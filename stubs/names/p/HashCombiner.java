@@ -2,7 +2,6 @@ package p;
 
 import names.Real;
 
-/** R8 outline of a data-class hashCode step. */
 @Real("outlines.Outlines")
 public final class HashCombiner {
     @Real("outlines.Outlines.hashInt")

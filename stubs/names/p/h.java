@@ -2,7 +2,7 @@ package p;
 
 import names.Real;
 
-/** R8 outline of a data-class hashCode step. */
+/** R8 outlines merged with animation helpers; only the outlines are declared here. */
 @Real("outlines.Outlines")
 public final class h {
     @Real("outlines.Outlines.hashInt")

@@ -75,4 +75,18 @@ public final class Outlines {
         sb.append(c);
         return sb;
     }
+
+    /**
+     * Writes the low {@code count} bytes of {@code value} as lower-case hex digits into {@code dst} from
+     * {@code offset}, the most significant first (kotlin.uuid's private formatBytesInto).
+     */
+    public static void formatBytesInto(long value, byte[] dst, int offset, int count) {
+        int index = offset + 2 * count;
+        for (int i = 0; i < count; i++) {
+            int b = (int) (value & 0xFF);
+            dst[--index] = (byte) Character.forDigit(b & 0xF, 16);
+            dst[--index] = (byte) Character.forDigit(b >>> 4, 16);
+            value >>= 8;
+        }
+    }
 }

@@ -1,7 +1,11 @@
 package adapters;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** Calls of kotlinx.serialization whose R8 form differs from the real API in more than names. */
 public final class Serialization {
@@ -18,5 +22,15 @@ public final class Serialization {
      */
     public static boolean shouldEncodeElementDefault(CompositeEncoder encoder, SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** The code writes {@code decodeFromString(string, deserializer)}. */
+    public static Object decodeFromString(Json json, String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** {@code Json { ... }}: R8 dropped the default {@code from = Json.Default}. */
+    public static Json json(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 }

@@ -32,7 +32,7 @@ public abstract class HashUtil {
         return (key.hashCode() + offset) * factor;
     }
 
-    public static int scaledStringHash(String text, int offset, int factor) {
+    public static int combineStringHash(String text, int offset, int factor) {
         return (text.hashCode() + offset) * factor;
     }
 

@@ -1,0 +1,18 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import names.Real;
+
+@Real("kotlinx.serialization.internal.ArrayListSerializer")
+public class CollectionSerializer implements KSerializer {
+    public CollectionSerializer(KSerializer elementSerializer) {}
+
+    public SerialDescriptor getDescriptor() { return null; }
+
+    public void serialize(Encoder encoder, Object value) {}
+
+    public Object deserialize(Decoder decoder) { return null; }
+}

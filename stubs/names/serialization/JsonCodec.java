@@ -1,0 +1,11 @@
+package serialization;
+
+import kotlinx.serialization.DeserializationStrategy;
+import names.Real;
+
+@Real("kotlinx.serialization.json.Json")
+public abstract class JsonCodec {
+    /** decodeFromString with its arguments reordered. */
+    @Real("adapters.Serialization.decodeFromString")
+    public final Object decode(String string, DeserializationStrategy deserializer) { return null; }
+}

@@ -1,5 +1,6 @@
 package Q5;
 
+import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import names.Real;
@@ -12,4 +13,7 @@ public final class Q_2 {
 
     @Real("kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException")
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {}
+
+    @Real("kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer")
+    public static KSerializer d(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) { return null; }
 }

@@ -1,0 +1,7 @@
+package elements;
+
+import names.Real;
+
+@Real("kotlinx.serialization.json.JsonObject")
+public abstract class JsonObjectElement extends values.JsonValue {
+}

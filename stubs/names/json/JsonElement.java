@@ -1,0 +1,7 @@
+package json;
+
+import names.Real;
+
+@Real("kotlinx.serialization.json.JsonElement")
+public abstract class JsonElement {
+}

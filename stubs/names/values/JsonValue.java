@@ -1,0 +1,7 @@
+package values;
+
+import names.Real;
+
+@Real("kotlinx.serialization.json.JsonElement")
+public abstract class JsonValue {
+}

@@ -85,7 +85,7 @@ public final class MultiFunction implements UnaryFunction {
                 // parallel; the result looks like "name: serialName".
                 int index = (Integer) p1;
                 StringBuilder sb = new StringBuilder();
-                sb.append(descriptor.elementNames[index]).append(": ").append(descriptor.elementDescriptors[index].getSerialName());
+                sb.append(descriptor.getElementName(index)).append(": ").append(descriptor.getElementDescriptor(index).getSerialName());
                 return sb.toString();
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class MultiFunction implements UnaryFunction {
                 GeneratedDescriptor descriptor3 = (GeneratedDescriptor) this.target;
                 int index2 = (Integer) p1;
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(descriptor3.elementNames[index2]).append(": ").append(descriptor3.getElementDescriptor(index2).getSerialName());
+                sb2.append(descriptor3.getElementName(index2)).append(": ").append(descriptor3.getElementDescriptor(index2).getSerialName());
                 return sb2.toString();
             }
             case 4: {

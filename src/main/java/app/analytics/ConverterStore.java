@@ -52,7 +52,7 @@ public abstract class ConverterStore {
         Object result2 = createFailure2;
         if (result2 instanceof d5.m_2) {
             // Fallback selection used when nothing valid is stored.
-            result2 = new ConverterSelection("1", ConverterGroup.TOMAN, "currency:1", "IRT");
+            result2 = new ConverterSelection("1", ConversionGroup.TOMAN, "currency:1", "IRT");
         }
         selectionState = G5.C_2.b((ConverterSelection) result2);
     }

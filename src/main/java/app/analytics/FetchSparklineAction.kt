@@ -28,12 +28,7 @@ class FetchSparklineAction(
             state.state.update { current ->
                 val mergeOld = current.apiResponse ?: ApiResponse()
                 current.copy(
-                    apiResponse = mergeOld.copy(
-                        currencyRealtime = response.currency,
-                        cryptoRealtime = response.crypto,
-                        goldRealtime = response.gold,
-                        othermarketsRealtime = response.markets
-                    )
+                    apiResponse = ApiResponse.copy(mergeOld, response.currency, response.crypto, response.gold, response.markets, mergeOld.news, mergeOld.cars, 0)
                 )
             }
 

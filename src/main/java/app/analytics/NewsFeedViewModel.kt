@@ -123,7 +123,7 @@ internal class NewsFeedViewModel(
                 loadStarted = true
                 val cached = withContext(Dispatchers.IO) { localStore.read() }
                 if (cached != null) {
-                    val updatedAt = cached.updatedAt
+                    val updatedAt = cached.fetchedAt
                     state.update { it.copy(data = cached.response, isCached = true, lastUpdated = updatedAt) }
                     LastUpdateTracker.lastUpdatedAt = updatedAt
                     LastUpdateTracker.notifyChanged()

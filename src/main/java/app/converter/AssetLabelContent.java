@@ -42,8 +42,8 @@ public final class AssetLabelContent implements r5.f {
                     ConversionAsset conversionAsset = this.asset;
                     // Falls back to the selection's base code when the asset is null or has no
                     // display name.
-                    if (conversionAsset == null || (str = conversionAsset.displayName()) == null) {
-                        str = ((ConverterSelection) this.selectionState.getValue()).baseCode;
+                    if (conversionAsset == null || (str = conversionAsset.getDisplayName()) == null) {
+                        str = ((ConverterSelection) this.selectionState.getValue()).from;
                     }
                     // Limits the text to two lines.
                     e1_2.b(U4.d_2.g(str, " ▾"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
@@ -62,8 +62,8 @@ public final class AssetLabelContent implements r5.f {
                     ConversionAsset conversionAsset2 = this.asset;
                     // Falls back to the selection's quote code when the asset or its display name
                     // is null.
-                    if (conversionAsset2 == null || (str = conversionAsset2.displayName()) == null) {
-                        str = ((ConverterSelection) this.selectionState.getValue()).quoteCode;
+                    if (conversionAsset2 == null || (str = conversionAsset2.getDisplayName()) == null) {
+                        str = ((ConverterSelection) this.selectionState.getValue()).to;
                     }
                     e1_2.b(U4.d_2.g(str, " ▾"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, null, composer2, 0, 3072, 122878);
                 }

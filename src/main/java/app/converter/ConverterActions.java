@@ -8,7 +8,7 @@ import N.V0;
 import N.c0_2;
 
 import app.alerts.AlertSettings;
-import app.analytics.ConverterGroup;
+import app.analytics.ConversionGroup;
 import app.analytics.ConverterStore;
 import app.analytics.NewsFeedViewModel;
 import app.home.HomeTab;
@@ -55,10 +55,10 @@ public final class ConverterActions implements r5.a_2 {
             case 0:
                 I5.c_2 scope = ConverterStore.scope;
                 ConverterSelection selection = (ConverterSelection) mutableState.getValue();
-                ConverterGroup group = (ConverterGroup) obj;
+                ConversionGroup group = (ConversionGroup) obj;
                 // Replaces the group and both codes with the group's base and quote codes, then
                 // the related flag is set to false.
-                ConverterStore.saveSelection(ConverterSelection.copy$default(selection, null, group, group.baseCode, group.quoteCode, 1));
+                ConverterStore.saveSelection(ConverterSelection.copy(selection, null, group, group.baseCode, group.quoteCode, 1));
                 ((c0_2) this.related).setValue(Boolean.FALSE);
                 return unit;
             case 1:

@@ -10,7 +10,7 @@ import N.c0_2;
 
 import app.alerts.LiveDataUpdater;
 
-import app.analytics.ConverterGroup;
+import app.analytics.ConversionGroup;
 import app.analytics.WatchlistStore;
 
 import app.markets.categories.MarketCategory;
@@ -90,13 +90,13 @@ public final class ConverterListContent implements r5.c_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     ConversionAsset conversionAsset = (ConversionAsset) next;
-                    ConverterGroup group = ((ConverterSelection) selectionState.getValue()).group;
+                    ConversionGroup group = ((ConverterSelection) selectionState.getValue()).group;
                     group.getClass();
                     k_2.e(conversionAsset, "asset");
                     // Only assets whose quote code matches the group's quote code are kept.
-                    if (k_2.a(conversionAsset.quoteCode, group.quoteCode)) {
+                    if (k_2.a(conversionAsset.basis, group.quoteCode)) {
                         int ordinal = group.ordinal();
-                        String str4 = conversionAsset.code;
+                        String str4 = conversionAsset.id;
                         boolean z = false;
                         // Group ordinal 0 takes IRT or IRR or the currency and gold categories,
                         // ordinal 1 takes USDT or crypto, and ordinal 2 takes only USD and gold:5.
@@ -109,18 +109,18 @@ public final class ConverterListContent implements r5.c_2 {
                                     // branch here.
                                     throw new D0.e_2(0);
                                 }
-                            } else if (k_2.a(str4, "USDT") || k_2.a(conversionAsset.category, "crypto")) {
+                            } else if (k_2.a(str4, "USDT") || k_2.a(conversionAsset.market, "crypto")) {
                                 z = true;
                             }
-                        } else if (m_2.i0(new String[]{"IRT", "IRR"}).contains(str4) || m_2.i0(new String[]{"currency", "gold"}).contains(conversionAsset.category)) {
+                        } else if (m_2.i0(new String[]{"IRT", "IRR"}).contains(str4) || m_2.i0(new String[]{"currency", "gold"}).contains(conversionAsset.market)) {
                             z = true;
                         }
                         // Assets without a rate are dropped even when they match the group.
-                        if (z && conversionAsset.rate() != null) {
+                        if (z && conversionAsset.parseRate() != null) {
                             c0_2 queryState = (c0_2) this.secondary;
                             // A blank query keeps every asset; otherwise the name must contain the
                             // query, ignoring case.
-                            if (l_2.g0((String) queryState.getValue()) || l_2.W(conversionAsset.displayName(), (String) queryState.getValue(), true)) {
+                            if (l_2.g0((String) queryState.getValue()) || l_2.W(conversionAsset.getDisplayName(), (String) queryState.getValue(), true)) {
                                 arrayList.add(next);
                             }
                         }

@@ -136,9 +136,9 @@ public abstract class ConverterScreen {
             if (snapshot != null) {
                 // Default assets are combined with the snapshot's assets; the first entry with a
                 // matching code wins, so a default shadows a snapshot entry with the same code.
-                assets = l_2.G0(ConversionSnapshot.DEFAULT_ASSETS, snapshot.assets);
+                assets = l_2.G0(ConversionSnapshot.defaultAssets, snapshot.items);
             } else {
-                assets = ConversionSnapshot.DEFAULT_ASSETS;
+                assets = ConversionSnapshot.defaultAssets;
             }
             Iterator iterator = assets.iterator();
             Object found;
@@ -150,7 +150,7 @@ public abstract class ConverterScreen {
                 found = iterator.next();
                 // A code that matches no asset leaves fromAsset null, and the label and timestamp
                 // code below must handle that null.
-                if (k_2.a(((ConversionAsset) found).code, ((ConverterSelection) selection.getValue()).from)) {
+                if (k_2.a(((ConversionAsset) found).id, ((ConverterSelection) selection.getValue()).from)) {
                     break;
                 }
             }
@@ -163,7 +163,7 @@ public abstract class ConverterScreen {
                     break;
                 }
                 found2 = iterator2.next();
-                if (k_2.a(((ConversionAsset) found2).code, ((ConverterSelection) selection.getValue()).to)) {
+                if (k_2.a(((ConversionAsset) found2).id, ((ConverterSelection) selection.getValue()).to)) {
                     break;
                 }
             }
@@ -187,7 +187,7 @@ public abstract class ConverterScreen {
                 k_2.e(to, "to");
                 BigDecimal parsedAmount = k6.b_2.q(amount);
                 if (parsedAmount != null) {
-                    List allAssets = l_2.G0(ConversionSnapshot.DEFAULT_ASSETS, snapshot.assets);
+                    List allAssets = l_2.G0(ConversionSnapshot.defaultAssets, snapshot.items);
                     Iterator it3 = allAssets.iterator();
                     Object candidate;
                     while (true) {
@@ -196,7 +196,7 @@ public abstract class ConverterScreen {
                             break;
                         }
                         candidate = it3.next();
-                        if (k_2.a(((ConversionAsset) candidate).code, from)) {
+                        if (k_2.a(((ConversionAsset) candidate).id, from)) {
                             break;
                         }
                     }
@@ -210,16 +210,16 @@ public abstract class ConverterScreen {
                                 break;
                             }
                             candidate2 = it4.next();
-                            if (k_2.a(((ConversionAsset) candidate2).code, to)) {
+                            if (k_2.a(((ConversionAsset) candidate2).id, to)) {
                                 break;
                             }
                         }
                         ConversionAsset target = (ConversionAsset) candidate2;
                         // Assets with different units are never converted into each other.
-                        if (target != null && k_2.a(source.unit, target.unit)) {
-                            BigDecimal sourceRate = source.rate();
+                        if (target != null && k_2.a(source.basis, target.basis)) {
+                            BigDecimal sourceRate = source.parseRate();
                             if (sourceRate != null) {
-                                BigDecimal targetRate = target.rate();
+                                BigDecimal targetRate = target.parseRate();
                                 if (targetRate != null) {
                                     MathContext mathContext = MathContext.DECIMAL128;
                                     // Result is amount * sourceRate / targetRate in DECIMAL128 (34
@@ -478,7 +478,7 @@ public abstract class ConverterScreen {
                 for (ConversionAsset selectedAsset : (ArrayList<ConversionAsset>) selectedAssets) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Base assets carry no meaningful timestamp and never trigger the warning.
-                    if (k_2.a(selectedAsset.kind, "base")) {
+                    if (k_2.a(selectedAsset.market, "base")) {
                         continue;
                     }
                     Object parsed;
@@ -521,19 +521,19 @@ public abstract class ConverterScreen {
                 // Null assets would fail on the kind access here, so this list relies on both
                 // lookups having found an asset.
                 for (Object item : listed) {
-                    if (!k_2.a(((ConversionAsset) item).kind, "base")) {
+                    if (!k_2.a(((ConversionAsset) item).market, "base")) {
                         nonBase.add(item);
                     }
                 }
                 HashSet seenCodes = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : nonBase) {
-                    if (seenCodes.add(((ConversionAsset) item).code)) {
+                    if (seenCodes.add(((ConversionAsset) item).id)) {
                         distinct.add(item);
                     }
                 }
                 for (ConversionAsset listedAsset : (ArrayList<ConversionAsset>) distinct) {
-                    String line = TextJoin.concat(listedAsset.label, ": ",
+                    String line = TextJoin.concat(listedAsset.getDisplayName(), ": ",
                             TextStyles.formatTimestamp(listedAsset.updatedAt));
                     I lineStyle = TextStyles.style(z_2.r, 12.0F, composer);
                     e1_2.b(line, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,7 @@ import N.c0_2;
 import N.m_2;
 import N.q_2;
 
-import app.analytics.ConverterGroup;
+import app.analytics.ConversionGroup;
 import app.ui.main.MainComposables;
 
 import d5.A_2;
@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements r5.f {
                 int intValue = ((Number) obj3).intValue();
                 k_2.e(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    for (ConverterGroup group : (Iterable<ConverterGroup>) ConverterGroup.entries) {
+                    for (ConversionGroup group : (Iterable<ConversionGroup>) ConversionGroup.entries) {
                         V.a_2 composableLambda = V.b_2.c(9176509, new MainComposables(3, group), composer);
                         composer.W(-976919045);
                         c0_2 mutableState = this.primaryState;

@@ -886,7 +886,7 @@ public abstract class AppHelpers {
         } else {
             app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.PaletteLocals.localPalette);
             int baseValue = app.ui.TrendColors.baseValue;
-            String trend = data.trend;
+            String trend = data.direction;
             long trendColor = app.ui.TrendColors.colorFor(trend);
             Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
             Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(A5.UiHelpers.clip(
@@ -1090,7 +1090,7 @@ public abstract class AppHelpers {
         } else {
             app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.PaletteLocals.localPalette);
             int baseValue = app.ui.TrendColors.baseValue;
-            String trend = data.trend;
+            String trend = data.direction;
             long trendColor = app.ui.TrendColors.colorFor(trend);
             Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
             Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(
@@ -1307,7 +1307,7 @@ public abstract class AppHelpers {
             N.ComposeHelpers.setValue(composer, percentRowMaterialized, setModifier);
             TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 6, 0, 65530);
-            TextHelpers.text(app.ui.TextFormats.formatDecimal(data.changePercent, 2).concat("%"), null, chartColor, 0L,
+            TextHelpers.text(app.ui.TextFormats.formatDecimal(data.changePercentage, 2).concat("%"), null, chartColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             RowMeasurePolicy changeRowPolicy = v.RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer, 0);
@@ -1328,15 +1328,15 @@ public abstract class AppHelpers {
             N.ComposeHelpers.setValue(composer, changeRowMaterialized, setModifier);
             TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 6, 0, 65530);
-            TextHelpers.text(app.ui.TextFormats.formatNumber(data.change), null, chartColor, 0L, null, null, null, 0L,
+            TextHelpers.text(app.ui.TextFormats.formatNumber(data.changeAmount), null, chartColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             // Low and high values of 0 or less are shown as a dash instead of a number.
-            double low = data.low;
+            double low = data.lowestPrice;
             TextHelpers.text(U4.StringUtils.concat("\u06a9\u0645\u062a\u0631\u06cc\u0646: ",
                     low > 0.0 ? app.ui.TextFormats.formatNumber(low) : "\u2014"), null, palette.textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
-            double high = data.high;
+            double high = data.highestPrice;
             TextHelpers.text(U4.StringUtils.concat("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646: ",
                     high > 0.0 ? app.ui.TextFormats.formatNumber(high) : "\u2014"), null, palette.textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);

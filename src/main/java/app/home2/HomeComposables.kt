@@ -453,7 +453,7 @@ internal fun CarCard(car: Car) {
 		.background(colors.cardBackground)
 	// The alert action is offered only when the car has an alert id and a positive market price.
 	// Otherwise the menu is empty.
-	val actions = if (car.alertId != null && parsePrice(car.marketPrice) > 0L) {
+	val actions = if (car.serverId != null && parsePrice(car.marketPrice) > 0L) {
 		val onAlertClick = remember(car) { { openCarAlert(car) } }
 		listOf(
 			MenuAction(
@@ -473,7 +473,7 @@ internal fun CarCard(car: Car) {
 		verticalAlignment = Alignment.Top
 	) {
 		NetworkImage(
-			car.imageUrl(),
+			car.pictureUrl,
 			Modifier.width(120.dp).height(90.dp),
 			w0.i_2.b,
 			null,
@@ -502,7 +502,7 @@ internal fun CarCard(car: Car) {
 			)
 			Text(
 				text = "\u0642\u06cc\u0645\u062a \u06a9\u0627\u0631\u062e\u0627\u0646\u0647 : " +
-					(if (parsePrice(car.factoryPrice) != 0L) formatNumber(parsePrice(car.factoryPrice), 0) else "\u2014"),
+					(if (parsePrice(car.manufacturePrice) != 0L) formatNumber(parsePrice(car.manufacturePrice), 0) else "\u2014"),
 				modifier = Modifier.fillMaxWidth(),
 				color = colors.textPrimary,
 				textAlign = TextAlign.End,
@@ -548,7 +548,7 @@ fun MarketSummaryCards(data: ApiResponse?) {
 					horizontalArrangement = Arrangement.spacedBy(8.dp),
 					verticalAlignment = Alignment.CenterVertically
 				) {
-					NetworkImage(car.imageUrl(), Modifier.size(120.dp, 60.dp), placeholder = { CarImagePlaceholder() })
+					NetworkImage(car.pictureUrl, Modifier.size(120.dp, 60.dp), placeholder = { CarImagePlaceholder() })
 					Column(
 						modifier = Modifier.weight(1f),
 						verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -566,8 +566,8 @@ fun MarketSummaryCards(data: ApiResponse?) {
 							style = appTextStyle(M0.z_2.r, 12.0f)
 						)
 						var factoryText = "\u2014"
-						if (parsePrice(car.factoryPrice) != 0L) {
-							factoryText = formatPrice(parsePrice(car.factoryPrice))
+						if (parsePrice(car.manufacturePrice) != 0L) {
+							factoryText = formatPrice(parsePrice(car.manufacturePrice))
 						}
 						Text(
 							text = "\u0642\u06cc\u0645\u062a \u06a9\u0627\u0631\u062e\u0627\u0646\u0647 : " + factoryText,
@@ -1024,7 +1024,7 @@ internal fun SingleAssetWidget(
 			3 -> ChartHistory.points(id, "7", data.markets)
 			else -> throw NoWhenBranchMatchedException()
 		}
-		LineChart(history, TrendStyle.color(asset.trend), Modifier.fillMaxWidth().height(80.dp))
+		LineChart(history, TrendStyle.color(asset.direction), Modifier.fillMaxWidth().height(80.dp))
 		Row(
 			modifier = Modifier.fillMaxWidth(),
 			horizontalArrangement = Arrangement.Center,
@@ -1043,14 +1043,14 @@ internal fun SingleAssetWidget(
 				)
 			}
 			Column(horizontalAlignment = Alignment.End) {
-				val trendColor = TrendStyle.color(asset.trend)
+				val trendColor = TrendStyle.color(asset.direction)
 				Text(
-					text = formatPrice(asset.change),
+					text = formatPrice(asset.changeAmount),
 					color = trendColor,
 					style = appTextStyle(M0.z_2.t, 12.0f)
 				)
 				Text(
-					text = formatNumber(asset.changePercent, 2) + "%",
+					text = formatNumber(asset.changePercentage, 2) + "%",
 					color = trendColor,
 					style = appTextStyle(M0.z_2.t, 12.0f)
 				)

@@ -179,7 +179,7 @@ public final class CaseMapper implements Transform {
                 // two cars with equal brand and model but no id share a key.
                 return num != null ? num.toString() : car.brand + "|" + car.model;
             case 13:
-                return ((ConversionAsset) obj).code;
+                return ((ConversionAsset) obj).id;
             case 14:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Checks.checkParameter(jsonBuilder3, "$this$Json");
@@ -233,7 +233,7 @@ public final class CaseMapper implements Transform {
                 state.update(null, darkMode);
                 return unit;
             case 20:
-                return ((RealtimeData) obj).key;
+                return Integer.valueOf(((RealtimeData) obj).id);
             case 21:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Checks.checkParameter(semanticsScope, "$this$semantics");

@@ -1340,7 +1340,7 @@ public abstract class AppUtils implements BoundaryFinder {
             Iterable pointList = points == null ? EmptyListValue.INSTANCE : points;
             ArrayList values = new ArrayList<>();
             for (ChartPoint point : (Iterable<ChartPoint>) pointList) {
-                Number value = point.value;
+                Number value = point.price;
                 if (value != null) {
                     double doubleValue = value.doubleValue();
                     // Only finite values above zero are charted; null, zero, negative, NaN and
@@ -1369,7 +1369,7 @@ public abstract class AppUtils implements BoundaryFinder {
             // a decimal, or when change is exactly zero. Example: "-1.5" gives "down", "2" gives
             // "up" and "0.00" stays "unchanged".
             if (statistics != null) {
-                String change = statistics.change;
+                String change = statistics.changeAmount;
                 BigDecimal decimal;
                 Integer sign;
                 if (change != null && (decimal = DecimalParser.toBigDecimalOrNull(change)) != null) {
@@ -1594,9 +1594,9 @@ public abstract class AppUtils implements BoundaryFinder {
             ComposeHelpers.applySetter(composer, statsMaterialized, NodeSetters.getSetModifier());
             composer.startReplaceGroup(1001845012);
             Iterator statIterator = ListBuilders.listOf(new ValuePair[]{CoreFunctions.pairOf("\u062f\u0631\u0635\u062f",
-                    TextStyles.formatPercent(statistics != null ? statistics.percent : null, true, true)),
+                    TextStyles.formatPercent(statistics != null ? statistics.changePercentage : null, true, true)),
                     CoreFunctions.pairOf("\u062a\u063a\u06cc\u06cc\u0631",
-                    TextStyles.formatChange(4, statistics != null ? statistics.change : null, true)),
+                    TextStyles.formatChange(4, statistics != null ? statistics.changeAmount : null, true)),
                     CoreFunctions.pairOf("\u06a9\u0645\u062a\u0631\u06cc\u0646",
                     TextStyles.formatChange(6, statistics != null ? statistics.low : null, false)),
                     CoreFunctions.pairOf("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646",
@@ -1652,11 +1652,11 @@ public abstract class AppUtils implements BoundaryFinder {
             // formatted from an empty string.
             if (statistics != null) {
                 String[] months = JalaliDateFormatter.MONTHS;
-                String startDate = statistics.startDate;
+                String startDate = statistics.firstDate;
                 String startText = JalaliDateFormatter.format(startDate == null ? "" : startDate);
-                String endDate = statistics.endDate;
+                String endDate = statistics.lastDate;
                 String periodText = startText + " \u2014 " + JalaliDateFormatter.format(endDate != null ? endDate : "") + " \u2022 "
-                        + TextStyles.toPersianDigits(String.valueOf(statistics.days)) + " \u0631\u0648\u0632";
+                        + TextStyles.toPersianDigits(String.valueOf(statistics.validRecords)) + " \u0631\u0648\u0632";
                 TextAppearance periodStyle = TextStyles.regular(11.0F, composer);
                 TextViews.text(periodText, null, palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         periodStyle, composer, 0, 0, 65530);

@@ -59,7 +59,7 @@ public final class ChartDataMapper {
     ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sorted, 10));
     
     for (CryptoHistoryRecord record : (Iterable<CryptoHistoryRecord>) sorted) {
-      values.add(Double.valueOf(record.price));
+      values.add(Double.valueOf(record.avgPrice));
     }
     
     return values;

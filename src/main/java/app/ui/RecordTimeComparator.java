@@ -27,7 +27,7 @@ public final class RecordTimeComparator implements Comparator {
         int cmp_2 = ComparisonUtils.compare(((HistoryRecord) left).englishDate, ((HistoryRecord) right).englishDate);
         return cmp_2;
       default:
-        int cmp_3 = ComparisonUtils.compare(((CryptoHistoryRecord) left).englishDate, ((CryptoHistoryRecord) right).englishDate);
+        int cmp_3 = ComparisonUtils.compare(Double.valueOf(((CryptoHistoryRecord) left).timestamp), Double.valueOf(((CryptoHistoryRecord) right).timestamp));
         return cmp_3;
     }
   }

@@ -5,7 +5,7 @@ import K.e1_2;
 import N.c0_2;
 import N.q_2;
 
-import V2.L_2;
+import app.analytics.ConversionGroup;
 
 import com.prinotix.nerkhehrooz.MainActivity;
 import com.prinotix.nerkhehrooz.models.Car;
@@ -91,7 +91,7 @@ public final class MainComposables implements r5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    e1_2.b(((L_2) this.payload).m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e1_2.b(((ConversionGroup) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -181,7 +181,7 @@ public final class ReviewPolicyState {
      * lastAttempt, 16 lastVersion. firstUse is always copied unchanged. For example, mask 28
      * replaces only days.
      */
-    public static ReviewPolicyState copy$default(ReviewPolicyState reviewPolicyState, Set set, int activities, Long l, String str, int mask) {
+    public static ReviewPolicyState copy(ReviewPolicyState reviewPolicyState, Set set, int activities, Long l, String str, int mask) {
         long firstUse = reviewPolicyState.firstUse;
         if ((mask & 2) != 0) {
             set = reviewPolicyState.days;

@@ -18,7 +18,7 @@ import app.analytics.UiState;
 import app.assetdetail.AssetDetailView;
 import app.assetview.AssetKeyView;
 import app.markets.categories.MarketCategory;
-import app.news.NewsItem;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 import app.newsbody.NewsBodyLambda;
 import app.refresh.NewsWidgetLambda;
 import app.widget.select.WidgetContent;
@@ -228,7 +228,7 @@ public final class ContentLambda implements e_2 {
                     y1.o_2 modifier2 = modifier.d(new y1.c_2(colorProvider));
                     K1.c_2 dimension = new K1.c_2(24);
                     y1.o_2 modifier3 = modifier2.d(new A1.A_2(dimension));
-                    NewsItem newsItem = (NewsItem) this.tertiary;
+                    NewsArticle newsItem = (NewsArticle) this.tertiary;
                     // With no news item the image path is "news"; an item with id 42 gives
                     // "news/42".
                     String path = newsItem != null ? "news/" + newsItem.id : "news";

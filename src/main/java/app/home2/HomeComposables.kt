@@ -82,7 +82,7 @@ import app.home.openCarAlert
 import app.home.openSymbolAlert
 import app.home.openSymbolChart
 import app.home.openSymbolDetails
-import app.news.NewsItem
+import com.prinotix.nerkhehrooz.models.NewsArticle as NewsItem
 import app.symbols.CryptoSymbols
 import app.symbols.CurrencySymbols
 import app.symbols.GoldSymbols

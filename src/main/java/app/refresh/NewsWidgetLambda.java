@@ -72,7 +72,7 @@ import text.MessageStyle;
 
 import click.ClickModifier;
 
-import feed.Item;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 
 import rows.NewsRowLambda;
 
@@ -177,7 +177,7 @@ public final class NewsWidgetLambda implements Function3 {
                     MessageKt.Message("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f", new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news")), new MessageStyle(WidgetContent.primaryStyle, null, null, null, 126), 0, $composer, 6, 8);
                 }
                 $composer.endGroup(false);
-                for (Item item : (List<Item>) snapshot.news) {
+                for (NewsArticle item : (List<NewsArticle>) snapshot.news) {
                     // Each row opens its own deep link "news/" plus the item id, with 4 units of
                     // vertical padding and none horizontally.
                     ChainedModifier rowModifier = MessageKt.fillMaxWidth(LocalModifierScope.INSTANCE).then(new BackgroundModifier(Colors.surface)).then(new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news/" + item.id))).then(new PaddingModifier(ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4), ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4)));

@@ -318,9 +318,9 @@ public final class HomeComposables implements r5.f {
                     F1.n_2 end = k6.b_2.i0(8);
                     F1.n_2 bottom = k6.b_2.i0(zero);
                     y1.o_2 paddedModifier = rowModifier.d(new F1.o_2(start, top, end, bottom));
-                    T2.a_2 item = (T2.a_2) context;
+                    com.prinotix.nerkhehrooz.models.NewsArticle item = (com.prinotix.nerkhehrooz.models.NewsArticle) context;
                     k2.B_2.F(paddedModifier, 0, 2, V.b_2.c(-1113481325, new h3.j_2(item, 0), composer), composer, 3072, 2);
-                    Integer key = item.a;
+                    Integer key = item.id;
                     // The image is looked up by the item key; a missing or null bitmap leaves the
                     // row with text only.
                     Bitmap bitmap = (Bitmap) ((Map) data).get(key);

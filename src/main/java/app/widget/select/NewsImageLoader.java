@@ -2,7 +2,7 @@ package app.widget.select;
 
 import android.content.Context;
 
-import app.news.NewsArticle;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 import app.util.WidgetUtils;
 
 /**

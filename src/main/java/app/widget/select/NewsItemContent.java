@@ -1,6 +1,6 @@
 package app.widget.select;
 
-import app.news.NewsArticle;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 import app.ui.JalaliDateFormatter;
 
 import d5.A_2;

@@ -33,7 +33,7 @@ import app.analytics.JsonPoster;
 import app.analytics.MarketApi;
 
 import app.home.HomeWidgetRepository;
-import app.home.HomeWidgetType;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 
 import app.ui.components.StatusNotifier;
 

@@ -7,7 +7,7 @@ import N.c0_2;
 
 import app.analytics.Analytics;
 import app.home.HomeWidgetRepository;
-import app.home.MarketCategory;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 import com.prinotix.nerkhehrooz.notifications.AlertRule;
@@ -91,7 +91,7 @@ public final class WidgetSaveTask implements Function0 {
                 {
                     // The new config is built from both states as they are at invoke time, not as
                     // they were when the task was created.
-                    MarketWidgetConfig config = new MarketWidgetConfig((MarketCategory) liveData.getValue(),
+                    MarketWidgetConfig config = new MarketWidgetConfig((MarketType) liveData.getValue(),
                             (List) ((c0_2) other).getValue());
                     final HomeWidgetRepository repository = (HomeWidgetRepository) asset;
                     HomeWidget widget = (HomeWidget) price;

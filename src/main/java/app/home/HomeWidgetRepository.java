@@ -10,6 +10,8 @@ import app.prefs.AppPreferences;
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +75,7 @@ public final class HomeWidgetRepository {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (((HomeWidget) it.next()).type == WidgetType.CONVERTER) {
+                    if (((HomeWidget) it.next()).type == HomeWidgetType.CONVERTER) {
                         found = true;
                         break;
                     }
@@ -83,7 +85,7 @@ public final class HomeWidgetRepository {
                 ArrayList mutable = e5.l_2.P0((Collection) _widgets.getValue());
                 // Inserts at position 1, right after the first widget, or at 0 when the list is
                 // empty; updateWidgets then renumbers every position.
-                mutable.add(Math.min(1, mutable.size()), new HomeWidget(WidgetType.CONVERTER, null, 0, 13));
+                mutable.add(Math.min(1, mutable.size()), new HomeWidget(HomeWidgetType.CONVERTER, null, 0, 13));
                 updateWidgets(mutable);
             }
             AppPreferences.putString("home.converter.inserted.v2", "yes");
@@ -96,11 +98,11 @@ public final class HomeWidgetRepository {
      */
     public static List defaultWidgets() {
         return e5.m_2.i0(new HomeWidget[]{
-                new HomeWidget(WidgetType.MARKET_SUMMARY_6, new MarketWidgetConfig(MarketType.CURRENCY, e5.m_2.i0(new Integer[]{1, 2, 3, 4, 5, 6})), 0, 1),
-                new HomeWidget(WidgetType.NEWS, null, 1, 1),
-                new HomeWidget(WidgetType.SINGLE_ASSET, new MarketWidgetConfig(MarketType.CRYPTO, q0.c_2.I(1)), 2, 1),
-                new HomeWidget(WidgetType.MARKET_SUMMARY_3, new MarketWidgetConfig(MarketType.GOLD, e5.m_2.i0(new Integer[]{1, 2, 3})), 3, 1),
-                new HomeWidget(WidgetType.CARS, null, 4, 1)
+                new HomeWidget(HomeWidgetType.MARKET_SUMMARY_6, new MarketWidgetConfig(MarketType.CURRENCY, e5.m_2.i0(new Integer[]{1, 2, 3, 4, 5, 6})), 0, 1),
+                new HomeWidget(HomeWidgetType.NEWS, null, 1, 1),
+                new HomeWidget(HomeWidgetType.SINGLE_ASSET, new MarketWidgetConfig(MarketType.CRYPTO, q0.c_2.I(1)), 2, 1),
+                new HomeWidget(HomeWidgetType.MARKET_SUMMARY_3, new MarketWidgetConfig(MarketType.GOLD, e5.m_2.i0(new Integer[]{1, 2, 3})), 3, 1),
+                new HomeWidget(HomeWidgetType.CARS, null, 4, 1)
         });
     }
 

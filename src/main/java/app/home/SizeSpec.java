@@ -16,6 +16,7 @@ import app.providers.ValueHolder;
 import app.ui.AppPalettes;
 import app.ui.AppPrefs;
 import app.ui.UiLocals;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import app.ui.components.PriceAlertComponents;
 
 import d5.Pair;

@@ -74,10 +74,10 @@ import app.home.CarsContent
 import app.home.EditWidgetSheet
 import app.home.HomeWidgetRepository
 import app.home.HomeWidgetsList
-import app.home.MarketType
+import com.prinotix.nerkhehrooz.ui.home.MarketType
 import app.home.NewsDetailSheet
 import app.home.ReorderWidgetsSheet
-import app.home.WidgetType
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType as WidgetType
 import app.home.openCarAlert
 import app.home.openSymbolAlert
 import app.home.openSymbolChart

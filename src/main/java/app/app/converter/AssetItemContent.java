@@ -47,7 +47,7 @@ import v.v_2;
 import w0.H;
 
 import widget.WidgetHandler;
-import widget.WidgetType;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 
 /**
  * Draws one list entry for a Compose lazy list. The variant set at construction picks the entry
@@ -159,7 +159,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         composer.P();
                     } else {
                         // One selectable card per widget type
-                        WidgetType type = (WidgetType) ((k5.a_2) items).get(index);
+                        HomeWidgetType type = (HomeWidgetType) ((k5.a_2) items).get(index);
                         // Opened here and closed by the final p(false). Each node opened in
                         // between is closed by a p(true) in reverse order.
                         composer.W(-1881598989);
@@ -312,8 +312,8 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         // only the contents of that group.
                         composer.W(-1914237030);
                         // Only these widget types can be edited
-                        if (type == WidgetType.MARKET_SUMMARY_6 || type == WidgetType.SINGLE_ASSET
-                                || type == WidgetType.MARKET_SUMMARY_3) {
+                        if (type == HomeWidgetType.MARKET_SUMMARY_6 || type == HomeWidgetType.SINGLE_ASSET
+                                || type == HomeWidgetType.MARKET_SUMMARY_3) {
                             Tags.featureTag("\u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634", composer, 6);
                         }
                         // The p(false) closes the conditional group. The two p(true) calls then

@@ -1,7 +1,7 @@
 package app.markets.categories;
 
 import app.ui.ChartDataMapper;
-import app.ui.MarketType;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 

@@ -7,7 +7,7 @@ import G.K_2;
 import N.V0;
 import N.c0_2;
 
-import app.home.MarketType;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import app.home.SelectableItemContent;
 import app.market.MarketCatalog;
 

@@ -1,6 +1,6 @@
 package app.widget.select;
 
-import app.home.MarketType;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 
 /**
  * Market entry definition; equality and hashing cover all five fields.

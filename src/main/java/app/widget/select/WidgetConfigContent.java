@@ -13,7 +13,7 @@ import N.W_2;
 import N.c0_2;
 import N.n0_2;
 
-import Z2.MarketCategory;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import Z2.SizeSpec;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -293,7 +293,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                composer.W(-1558570717);
                // One chip per category entry; each chip's handler writes that option into the
                // category state.
-               for (MarketCategory option : (Iterable<MarketCategory>) MarketCategory.entries) {
+               for (MarketType option : (Iterable<MarketType>) MarketType.entries) {
                   composer.W(1570413716);
                   boolean chipChanged = composer.f(category) | composer.f(option);
                   Object chipSlot = composer.K();

@@ -5,6 +5,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The four markets; serial names currency, crypto, gold and other_markets. */
 public enum MarketType {
@@ -14,6 +17,8 @@ public enum MarketType {
     OTHER_MARKETS;
 
     public static final MarketType$Companion Companion = new MarketType$Companion();
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     // Read through MarketType$Companion.serializer()
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.prinotix.nerkhehrooz.services.SparklineResponse;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -77,5 +78,15 @@ public class ApiResponseJsonTest {
         assertEquals(full, JSON.decodeFromString(serializer, JSON.encodeToString(serializer, full)));
         MissingFieldException e = assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(serializer, "{\"id\":3,\"published_at\":\"x\"}"));
         assertEquals(List.of("title"), e.getMissingFields());
+    }
+
+    @Test
+    public void sparklineGroupsAreOptionalAndEmptyOnesAreNotWritten() {
+        KSerializer serializer = SparklineResponse.Companion.serializer();
+        String gold = "{\"gold_history\":{\"7\":{\"2\":[{\"i\":2,\"ed\":\"2026-12-13\",\"pd\":\"p\",\"p\":5.5,\"u\":\"u\"}]}}}";
+        SparklineResponse sparklines = (SparklineResponse) JSON.decodeFromString(serializer, gold);
+        assertEquals(Map.of(), sparklines.currency);
+        assertEquals(5.5, ((HistoryRecord) ((List) ((Map) sparklines.gold.get("7")).get("2")).get(0)).price, 0);
+        assertEquals(gold, JSON.encodeToString(serializer, sparklines));
     }
 }

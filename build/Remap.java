@@ -370,7 +370,7 @@ public final class Remap {
         if (decl == null && !namesOwner) {
             return null;
         }
-        String mappedOwner = types.map(owner);
+        String mappedOwner = namesOwner && names.get(owner).real == null ? owner : types.map(owner);
         String spec = decl == null || decl.real == null ? name : decl.real;
         String explicitDesc = null;
         int paren = spec.indexOf('(');

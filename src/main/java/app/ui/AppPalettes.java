@@ -26,6 +26,9 @@ public abstract class AppPalettes {
    */
   public static final Palette darkPalette = new Palette(Color.fromLong(4294967295L), Color.fromLong(4294309365L), Color.fromLong(4292927712L), Color.fromLong(4294244342L), Color.fromLong(4285690995L), Color.fromLong(4290903853L), Color.fromLong(4290903853L), Color.fromLong(4293459921L), Color.fromLong(4294244342L), Color.fromLong(4290903853L), ColorUtils.iconColorDefault, ColorUtils.textColorDefault, Color.fromLong(4290435917L), Color.fromLong(4290435917L));
 
+  /** The palette of the default (dark) theme; lightPalette holds the dark colours. */
+  public static final Palette defaultPalette = lightPalette;
+
   /**
    * Item order here is the order the navigation bar lists them.
    */

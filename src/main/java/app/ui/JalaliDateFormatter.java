@@ -129,7 +129,7 @@ public abstract class JalaliDateFormatter {
     }
 
     // Output is day, month name and year, with digits converted.
-    return JalaliText.toPersianDigits(((Number) jalaliDate.third).intValue()) + " " + persianMonthNames[((Number) jalaliDate.second).intValue() - 1] + " " + JalaliText.toPersianDigits(((Number) jalaliDate.first).intValue());
+    return PersianFormatter.intToPersianDigits(((Number) jalaliDate.third).intValue()) + " " + persianMonthNames[((Number) jalaliDate.second).intValue() - 1] + " " + PersianFormatter.intToPersianDigits(((Number) jalaliDate.first).intValue());
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class PersianFormatter {
         M0.r_2 font = AppPalettes.navigationBar;
         // font size packed with the sp unit
         long fontSize = d6.d_2.y(((Number) composer.k(TextStyles.captionStyle)).floatValue() * f, 4294967296L);
-        return new H0.I(0L, fontSize, style, font, 0L, 1, 3, 0L, 16678873);
+        return H0.I.a(0L, fontSize, style, font, 0L, 1, 3, 0L, 16678873);
     }
 
     public static H0.I captionTextStyle(float f, N.q_2 composer) {

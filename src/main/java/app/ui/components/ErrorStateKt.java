@@ -2,7 +2,10 @@ package app.ui.components;
 
 import K.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.AppPalettes;
+import app.ui.Palette;
+import app.ui.PersianFormatter;
+import app.ui.TextStyles;
 
 /**
  * Composables for the offline error screen and its icon.
@@ -34,11 +37,11 @@ public abstract class ErrorStateKt {
       dirty |= (composer.h(onRetry) ? 0x20 : 16);
     }
     if((dirty & 0x13) != 18 || !composer.B()) {
-      g3.a_2 colors = (g3.a_2)composer.k(g3.d_2.a);
-      boolean darkTheme = (Boolean)composer.k(g3.d_2.b);
+      Palette colors = (Palette)composer.k(TextStyles.titleStyle);
+      boolean darkTheme = (Boolean)composer.k(TextStyles.bodyStyle);
       Z.n_2 modifier = Z.n_2.b;
-      FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-      long background = colors.d;
+      Z.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
+      long background = colors.backgroundColor;
       Y3.i_2 shape = g0.L_2.a_3;
       Z.q_2 columnModifier = androidx.compose.foundation.a_2.b(fillMax, background, shape);
       Z.g_2 horizontalAlignment = Z.b_2.y;
@@ -74,15 +77,15 @@ public abstract class ErrorStateKt {
       // The icon is 60 units square with 60 units of top padding.
       ErrorStateKt.showSpinner(iconColor, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 60, 0.0f, 0.0f, 13), 60), composer, 0x30);
       M0.z_2 fontWeight = M0.z_2.v;
-      H0.I titleStyle = g3.k_2.l(fontWeight, 18f, composer);
-      e1_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a", null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-      H0.I messageStyle = g3.k_2.l(M0.z_2.s, 14f, composer);
+      H0.I titleStyle = PersianFormatter.createTextStyle(fontWeight, 18f, composer);
+      e1_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a", null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+      H0.I messageStyle = PersianFormatter.createTextStyle(M0.z_2.s, 14f, composer);
       // dirty & 14 passes the message's change bits on, so the text can skip when the message is
       // unchanged.
-      e1_2.b(message, androidx.compose.foundation.layout.b_2.k(modifier, 32f, 0f, 2), ErrorStateKt.errorColor, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14 | 0x1B0, 0, 65016);
+      e1_2.b(message, androidx.compose.foundation.layout.b_2.k(modifier, 32f, 0f, 2), ErrorStateKt.errorColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14 | 0x1B0, 0, 65016);
       // Padding is applied before the click handler, so the 8-unit gap above the button is not
       // clickable; the clip and background come inside it.
-      Z.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(A5.n_2.j(q0.c_2.H(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), onRetry), B.g_2.b(16)), g3.c_2.a.g, shape), 32f, 10);
+      Z.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(A5.n_2.j(q0.c_2.H(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), onRetry), B.g_2.b(16)), AppPalettes.lightPalette.appGreenColor, shape), 32f, 10);
       w0.H boxPolicy = v.n_2.e(Z.b_2.l, false);
       int boxKey = composer.P;
       N.n0_2 boxLocals = composer.m();
@@ -101,7 +104,7 @@ public abstract class ErrorStateKt {
         m.n_2.m(boxKey, composer, boxKey, setKey);
       }
       N.e_2.W(composer, boxMaterialized, setModifier);
-      e1_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, g0.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g3.k_2.l(fontWeight, 16f, composer), composer, 390, 0, 65530);
+      e1_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, g0.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.createTextStyle(fontWeight, 16f, composer), composer, 390, 0, 65530);
       composer.p(true);
       v.c_2.b(composer, v.w_2.b(modifier));
       composer.p(true);

@@ -28,7 +28,7 @@ public final class SpinnerDrawer implements r5.c_2 {
       float radius = fraction * width;
       long topLeft = a.a_2.k(f0.c_2.d(dotCenter) - radius, f0.c_2.e(dotCenter) - radius);
       float diameter = radius * 2.0f;
-      scope.e0(color, -138.0f, 96.0f, topLeft, h4.a_2.m(diameter, diameter), 1.0f, new i0.h(strokeWidth, 0.0f, 1, 0, 26), null, 3);
+      scope.e0(color, -138.0f, 96.0f, topLeft, h4.a_2.m(diameter, diameter), 1.0f, new i0.h(strokeWidth, 0.0f, 1, 0, null, 26, null), null, 3);
     }
     // The rectangle is filled before the mark, so the mark's line and dot are drawn on top of it.
     long fillColor = g0.t_2.b;

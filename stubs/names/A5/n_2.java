@@ -1,0 +1,20 @@
+package A5;
+
+import names.Real;
+
+/** R8 merged kotlin.comparisons.ComparisonsKt with Compose holders; members name their real owners. */
+@Real("kotlin.comparisons.ComparisonsKt")
+public final class n_2 {
+    @Real("kotlin.comparisons.ComparisonsKt.compareValues")
+    public static int l(Comparable a, Comparable b) { return 0; }
+
+    @Real("androidx.compose.ui.draw.ClipKt.clip")
+    public static Z.q_2 j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return null; }
+
+    /** Canvas(modifier, onDraw). */
+    @Real("androidx.compose.foundation.CanvasKt.Canvas(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, N.q_2 composer, int changed) {}
+
+    @Real("androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius")
+    public static long c(float x, float y) { return 0; }
+}

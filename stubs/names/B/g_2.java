@@ -1,0 +1,9 @@
+package B;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class g_2 {
+    @Real("RoundedCornerShape-0680j_4")
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return null; }
+}

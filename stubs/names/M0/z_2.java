@@ -1,0 +1,16 @@
+package M0;
+
+import names.Real;
+
+/** FontWeight; its companion's weights as static fields. */
+@Real("androidx.compose.ui.text.font.FontWeight")
+public final class z_2 {
+    @Real("access$getNormal$cp")
+    public static z_2 r;
+    @Real("access$getMedium$cp")
+    public static z_2 s;
+    @Real("access$getSemiBold$cp")
+    public static z_2 t;
+    @Real("access$getBold$cp")
+    public static z_2 v;
+}

@@ -1,0 +1,16 @@
+package N;
+
+import names.Real;
+
+/** The Composer as app/home2/AppHelpers and onboarding/Tutorial* name it (see N.q_2 for the chain). */
+@Real("androidx.compose.runtime.Composer")
+public abstract class Composer extends runtime.GroupComposer {
+    @Real("startReplaceGroup")
+    public abstract void W(int key);
+
+    /** The private end(isNode): endNode() when true, else the end of a replace/replaceable/movable group. */
+    @Real("adapters.Compose.end")
+    public abstract void p(boolean isNode);
+
+    public abstract RecomposeScope endRestartGroup();
+}

@@ -1,0 +1,7 @@
+package N;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface c0_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,20 @@
+package N;
+
+import names.Real;
+
+/** An R8 merged holder of runtime functions. */
+@Real("androidx.compose.runtime.Updater")
+public final class e_2 {
+    @Real("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static void W(q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {}
+
+    @Real("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags")
+    public static int a0(int flags) { return 0; }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    @Real("adapters.Compose.launchedEffect")
+    public static void f(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {}
+
+    @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
+    public static c0_2 O(Object value, W_2 policy) { return null; }
+}

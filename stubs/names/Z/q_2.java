@@ -1,0 +1,7 @@
+package Z;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface q_2 extends androidx.compose.ui.Modifier {
+}

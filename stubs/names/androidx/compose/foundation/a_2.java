@@ -1,0 +1,9 @@
+package androidx.compose.foundation;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.BackgroundKt")
+public final class a_2 {
+    @Real("background-bw27NRU")
+    public static Z.q_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.PaddingKt")
+public final class b_2 {
+    @Real("padding-VpY3zN4")
+    public static Z.q_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return null; }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    @Real("adapters.ComposeUi.padding")
+    public static Z.q_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return null; }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    @Real("adapters.ComposeUi.padding")
+    public static Z.q_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return null; }
+}

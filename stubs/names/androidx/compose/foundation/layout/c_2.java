@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.SizeKt")
+public final class c_2 {
+    /** The private FillWholeMaxSize. */
+    @Real("adapters.Layout.fillWholeMaxSize")
+    public static Z.q_2 c;
+
+    @Real("size-3ABfNKs")
+    public static Z.q_2 j(androidx.compose.ui.Modifier modifier, float size) { return null; }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.graphics;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.GraphicsLayerModifierKt")
+public final class a_2 {
+    /** graphicsLayer(...) with its default mask, R8's argument list. */
+    @Real("adapters.ComposeUi.graphicsLayer")
+    public static Z.q_2 b(androidx.compose.ui.Modifier modifier, float a, float b, float c, float d, Shape shape, boolean clip,
+            int compositingStrategy, int mask) { return null; }
+}

@@ -1,0 +1,13 @@
+package g0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.ColorKt")
+public final class L_2 {
+    @Real("androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape")
+    public static Y3.i_2 a_3;
+
+    /** Color(argb). */
+    @Real("Color(J)J")
+    public static long d(long argb) { return 0; }
+}

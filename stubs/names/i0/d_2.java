@@ -1,0 +1,26 @@
+package i0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.drawscope.DrawScope")
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    @Real("getSize-NH-jbRc")
+    long d();
+
+    /** drawArc with useCenter = false, which R8 dropped. */
+    @Real("adapters.ComposeUi.drawArc")
+    void e0(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
+
+    /** drawCircle(color, radius, center) with its default mask. */
+    @Real("adapters.ComposeUi.drawCircle")
+    static void c0(d_2 scope, long color, float radius, long center, int mask) {}
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask. */
+    @Real("adapters.ComposeUi.drawRoundRect")
+    static void r0(d_2 scope, long color, long topLeft, long size, long cornerRadius, h style, int mask) {}
+
+    /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
+    @Real("adapters.ComposeUi.drawLine")
+    static void M(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {}
+}

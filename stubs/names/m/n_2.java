@@ -1,0 +1,17 @@
+package m;
+
+import names.Real;
+
+/** R8 outlines merged with Compose helpers. */
+@Real("outlines.Outlines")
+public final class n_2 {
+    @Real("outlines.Outlines.hashLong")
+    public static int b(int hash, int factor, long value) { return 0; }
+
+    @Real("outlines.Outlines.hashBoolean")
+    public static int c(int hash, int factor, boolean value) { return 0; }
+
+    /** The SetCompositeKeyHash step of a layout node: remember the hash, then apply the setter. */
+    @Real("adapters.Compose.setCompositeKeyHash")
+    public static void m(int hash, N.q_2 composer, int key, y0.h setter) {}
+}

@@ -1,0 +1,10 @@
+package q0;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.ClickableKt")
+public final class c_2 {
+    /** clickable(onClick = ...). */
+    @Real("adapters.ComposeUi.clickable")
+    public static Z.q_2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) { return null; }
+}

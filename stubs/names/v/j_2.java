@@ -1,0 +1,13 @@
+package v;
+
+import names.Real;
+
+/** Arrangement (a Kotlin object) as static members. */
+@Real("androidx.compose.foundation.layout.Arrangement")
+public final class j_2 {
+    @Real("adapters.Layout.top")
+    public static androidx.compose.foundation.layout.Arrangement.Vertical c;
+
+    @Real("adapters.ComposeUi.spacedBy")
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) { return null; }
+}

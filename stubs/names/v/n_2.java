@@ -1,0 +1,9 @@
+package v;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.BoxKt")
+public final class n_2 {
+    @Real("maybeCachedBoxMeasurePolicy")
+    public static w0.H e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return null; }
+}

@@ -1,0 +1,38 @@
+package adapters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Compose runtime calls whose R8 form differs from the real API in more than names. */
+public final class Compose {
+    private Compose() {}
+
+    /**
+     * ComposerImpl's private end(isNode): endNode() for a node, else endGroup(), which endReplaceGroup(),
+     * endReplaceableGroup() and endMovableGroup() all are.
+     */
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Composer.Empty, a companion getter. */
+    public static Object empty() {
+        return Composer.Companion.getEmpty();
+    }
+
+    /** The code writes {@code LaunchedEffect(composer, key, block)}, without $changed. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** An R8 outline of the layout node's SetCompositeKeyHash step. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
+    }
+}

@@ -1,0 +1,72 @@
+package adapters;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Layout values that the code reads as static fields while the real ones are companion or object getters,
+ * private constants that it reads directly, and layout calls whose arguments R8 changed.
+ */
+public final class Layout {
+    private Layout() {}
+
+    public static Function0 nodeConstructor() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static Function2 setMeasurePolicy() {
+        return ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static Function2 setResolvedCompositionLocals() {
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    public static Function2 setCompositeKeyHash() {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    public static Function2 setModifier() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
+    public static Alignment center() {
+        return Alignment.Companion.getCenter();
+    }
+
+    public static Alignment.Horizontal centerHorizontally() {
+        return Alignment.Companion.getCenterHorizontally();
+    }
+
+    public static Arrangement.Vertical top() {
+        return Arrangement.INSTANCE.getTop();
+    }
+
+    /** SizeKt's private FillWholeMaxSize: fillMaxSize(1f), an equal element. */
+    public static Modifier fillWholeMaxSize() {
+        return SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    }
+
+    /** A TextUnit from a value and its type bits: TextUnitKt.pack(type, value), which R8 called value first. */
+    public static long textUnit(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
+
+    /** Spacer(modifier), which the code calls with the composer first and without $changed. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** ColumnScope.weight(1f), with the constant weight and fill that R8 dropped. */
+    public static Modifier weight(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
+    }
+}

@@ -1,10 +1,14 @@
 package d6;
 
+import kotlin.coroutines.CoroutineContext;
 import names.Real;
 
-/** An R8 merged holder; members name their real owners. */
-@Real("androidx.compose.ui.unit.TextUnitKt")
+@Real("kotlin.coroutines.CoroutineContext$DefaultImpls")
 public final class d_2 {
+    /** context + other. */
+    @Real("kotlin.coroutines.CoroutineContext$DefaultImpls.plus")
+    public static h5.h z(CoroutineContext context, CoroutineContext other) { return null; }
+
     /** TextUnit from a value and its type bits (4294967296L = Sp, 8589934592L = Em). */
     @Real("adapters.Layout.textUnit")
     public static long y(float value, long type) { return 0; }

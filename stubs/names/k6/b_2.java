@@ -1,10 +1,19 @@
 package k6;
 
+import java.io.Closeable;
 import names.Real;
 
-/** An R8 merged holder; members name their real owners. */
 @Real("kotlin.ranges.RangesKt")
 public final class b_2 {
+    @Real("kotlin.io.CloseableKt.closeFinally")
+    public static void x(Closeable closeable, Throwable cause) {}
+
+    @Real("kotlin.ranges.RangesKt.coerceAtLeast(JJ)J")
+    public static long z(long value, long minimum) { return 0; }
+
+    @Real("kotlin.ranges.RangesKt.coerceAtMost(JJ)J")
+    public static long B(long value, long maximum) { return 0; }
+
     @Real("kotlin.ranges.RangesKt.coerceIn(III)I")
     public static int E(int value, int min, int max) { return 0; }
 }

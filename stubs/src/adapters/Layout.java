@@ -46,6 +46,10 @@ public final class Layout {
         return Alignment.Companion.getCenterHorizontally();
     }
 
+    public static androidx.compose.ui.layout.ContentScale fit() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+
     public static Arrangement.Vertical top() {
         return Arrangement.INSTANCE.getTop();
     }

@@ -2,13 +2,12 @@ package app.ui.components;
 
 import K.e1_2;
 import N.V0;
-import androidx.compose.foundation.layout.FillElement;
 import app.common.CommonUi;
 import app.graphics.GraphicsKit;
 import app.screens.RestartLambda;
 import app.ui.Palette;
 import app.ui.TextStyles;
-import app.ui.ThemeLocals;
+import app.ui.PersianFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public abstract class SplashScreenKt {
         if ($changed == 0 && $composer.B()) {
             $composer.P();
         } else {
-            Palette colors = (Palette) $composer.k(ThemeLocals.LocalPalette);
+            Palette colors = (Palette) $composer.k(TextStyles.titleStyle);
             $composer.W(-1682002422);
             // Remembered state: the first composition stores a false flag, and later compositions
             // read the same object back.
@@ -76,8 +75,8 @@ public abstract class SplashScreenKt {
                     "bottomTextOpacity", $composer, 20);
 
             Z.n_2 base = Z.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, g0.L_2.a_3);
+            Z.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Z.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.backgroundColor, g0.L_2.a_3);
             w0.H boxPolicy = v.n_2.e(Z.b_2.l, false);
             int boxHash = $composer.P;
             N.n0_2 boxLocals = $composer.m();
@@ -103,7 +102,7 @@ public abstract class SplashScreenKt {
             y0.h setModifier = y0.i_2.c;
             N.e_2.W($composer, boxMaterialized, setModifier);
 
-            Z.q_2 columnModifier = Z.a_2.b(Z.a_2.b(fillMaxSize, new v.b0_2(3, 2)), new v.b0_2(3, 1));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize));
             Z.g_2 horizontalAlignment = Z.b_2.y;
             v.v_2 columnPolicy = v.t_2.a(v.j_2.c, horizontalAlignment, $composer, 48);
             int columnHash = $composer.P;
@@ -146,13 +145,13 @@ public abstract class SplashScreenKt {
                     GraphicsKit.faded(CommonUi.scaled(androidx.compose.foundation.layout.c_2.j(base, 120),
                     ((Number) logoScale.getValue()).floatValue()), ((Number) logoOpacity.getValue()).floatValue()), null, w0.i_2.b, $composer,
                     3078, 4);
-            H0.I titleStyle = TextStyles.style(M0.z_2.v, 28.0F, $composer);
-            e1_2.b("Nerkheh Rooz", GraphicsKit.faded(base, ((Number) textOpacity.getValue()).floatValue()), colors.textPrimary, 0L, null, null, null, 0L,
+            H0.I titleStyle = PersianFormatter.createTextStyle(M0.z_2.v, 28.0F, $composer);
+            e1_2.b("Nerkheh Rooz", GraphicsKit.faded(base, ((Number) textOpacity.getValue()).floatValue()), colors.primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65528);
             // Closes the logo column.
             $composer.p(true);
             v.c_2.b($composer, v.w_2.b(base));
-            H0.I footerStyle = TextStyles.style(M0.z_2.s, 16.0F, $composer);
+            H0.I footerStyle = PersianFormatter.createTextStyle(M0.z_2.s, 16.0F, $composer);
             e1_2.b("\u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0628\u0627 \u2764\ufe0f \u0628\u0631\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646",
                     androidx.compose.foundation.layout.b_2.m(GraphicsKit.faded(base, ((Number) bottomTextOpacity.getValue()).floatValue()), 0.0F,
                     0.0F, 0.0F, 50, 7), FooterGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer,

@@ -1,0 +1,29 @@
+package adapters;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/** Animation calls whose R8 form differs from the real API in more than names. */
+public final class Animation {
+    private Animation() {}
+
+    /** tween$default without its trailing marker: mask bit 1 duration, 2 delay, 4 easing. */
+    public static TweenSpec tween(int durationMillis, int delay, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * animateFloatAsState(target, spec, label) as R8 left it: the visibility threshold and the finish listener
+     * are dropped and always defaulted, the mask is the call's $default, $changed is gone (0: unknown).
+     */
+    public static State animateFloatAsState(float targetValue, AnimationSpec spec, String label, Composer composer, int mask) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, mask);
+    }
+}

@@ -30,6 +30,11 @@ public final class Compose {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** rememberComposableLambda(key, true, block), without the tracked flag and $changed that R8 dropped. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
     /** An R8 outline of the layout node's SetCompositeKeyHash step. */
     public static void setCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
         composer.updateRememberedValue(hash);

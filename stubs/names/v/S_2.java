@@ -1,0 +1,7 @@
+package v;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.RowScope")
+public interface S_2 extends androidx.compose.foundation.layout.RowScope {
+}

@@ -10,4 +10,7 @@ public final class f {
 
     @Real("getHeight-impl")
     public static float b(long size) { return 0; }
+
+    @Real("getMinDimension-impl")
+    public static float c(long size) { return 0; }
 }

@@ -9,4 +9,11 @@ public final class t_2 {
     public static long b;
     @Real("access$getWhite$cp")
     public static long d;
+
+    /** copy(alpha = alpha), alpha first. */
+    @Real("adapters.ComposeUi.copyWithAlpha")
+    public static long c(float alpha, long color) { return 0; }
+
+    @Real("getAlpha-impl")
+    public static float e(long color) { return 0; }
 }

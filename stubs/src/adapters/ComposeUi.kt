@@ -115,3 +115,11 @@ fun textStyle(
 /** Font(resId, weight), with the style and loading strategy that R8 dropped left at their defaults. */
 fun font(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
     androidx.compose.ui.text.font.Font(resId, weight)
+
+/** offset * factor, which R8 calls factor first. */
+@JvmName("times")
+fun times(factor: Float, offset: Offset): Offset = offset * factor
+
+/** color.copy(alpha = alpha), which R8 calls alpha first. */
+@JvmName("copyWithAlpha")
+fun copyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)

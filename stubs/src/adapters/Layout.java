@@ -64,6 +64,14 @@ public final class Layout {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
+    /**
+     * FontScaleConverterTable's private lookupAndInterpolate(value, from, to): a table from those points,
+     * asked to convert the value.
+     */
+    public static float lookupAndInterpolate(float value, float[] fromValues, float[] toValues) {
+        return new androidx.compose.ui.unit.fontscaling.FontScaleConverterTable(fromValues, toValues).convertSpToDp(value);
+    }
+
     /** Spacer(modifier), which the code calls with the composer first and without $changed. */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -1,0 +1,11 @@
+package P4;
+
+import names.Real;
+
+/** An R8 merged holder; members name their real owners. */
+@Real("androidx.compose.ui.unit.fontscaling.FontScaleConverterTable")
+public final class e_2 {
+    /** FontScaleConverterTable's lookupAndInterpolate(value, from, to). */
+    @Real("adapters.Layout.lookupAndInterpolate")
+    public static float i(float value, float[] fromValues, float[] toValues) { return 0; }
+}

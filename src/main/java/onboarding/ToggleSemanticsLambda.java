@@ -45,8 +45,6 @@ public final class ToggleSemanticsLambda implements Function1 {
                 SemanticsPropertiesKt.d(semantics, "حالت شب");
                 String str = this.enabled ? "فعال" : "خاموش";
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.b;
-                // Delegated property slot backing the key
-                KProperty kProperty = SemanticsPropertiesKt.a[0];
                 semanticsPropertyKey.a(semantics, str);
                 // Assigns a role value of 2 to this node; the default branch uses 4.
                 SemanticsPropertiesKt.e(semantics, 2);
@@ -56,7 +54,6 @@ public final class ToggleSemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsPropertiesKt.e(semantics2, 4);
                 SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.A;
-                KProperty kProperty2 = SemanticsPropertiesKt.a[19];
                 // Sets the node's boolean semantics property directly from enabled.
                 semanticsPropertyKey2.a(semantics2, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;

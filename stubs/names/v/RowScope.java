@@ -1,0 +1,7 @@
+package v;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.RowScope")
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

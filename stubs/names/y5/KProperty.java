@@ -1,0 +1,7 @@
+package y5;
+
+import names.Real;
+
+@Real("kotlin.reflect.KProperty")
+public interface KProperty extends kotlin.reflect.KProperty {
+}

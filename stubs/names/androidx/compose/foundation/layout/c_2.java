@@ -10,4 +10,7 @@ public final class c_2 {
 
     @Real("size-3ABfNKs")
     public static Z.q_2 j(androidx.compose.ui.Modifier modifier, float size) { return null; }
+
+    @Real("size-VpY3zN4")
+    public static Z.q_2 k(androidx.compose.ui.Modifier modifier, float width, float height) { return null; }
 }

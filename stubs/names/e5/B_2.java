@@ -1,0 +1,19 @@
+package e5;
+
+import java.util.Set;
+import names.Real;
+
+/** R8 merged kotlin.collections.SetsKt with other holders; members name their owners. */
+@Real("kotlin.collections.SetsKt")
+public final class B_2 {
+    @Real("kotlin.collections.SetsKt.setOf([Ljava/lang/Object;)Ljava/util/Set;")
+    public static Set I(Object... elements) { return null; }
+
+    @Real("kotlin.collections.SetsKt.plus(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
+    public static Set D(Set set, Object element) { return null; }
+
+    /** The app's image of an asset name (GraphicsKit.logoImage): name, modifier, tint, content scale. */
+    @Real("app.graphics.GraphicsKit.logoImage")
+    public static void c(String name, androidx.compose.ui.Modifier modifier, g0.t_2 tint, androidx.compose.ui.layout.ContentScale contentScale,
+            N.q_2 composer, int changed, int defaults) {}
+}

@@ -10,11 +10,11 @@ public abstract class WidgetSingletons {
     public static final V.a_2 carDefaultLambda;
 
     static {
-        V.a_2 lambda = new V.a_2(300074276, SpacerItem.smallSpacer, false);
+        V.a_2 lambda = new V.a_2(300074276, false, SpacerItem.smallSpacer);
         smallSpacerLambda = lambda;
-        lambda = new V.a_2(-1514006565, SpacerItem.largeSpacer, false);
+        lambda = new V.a_2(-1514006565, false, SpacerItem.largeSpacer);
         largeSpacerLambda = lambda;
-        lambda = new V.a_2(-2114029157, CarDefaultLabel.instance, false);
+        lambda = new V.a_2(-2114029157, false, CarDefaultLabel.instance);
         carDefaultLambda = lambda;
     }
 }

@@ -13,4 +13,7 @@ public final class c_2 {
 
     @Real("size-VpY3zN4")
     public static Z.q_2 k(androidx.compose.ui.Modifier modifier, float width, float height) { return null; }
+
+    @Real("height-3ABfNKs")
+    public static Z.q_2 e(androidx.compose.ui.Modifier modifier, float height) { return null; }
 }

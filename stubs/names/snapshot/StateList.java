@@ -1,0 +1,8 @@
+package snapshot;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.snapshots.SnapshotStateList")
+public final class StateList {
+    public StateList() {}
+}

@@ -60,10 +60,8 @@ fun graphicsLayer(
 
 /** drawCircle(color, radius, center) with its default mask; R8 dropped alpha, style, filter and blend mode. */
 @JvmName("drawCircle")
-fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, mask: Int) {
-    if (mask and 6 == 6) scope.drawCircle(color) else scope.drawCircle(
-        color, if (mask and 2 != 0) scope.size.minDimension / 2f else radius, if (mask and 4 != 0) scope.center else center)
-}
+fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, mask: Int) =
+    scope.drawCircle(color, if (mask and 2 != 0) scope.size.minDimension / 2f else radius, if (mask and 4 != 0) scope.center else center)
 
 /** drawArc(color, start, sweep, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode). */
 @JvmName("drawArc")

@@ -2,8 +2,7 @@ package A5;
 
 import names.Real;
 
-/** MatchResult.groupValues */
+/** A match's group values. */
 @Real("java.util.List")
-public interface MatchGroups {
-    Object get(int index);
+public interface MatchGroups extends java.util.List {
 }

@@ -2,7 +2,7 @@ package m;
 
 import names.Real;
 
-/** R8 outlines merged with Compose helpers; only the outlines are declared here. */
+/** R8 outlines merged with Compose helpers; members name their real owners. */
 @Real("outlines.Outlines")
 public final class n_2 {
     @Real("outlines.Outlines.hashLong")
@@ -13,4 +13,8 @@ public final class n_2 {
 
     @Real("outlines.Outlines.concatInt")
     public static String e(String a, int b) { return null; }
+
+    /** The SetCompositeKeyHash step of a layout node: remember the hash, then apply the setter. */
+    @Real("adapters.Compose.setCompositeKeyHash")
+    public static void m(int hash, N.q_2 composer, int key, y0.h setter) {}
 }

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.SizeKt")
+public final class c_2 {
+    /** The private FillWholeMaxSize. */
+    @Real("adapters.Layout.fillWholeMaxSize")
+    public static Z.q_2 c;
+
+    @Real("size-3ABfNKs")
+    public static Z.q_2 j(androidx.compose.ui.Modifier modifier, float size) { return null; }
+
+    @Real("size-VpY3zN4")
+    public static Z.q_2 k(androidx.compose.ui.Modifier modifier, float width, float height) { return null; }
+
+    @Real("height-3ABfNKs")
+    public static Z.q_2 e(androidx.compose.ui.Modifier modifier, float height) { return null; }
+}

@@ -27,7 +27,6 @@ public final class JsonPoster {
     public final void post(String url, String body, long timeoutSeconds, Callback1 callback) {
         RequestBuilder builder = new RequestBuilder();
         builder.url(url);
-        Pattern pattern = ContentType.PATTERN;
         builder.method("POST", Factories.createBody(body, ComparisonUtils.toMediaType("application/json")));
         HttpRequest request = builder.build();
 

@@ -1,0 +1,7 @@
+package D5;
+
+import names.Real;
+
+@Real("kotlinx.coroutines.Job")
+public interface t0_2 extends m0_2 {
+}

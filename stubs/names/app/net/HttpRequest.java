@@ -1,0 +1,7 @@
+package app.net;
+
+import names.Real;
+
+@Real("okhttp3.Request")
+public final class HttpRequest {
+}

@@ -1,0 +1,16 @@
+package k6;
+
+import java.io.Closeable;
+import names.Real;
+
+@Real("kotlin.ranges.RangesKt")
+public final class b_2 {
+    @Real("kotlin.io.CloseableKt.closeFinally")
+    public static void x(Closeable closeable, Throwable cause) {}
+
+    @Real("kotlin.ranges.RangesKt.coerceAtLeast(JJ)J")
+    public static long z(long value, long minimum) { return 0; }
+
+    @Real("kotlin.ranges.RangesKt.coerceAtMost(JJ)J")
+    public static long B(long value, long maximum) { return 0; }
+}

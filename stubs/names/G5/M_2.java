@@ -7,4 +7,7 @@ import names.Real;
 public interface M_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     @Real("adapters.coroutines.FlowAdapters.updateState")
     boolean k(Object expect, Object value);
+
+    @Real("setValue")
+    void j(Object value);
 }

@@ -3,6 +3,7 @@ package d5;
 import names.Real;
 
 /** R8 merged the top-level functions of kotlin.ResultKt, kotlin.TuplesKt and kotlin.LazyKt. */
+@Real("kotlin.ResultKt")
 public final class a_2 {
     @Real("kotlin.ResultKt.createFailure")
     public static Object b(Throwable exception) { return null; }

@@ -2,11 +2,16 @@ package app.analytics
 
 import android.net.ConnectivityManager
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class FakeOnlineStatusChecker(
     private val connectivityManager: ConnectivityManager,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Waits one second before reading connectivity once, then stores the result.
         delay(1_000L)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /** SupervisorJob() with no parent, as R8 called it without arguments. */
@@ -29,3 +30,7 @@ fun launch(
     if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
     block,
 )
+
+/** Channel(capacity) as R8 left Channel$default: the defaulted overflow and undelivered-element arguments dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun channel(capacity: Int, mask: Int, marker: Any?): Channel<Any?> = Channel(capacity)

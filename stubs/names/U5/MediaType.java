@@ -1,0 +1,7 @@
+package U5;
+
+import names.Real;
+
+@Real("okhttp3.MediaType")
+public final class MediaType {
+}

@@ -1,0 +1,10 @@
+package t2;
+
+import names.Real;
+
+@Real("kotlinx.coroutines.channels.ChannelKt")
+public final class f {
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask, marker) with the defaulted arguments dropped. */
+    @Real("adapters.coroutines.CoroutineAdapters.channel")
+    public static F5.g_2 a(int capacity, int mask, Object marker) { return null; }
+}

@@ -42,7 +42,7 @@ public final class ApiCacheReader extends j5.i_2 implements r5.e_2 {
                 FileInputStream inputStream$iv = new AtomicFile(apiCache.file).openRead();
                 try {
                     GZIPInputStream gzipStream = new GZIPInputStream(inputStream$iv);
-                    ApiResponse response = MarketApiCompanion.decodeResponse(gzipStream);
+                    ApiResponse response = ApiResponseDecoder.decode(gzipStream);
                     // The file's modified time stands in for the fetch time.
                     long lastModified = apiCache.file.lastModified();
                     createFailure2 = new CachedPayload(response, lastModified);

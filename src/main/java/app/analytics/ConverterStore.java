@@ -28,7 +28,7 @@ public abstract class ConverterStore {
             if (string == null) {
                 string = "";
             }
-            createFailure = (ConversionSnapshot) MarketApi.json.a(string, ConversionSnapshot.Companion.serializer());
+            createFailure = (ConversionSnapshot) MarketApi.json.decodeFromString(ConversionSnapshot.Companion.serializer(), string);
         } catch (Throwable throwable) {
             createFailure = d5.a_2.b(throwable);
         }
@@ -45,7 +45,7 @@ public abstract class ConverterStore {
             if (string2 == null) {
                 string2 = "";
             }
-            createFailure2 = (ConverterSelection) MarketApi.json.a(string2, ConverterSelection.Companion.serializer());
+            createFailure2 = (ConverterSelection) MarketApi.json.decodeFromString(ConverterSelection.Companion.serializer(), string2);
         } catch (Throwable throwable) {
             createFailure2 = d5.a_2.b(throwable);
         }
@@ -60,7 +60,7 @@ public abstract class ConverterStore {
     public static void saveSelection(ConverterSelection selection) {
         // State is updated before persisting, so observers see the change even if the write fails.
         selectionState.k(null, selection);
-        Prefs.putString("converter.selection.v1", MarketApi.json.b(ConverterSelection.Companion.serializer(), selection));
+        Prefs.putString("converter.selection.v1", MarketApi.json.encodeToString(ConverterSelection.Companion.serializer(), selection));
     }
 
     public static void updateActiveKey(String key, boolean active) {

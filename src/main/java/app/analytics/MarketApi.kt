@@ -45,7 +45,7 @@ class MarketApi : ApiService {
          * Unknown fields are skipped and loosely formatted JSON is accepted, so extra server
          * fields don't break decoding.
          */
-        private val json = Json {
+        @JvmField val json = Json {
             ignoreUnknownKeys = true
             isLenient = true
         }
@@ -73,7 +73,7 @@ class MarketApi : ApiService {
     }
 
     /** GETs a versioned REST path relative to the API base URL, suspending until the response body is read. */
-    private suspend fun sendGet(path: String): String = suspendCancellableCoroutine { cont ->
+    internal suspend fun sendGet(path: String): String = suspendCancellableCoroutine { cont ->
         val request = Request.Builder()
             .url("https://rates.example/api/v3/$path")
             .addHeader("Accept", "application/json")
@@ -105,7 +105,7 @@ class MarketApi : ApiService {
             // Cancellation is not reported to analytics.
             if (e !is CancellationException) {
                 // Reports only the part before '?', so query values never reach analytics.
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             Result.failure(e)
         } catch (t: Throwable) {
@@ -120,7 +120,7 @@ class MarketApi : ApiService {
             json.decodeFromString(ListSerializer(Car.serializer()), body)
         } catch (e: Exception) {
             if (e !is CancellationException) {
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             // Unlike fetchQuotes, failures are rethrown after reporting rather than wrapped in a
             // Result.
@@ -139,7 +139,7 @@ class MarketApi : ApiService {
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 // The report path drops the query, so every page reports as "mobile/news".
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             throw e
         }
@@ -152,7 +152,7 @@ class MarketApi : ApiService {
             json.decodeFromString<NewsModel>(body)
         } catch (e: Exception) {
             if (e !is CancellationException) {
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             throw e
         }
@@ -165,7 +165,7 @@ class MarketApi : ApiService {
             json.decodeFromString<SparklineResponse>(body)
         } catch (e: Exception) {
             if (e !is CancellationException) {
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             throw e
         }
@@ -180,7 +180,7 @@ class MarketApi : ApiService {
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 // Strips period and statistics, leaving "mobile/chart/<slug>/<id>".
-                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorKind.toErrorKind(e).name.lowercase())
+                Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())
             }
             throw e
         }

@@ -26,7 +26,7 @@ public abstract class ReviewPolicyStore {
     }
 
     public static void save(ReviewPolicyState state) {
-        Prefs.putString("review.policy.v1", MarketApi.json.b(ReviewPolicyState.Companion.serializer(), state));
+        Prefs.putString("review.policy.v1", MarketApi.json.encodeToString(ReviewPolicyState.Companion.serializer(), state));
     }
 
     public static ReviewPolicyState load() {
@@ -36,7 +36,7 @@ public abstract class ReviewPolicyStore {
             if (policyJson == null) {
                 policyJson = "";
             }
-            createFailure = (ReviewPolicyState) MarketApi.json.a(policyJson, ReviewPolicyState.Companion.serializer());
+            createFailure = (ReviewPolicyState) MarketApi.json.decodeFromString(ReviewPolicyState.Companion.serializer(), policyJson);
         } catch (Throwable throwable) {
             createFailure = d5.a_2.b(throwable);
         }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.ui.PreferenceStore
+import app.ui.AppPrefs
 import com.prinotix.nerkhehrooz.services.ConversionSnapshot
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +37,8 @@ object ConversionSnapshotSync {
                 // Stops a cancelled loop from publishing or persisting a snapshot after the fetch
                 // returns.
                 scope.ensureActive()
-                ConverterStore.snapshotState.value = ConverterState(snapshot = response)
-                PreferenceStore.put(
+                ConverterStore.snapshotState.value = ConverterState(response, false, false)
+                AppPrefs.savePreference(
                     "converter.snapshot.v1",
                     MarketApi.json.encodeToString(ConversionSnapshot.serializer(), response),
                 )
@@ -51,9 +51,9 @@ object ConversionSnapshotSync {
                 // Keeps the last good snapshot, so an earlier success stays visible offline with
                 // hasOfflineSnapshot set.
                 ConverterStore.snapshotState.value = ConverterState(
-                    snapshot = ConverterStore.snapshotState.value.snapshot,
-                    hasOfflineSnapshot = ConverterStore.snapshotState.value.snapshot != null,
-                    isWaitingForNetwork = true,
+                    (ConverterStore.snapshotState.value as ConverterState).snapshot,
+                    (ConverterStore.snapshotState.value as ConverterState).snapshot != null,
+                    true,
                 )
             }
             // Polls every 15 seconds after both success and failure.

@@ -3,7 +3,7 @@ package app.analytics;
 import D5.m0_2;
 import D5.t0_2;
 
-import app.ui.Prefs;
+import app.ui.AppPrefs;
 
 import com.prinotix.nerkhehrooz.services.ConversionSnapshot;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
@@ -24,7 +24,7 @@ public abstract class ConverterStore {
         ConversionSnapshot snapshot = null;
         Object createFailure;
         try {
-            String string = Prefs.get().getString("converter.snapshot.v1", null);
+            String string = AppPrefs.getPrefs().getString("converter.snapshot.v1", null);
             if (string == null) {
                 string = "";
             }
@@ -41,7 +41,7 @@ public abstract class ConverterStore {
         snapshotState = G5.C_2.b(new ConverterState(snapshot, true, 4));
         Object createFailure2;
         try {
-            String string2 = Prefs.get().getString("converter.selection.v1", null);
+            String string2 = AppPrefs.getPrefs().getString("converter.selection.v1", null);
             if (string2 == null) {
                 string2 = "";
             }
@@ -60,7 +60,7 @@ public abstract class ConverterStore {
     public static void saveSelection(ConverterSelection selection) {
         // State is updated before persisting, so observers see the change even if the write fails.
         selectionState.k(null, selection);
-        Prefs.putString("converter.selection.v1", MarketApi.json.encodeToString(ConverterSelection.Companion.serializer(), selection));
+        AppPrefs.savePreference("converter.selection.v1", MarketApi.json.encodeToString(ConverterSelection.Companion.serializer(), selection));
     }
 
     public static void updateActiveKey(String key, boolean active) {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.SystemClock;
 
-import app.ui.Prefs;
+import app.ui.AppPrefs;
 
 import com.prinotix.nerkhehrooz.services.ReviewPolicyState;
 
@@ -26,13 +26,13 @@ public abstract class ReviewPolicyStore {
     }
 
     public static void save(ReviewPolicyState state) {
-        Prefs.putString("review.policy.v1", MarketApi.json.encodeToString(ReviewPolicyState.Companion.serializer(), state));
+        AppPrefs.savePreference("review.policy.v1", MarketApi.json.encodeToString(ReviewPolicyState.Companion.serializer(), state));
     }
 
     public static ReviewPolicyState load() {
         Object createFailure;
         try {
-            String policyJson = Prefs.get().getString("review.policy.v1", null);
+            String policyJson = AppPrefs.getPrefs().getString("review.policy.v1", null);
             if (policyJson == null) {
                 policyJson = "";
             }

@@ -9,7 +9,7 @@ import app.collections.ListOps;
 import app.flow.ReadOnlyState;
 import app.flow.StateFlows;
 import app.flow.StateHolder;
-import app.settings.Prefs;
+import app.ui.AppPrefs;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 
@@ -41,7 +41,7 @@ public final class WatchlistStore {
      * Stores the current item ids, comma separated, under the order key.
      */
     public final void save() {
-        SharedPreferences prefs = Prefs.preferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         Iterable currentItems = (Iterable) items.getValue();
         // Sizes the id list from the item count when known, otherwise starting from 10.
         List ids = new ArrayList(CollectionSizes.sizeOrDefault(currentItems, 10));
@@ -57,7 +57,7 @@ public final class WatchlistStore {
         String orderKey = this.orderKey;
         Checks.requireParam(orderKey, "key");
         // apply() writes asynchronously, so a read right after may not see the value on disk yet.
-        Prefs.get().edit().putString(orderKey, joinToString).apply();
+        AppPrefs.getPrefs().edit().putString(orderKey, joinToString).apply();
     }
 
     /**

@@ -1,0 +1,7 @@
+package locks;
+
+import names.Real;
+
+@Real("kotlinx.coroutines.sync.Mutex")
+public interface SuspendLock extends kotlinx.coroutines.sync.Mutex {
+}

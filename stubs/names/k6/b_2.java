@@ -16,4 +16,7 @@ public final class b_2 {
 
     @Real("kotlin.ranges.RangesKt.coerceIn(III)I")
     public static int E(int value, int min, int max) { return 0; }
+
+    @Real("kotlin.ranges.RangesKt.coerceIn(FFF)F")
+    public static float D(float value, float minimum, float maximum) { return 0; }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.SystemClock;
 
-import app.ui.Prefs;
+import app.ui.AppPrefs;
 
 import com.prinotix.nerkhehrooz.services.ReviewPolicyState;
 
@@ -26,17 +26,17 @@ public abstract class ReviewPolicyStore {
     }
 
     public static void save(ReviewPolicyState state) {
-        Prefs.putString("review.policy.v1", MarketApi.json.b(ReviewPolicyState.Companion.serializer(), state));
+        AppPrefs.savePreference("review.policy.v1", MarketApi.json.encodeToString(ReviewPolicyState.Companion.serializer(), state));
     }
 
     public static ReviewPolicyState load() {
         Object createFailure;
         try {
-            String policyJson = Prefs.get().getString("review.policy.v1", null);
+            String policyJson = AppPrefs.getPrefs().getString("review.policy.v1", null);
             if (policyJson == null) {
                 policyJson = "";
             }
-            createFailure = (ReviewPolicyState) MarketApi.json.a(policyJson, ReviewPolicyState.Companion.serializer());
+            createFailure = (ReviewPolicyState) MarketApi.json.decodeFromString(ReviewPolicyState.Companion.serializer(), policyJson);
         } catch (Throwable throwable) {
             createFailure = d5.a_2.b(throwable);
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
@@ -75,5 +76,21 @@ public final class NativeAdCache implements AdSource {
                 isLoading = false;
             }
         }
+    }
+
+    // A loaded ad joins the cache, unless consent was withdrawn while it loaded
+    public final void onAdReceived(NativeAd nativeAd) {
+        isLoading = false;
+        if (appContext == null) {
+            nativeAd.a();
+            return;
+        }
+        ads.add(nativeAd);
+    }
+
+    // A failed load frees the flag and tries again later; withdrawing consent removes the retry
+    public final void onAdFailed(LoadAdError error) {
+        isLoading = false;
+        mainHandler.postDelayed(new DelayedTask(1), 30000);
     }
 }

@@ -34,7 +34,9 @@ public final class RemoteMessage {
         }
 
         public RemoteMessage build() {
-            return new RemoteMessage(new ArrayMap<>(data));
+            Map<String, String> copy = new ArrayMap<>();
+            copy.putAll(data);
+            return new RemoteMessage(copy);
         }
     }
 }

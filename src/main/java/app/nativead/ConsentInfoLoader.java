@@ -3,7 +3,7 @@ package app.nativead;
 import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.a1_2;
-import com.google.android.gms.internal.consent_sdk.c3_2;
+import com.google.android.ump.UserMessagingPlatform;
 
 import consent.ConsentCallback;
 
@@ -24,7 +24,7 @@ public final class ConsentInfoLoader implements ConsentCallback {
         Activity hostActivity = this.activity;
         // Fetched at callback time so the state applied is the one current after the consent flow
         // finished.
-        a1_2 consentInfo = (a1_2) ((c3_2) com.google.android.gms.internal.consent_sdk.b_2.a(hostActivity).h).d();
+        a1_2 consentInfo = (a1_2) UserMessagingPlatform.getConsentInformation(hostActivity);
         ConsentManager.applyConsent(hostActivity, consentInfo);
     }
 }

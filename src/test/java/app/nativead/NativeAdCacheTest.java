@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** A load through AdLoaderFactory fails (no fill), frees the loading flag, leaves the cache empty and retries later. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdCacheTest {
-    @After
+    @Before
     public void reset() {
         NativeAdCache.appContext = null;
         NativeAdCache.isLoading = false;

@@ -22,7 +22,7 @@ public final class SwitchingExecutor implements Executor {
                 command.run();
                 break;
             default:
-                j.a_2.f0().c.d.execute(command);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(command);
                 break;
         }
     }

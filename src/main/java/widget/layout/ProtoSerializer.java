@@ -1,8 +1,5 @@
 package widget.layout;
 
-import androidx.glance.appwidget.protobuf.D_2;
-import androidx.glance.appwidget.protobuf.O_2;
-import androidx.glance.appwidget.protobuf.S_2;
 import androidx.glance.appwidget.protobuf.k_2;
 import androidx.glance.appwidget.protobuf.t_2;
 import androidx.glance.appwidget.protobuf.y_2;
@@ -60,11 +57,8 @@ public final class ProtoSerializer implements DataSerializer {
         if (generatedMessageLite2 > 4096) {
             generatedMessageLite2 = 4096;
         }
-        k_2 codedOutputStream = new k_2(o2, generatedMessageLite2);
-        O_2 protobuf = O_2.c;
-        S_2 schema = protobuf.a(generatedMessageLite.getClass());
-        D_2 writer = codedOutputStream.b;
-        schema.f(generatedMessageLite, writer == null ? new D_2(codedOutputStream) : writer);
+        k_2 codedOutputStream = k_2.newInstance(o2, generatedMessageLite2);
+        generatedMessageLite.writeTo(codedOutputStream);
         // Bytes still in the buffer after the schema write are pushed to the stream here; skipping
         // this would leave the output truncated.
         if (codedOutputStream.e > 0) {

@@ -1,0 +1,7 @@
+package androidx.glance.appwidget.protobuf;
+
+import names.Real;
+
+@Real("androidx.glance.appwidget.protobuf.InvalidProtocolBufferException")
+public class y_2 extends java.io.IOException {
+}

@@ -1,0 +1,48 @@
+@file:JvmName("WidgetStore")
+
+package app.widget.store
+
+import android.content.Context
+import android.util.AtomicFile
+import com.prinotix.nerkhehrooz.widget.WidgetSnapshot
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import java.io.File
+import java.io.IOException
+
+/** The widgets' selections: one entry "selection-<appWidgetId>" per configured widget, keys joined by commas. */
+private const val SELECTIONS = "market-widgets-v3"
+
+private const val SNAPSHOT_FILE = "widget-snapshot.json"
+
+private val json = Json { ignoreUnknownKeys = true }
+
+private fun snapshotFile(context: Context) = AtomicFile(File(context.filesDir, SNAPSHOT_FILE))
+
+/** The last saved snapshot; the empty one (updatedAt 0) before the first save or when the file can't be read. */
+fun loadWidgetSnapshot(context: Context): WidgetSnapshot = try {
+    json.decodeFromString(WidgetSnapshot.serializer(), snapshotFile(context).readFully().decodeToString())
+} catch (e: IOException) {
+    WidgetSnapshot.EMPTY
+} catch (e: SerializationException) {
+    WidgetSnapshot.EMPTY
+}
+
+/** Replaces the snapshot atomically: a failed write leaves the previous one. */
+fun saveWidgetSnapshot(context: Context, snapshot: WidgetSnapshot) {
+    val file = snapshotFile(context)
+    val out = file.startWrite()
+    try {
+        out.write(json.encodeToString(WidgetSnapshot.serializer(), snapshot).encodeToByteArray())
+        file.finishWrite(out)
+    } catch (e: IOException) {
+        file.failWrite(out)
+        throw e
+    }
+}
+
+/** The market keys ("gold-7") chosen for a widget, in their order, at most count of them; none when unconfigured. */
+fun loadSelectedSymbols(context: Context, appWidgetId: Int, count: Int): List<String> =
+    context.getSharedPreferences(SELECTIONS, Context.MODE_PRIVATE).getString("selection-$appWidgetId", null)
+        ?.split(',')?.filter { it.isNotEmpty() }?.take(count)
+        ?: emptyList()

@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.core.AppContextHolder
-import app.widget.WidgetDataUpdater
+import app.widget.util.WidgetComposeUtils
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -192,7 +192,7 @@ internal class NewsFeedViewModel(
         val current = state.value
         if (AppContextHolder.context != null) {
             // The widget is updated even though the cache write below may fail.
-            current.data?.let { WidgetDataUpdater.update(it) }
+            current.data?.let { WidgetComposeUtils.saveCachedPayload(AppContextHolder.context!!, CachedPayload(it, current.lastUpdated ?: 0L)) }
         }
         val data = current.data ?: return@withLock null
         try {

@@ -2,7 +2,8 @@ package app.analytics
 
 import android.util.AtomicFile
 import com.prinotix.nerkhehrooz.models.ApiResponse
-import com.prinotix.nerkhehrooz.widget.WidgetRefreshWorker
+import app.widget.select.WidgetUtils
+import app.widget.util.WidgetComposeUtils
 import kotlinx.serialization.json.encodeToStream
 import java.util.zip.GZIPOutputStream
 
@@ -38,10 +39,10 @@ class SnapshotFileWriter(
             }
         }
         // Runs outside the lock, so widget work never blocks cache access.
-        WidgetStateStore.refresh(cache.context, payload)
-        if (WidgetRefreshWorker.isEnabled(cache.context)) {
-            WidgetRefreshWorker.refreshNow(cache.context)
-            WidgetRefreshWorker.schedule(cache.context)
+        WidgetComposeUtils.saveCachedPayload(cache.context, payload)
+        if (WidgetUtils.hasAnyWidgets(cache.context)) {
+            WidgetUtils.refresh(cache.context)
+            WidgetUtils.updateSchedule(cache.context)
         }
     }
 }

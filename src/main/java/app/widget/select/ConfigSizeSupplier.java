@@ -1,6 +1,6 @@
 package app.widget.select;
 
-import app.util.WidgetUtils;
+import app.widget.store.WidgetStore;
 
 import com.prinotix.nerkhehrooz.widget.WidgetConfigurationActivity;
 
@@ -20,6 +20,6 @@ public final class ConfigSizeSupplier implements r5.a_2 {
 
     @Override
     public final Object a() {
-        return N.e_2.O(WidgetUtils.loadInitialValue(this.activity, this.widthDp, this.heightDp), N.W_2.q);
+        return N.e_2.O(WidgetStore.loadSelectedSymbols(this.activity, this.widthDp, this.heightDp), N.W_2.q);
     }
 }

@@ -27,7 +27,7 @@ import app.analytics.MarketApi;
 
 import onboarding.OnboardingPrefs;
 
-import widgets.WidgetScheduler;
+import app.widget.select.WidgetUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -133,7 +133,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         } catch (Throwable ignored) {
         }
         try {
-            WidgetScheduler.schedule(this);
+            WidgetUtils.updateSchedule(this);
         } catch (Throwable ignored) {
         }
     }

@@ -16,7 +16,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.widget.select.UpdateWidgetsAction
 import app.widget.select.WidgetUtils
 
 class WidgetRefreshWorker(
@@ -74,9 +73,8 @@ class WidgetRefreshWorker(
         // Widgets redraw only after the new payload is saved, so they read fresh data.
         val context = applicationContext
         withContext(Dispatchers.IO) {
-            UpdateWidgetsAction(context).invoke(this)
+            WidgetUtils.updateAllWidgets(context)
         }
-        WidgetUtils.updateAllWidgets(applicationContext)
         return Result.success()
     }
 }

@@ -41,7 +41,7 @@ public final class ImageEnqueuer {
         // Input is validated before the request is built so an oversized or invalid payload fails
         // before anything is queued.
         InputData.validate(inputData);
-        final RequestBuilder builder = new SingleWorkBuilder(NotificationImageWorker.class, 0);
+        final RequestBuilder builder = new SingleWorkBuilder(NotificationImageWorker.class);
         ((WorkSpecification) builder.spec).input = inputData;
         workQueue.enqueue(builder.build());
     }

@@ -2536,7 +2536,7 @@ public abstract class AppUtils implements BoundaryFinder {
                         Uri uri = Uri.parse(ois.readUTF());
                         boolean isExcludedSegment = ois.readBoolean();
                         NullChecks.requireResult(uri, "uri");
-                        uriSet.add(new UriTrigger(isExcludedSegment, uri));
+                        uriSet.add(new UriTrigger(uri, isExcludedSegment));
                     }
                 } catch (Throwable readError) {
                     // closeFinally attaches any close failure to readError as suppressed, so the

@@ -1,0 +1,7 @@
+package work;
+
+import names.Real;
+
+@Real("androidx.work.ListenableWorker$Result")
+public abstract class WorkOutcome {
+}

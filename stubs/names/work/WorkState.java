@@ -1,0 +1,13 @@
+package work;
+
+import names.Real;
+
+@Real("androidx.work.WorkInfo$State")
+public enum WorkState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}

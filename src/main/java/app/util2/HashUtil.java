@@ -37,7 +37,7 @@ public abstract class HashUtil {
     }
 
     public static k_2 rangePair(int start, int end, Integer value) {
-        return d5.a_2.f(new N0_2(start, end), value);
+        return d5.a_2.f(N0_2.of(start, end), value);
     }
 
     public static k_2 pairWithIndex(int index, u_2 first) {

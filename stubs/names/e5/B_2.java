@@ -11,4 +11,8 @@ public final class B_2 {
 
     @Real("kotlin.collections.SetsKt.plus(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
     public static Set D(Set set, Object element) { return null; }
+
+    /** Glance's Image (merged here by R8) without its constant null content description and color filter. */
+    @Real("adapters.GlanceCalls.image")
+    public static void b(androidx.glance.ImageProvider provider, y1.o_2 modifier, int contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

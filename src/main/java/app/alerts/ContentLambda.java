@@ -224,17 +224,17 @@ public final class ContentLambda implements e_2 {
                 q_2 $composer4 = (q_2) p1;
                 if ((3 & ((Number) p2).intValue()) != 2 || !$composer4.B()) {
                     y1.o_2 modifier = q0.c_2.x(y1.m_2.a);
-                    K1.h colorProvider = new K1.h(L_2.d(4280558628L));
+                    K1.h colorProvider = K1.h.of(L_2.d(4280558628L));
                     y1.o_2 modifier2 = modifier.d(new y1.c_2(colorProvider));
-                    K1.c_2 dimension = new K1.c_2(24);
+                    K1.c_2 dimension = new K1.c_2(24, null);
                     y1.o_2 modifier3 = modifier2.d(new A1.A_2(dimension));
                     NewsArticle newsItem = (NewsArticle) this.tertiary;
                     // With no news item the image path is "news"; an item with id 42 gives
                     // "news/42".
                     String path = newsItem != null ? "news/" + newsItem.id : "news";
                     Context context2 = (Context) this.primary;
-                    B1.e_2 imageSource = WidgetContent.imageProvider(context2, path);
-                    y1.o_2 modifier4 = modifier3.d(new z1.b_2(imageSource));
+                    B1.e_2 imageSource = WidgetContent.createLaunchAction(context2, path);
+                    y1.o_2 modifier4 = modifier3.d(new z1.b_2(imageSource, 0));
                     F1.c_2 contentAlignment = F1.c_2.d;
                     Bitmap bitmap = (Bitmap) this.secondary;
                     j4.e_2.b(modifier4, contentAlignment, V.b_2.c(1907411332, new NewsBodyLambda(bitmap, 4, newsItem), $composer4), $composer4, 384);

@@ -147,13 +147,13 @@ public final class ComposeBlock implements r5.f {
                 K1.h primaryColor = WidgetTheme.primaryText;
                 // flag chooses a value size of 22 or 17.
                 long valueSize = flag ? d6.d_2.r(22) : d6.d_2.r(17);
-                T0.m_2 valueFontSize = new T0.m_2(valueSize);
-                J1.b_2 valueWeight = new J1.b_2();
-                q0.c_2.f(str, null, new J1.g_2(primaryColor, valueFontSize, valueWeight, null, 120), 1, quoteComposer, 3072, 2);
+                T0.m_2 valueFontSize = T0.m_2.box(valueSize);
+                J1.b_2 valueWeight = J1.b_2.bold();
+                q0.c_2.f(str, null, J1.g_2.of(primaryColor, valueFontSize, valueWeight, null, 120), 1, quoteComposer, 3072, 2);
                 String caption = ((WidgetItem) extra).caption;
                 K1.h secondaryColor = WidgetTheme.secondaryText;
                 long captionSize = d6.d_2.r(10);
-                q0.c_2.f(caption, null, new J1.g_2(secondaryColor, new T0.m_2(captionSize), null, null, 124), 1, quoteComposer, 3072, 2);
+                q0.c_2.f(caption, null, J1.g_2.of(secondaryColor, T0.m_2.box(captionSize), null, null, 124), 1, quoteComposer, 3072, 2);
                 if (widgetQuote != null) {
                     double change = widgetQuote.changePercent;
                     // A sign is written only for nonzero values, so the magnitude is formatted
@@ -170,7 +170,7 @@ public final class ComposeBlock implements r5.f {
                     } else {
                         changeColor = L_2.d(4290435917L);
                     }
-                    q0.c_2.f(changeText, null, new J1.g_2(new K1.h(changeColor), new T0.m_2(changeSize), null, null, 124), 1, quoteComposer, 3072, 2);
+                    q0.c_2.f(changeText, null, J1.g_2.of(K1.h.of(changeColor), T0.m_2.box(changeSize), null, null, 124), 1, quoteComposer, 3072, 2);
                 }
                 return unit;
             default:
@@ -187,11 +187,11 @@ public final class ComposeBlock implements r5.f {
                     y1.a_2 iconProvider = new y1.a_2(iconRes);
                     // Width and height get the same size, 30 when flag is set and 22 otherwise.
                     float iconSize = flag ? 30 : 22;
-                    y1.o_2 widthModifier = new F1.s_2(new K1.c_2(iconSize));
-                    B_2.b(iconProvider, widthModifier.d(new F1.m_2(new K1.c_2(iconSize))), 0, itemComposer, 48, 24);
+                    y1.o_2 widthModifier = new F1.s_2(new K1.c_2(iconSize, null));
+                    B_2.b(iconProvider, widthModifier.d(new F1.m_2(new K1.c_2(iconSize, null))), 0, itemComposer, 48, 24);
                 }
                 itemComposer.p(false);
-                q0.c_2.f(item.name, null, new J1.g_2(WidgetTheme.primaryText, new T0.m_2(d6.d_2.r(12)), null, new J1.c_2(), 108), 2, itemComposer, 3072, 2);
+                q0.c_2.f(item.name, null, J1.g_2.of(WidgetTheme.primaryText, T0.m_2.box(d6.d_2.r(12)), null, J1.c_2.right(), 108), 2, itemComposer, 3072, 2);
                 return unit;
         }
     }

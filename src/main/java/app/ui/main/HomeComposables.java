@@ -317,7 +317,7 @@ public final class HomeComposables implements r5.f {
                     // that follows.
                     F1.n_2 end = k6.b_2.i0(8);
                     F1.n_2 bottom = k6.b_2.i0(zero);
-                    y1.o_2 paddedModifier = rowModifier.d(new F1.o_2(start, top, end, bottom));
+                    y1.o_2 paddedModifier = rowModifier.d(F1.o_2.of(start, top, end, bottom));
                     com.prinotix.nerkhehrooz.models.NewsArticle item = (com.prinotix.nerkhehrooz.models.NewsArticle) context;
                     k2.B_2.F(paddedModifier, 0, 2, V.b_2.c(-1113481325, new h3.j_2(item, 0), composer), composer, 3072, 2);
                     Integer key = item.id;
@@ -328,11 +328,11 @@ public final class HomeComposables implements r5.f {
                         y1.d_2 imageProvider = new y1.d_2(bitmap);
                         // The image is 48 by 48 with a 12 corner radius.
                         float iconSize = 48;
-                        K1.c_2 width = new K1.c_2(iconSize);
+                        K1.c_2 width = new K1.c_2(iconSize, null);
                         y1.o_2 widthModifier = new s_2(width);
-                        K1.c_2 height = new K1.c_2(iconSize);
+                        K1.c_2 height = new K1.c_2(iconSize, null);
                         y1.o_2 sizedModifier = widthModifier.d(new F1.m_2(height));
-                        K1.c_2 cornerRadius = new K1.c_2(12);
+                        K1.c_2 cornerRadius = new K1.c_2(12, null);
                         B_2.b(imageProvider, sizedModifier.d(new A1.A_2(cornerRadius)), 0, composer, 48, 16);
                     }
                     return unit;

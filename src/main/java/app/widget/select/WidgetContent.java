@@ -2,7 +2,6 @@ package app.widget.select;
 
 import A1.A_2;
 
-import app.market.MarketCatalog;
 import app.nativead.RestartLambda;
 import app.ui.TextLocalizer;
 import app.widget.parts.ContentRestart;
@@ -25,8 +24,8 @@ public abstract class WidgetContent {
     public static final K1.h accentStyle;
 
     static {
-        primaryStyle = new K1.h(g0.t_2.d);
-        accentStyle = new K1.h(g0.L_2.d(4289374890L));
+        primaryStyle = K1.h.of(g0.t_2.d);
+        accentStyle = K1.h.of(g0.L_2.d(4289374890L));
     }
 
     /**
@@ -61,7 +60,7 @@ public abstract class WidgetContent {
             y1.o_2 modifier2 = q0.c_2.y(modifier);
             // Deep link path example: a type code of gold and item id 7 give "asset/gold/7".
             B1.e_2 launchAction = WidgetContent.createLaunchAction(context, "asset/" + item.itemType.getCode() + "/" + item.itemId);
-            l2.r_2.d(modifier2.d(new z1.b_2(launchAction)), 0, 1, V.b_2.c(-1919390845, new QuoteRowContent(quote, singleQuote, item, context), $composer), $composer, 3072);
+            l2.r_2.d(modifier2.d(new z1.b_2(launchAction, 0)), 0, 1, V.b_2.c(-1919390845, new QuoteRowContent(quote, singleQuote, item, context), $composer), $composer, 3072);
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
@@ -92,7 +91,7 @@ public abstract class WidgetContent {
                 // e.g. "03/14 09:05".
                 text = "دریافت: " + TextLocalizer.localize(new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(snapshot.updatedAt)));
             }
-            q0.c_2.f(text, null, new J1.g_2(accentStyle, new T0.m_2(d6.d_2.r(9)), null, null, 124), 1, $composer, 3072, 2);
+            q0.c_2.f(text, null, J1.g_2.of(accentStyle, T0.m_2.box(d6.d_2.r(9)), null, null, 124), 1, $composer, 3072, 2);
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
@@ -113,14 +112,14 @@ public abstract class WidgetContent {
             $composer.P();
         } else {
             y1.o_2 modifier = q0.c_2.x(y1.m_2.a);
-            K1.h backgroundColor = new K1.h(g0.L_2.d(4280558628L));
+            K1.h backgroundColor = K1.h.of(g0.L_2.d(4280558628L));
             y1.o_2 withBackground = modifier.d(new y1.c_2(backgroundColor));
-            K1.c_2 cornerRadius = new K1.c_2(24);
+            K1.c_2 cornerRadius = new K1.c_2(24, null);
             y1.o_2 withCorners = withBackground.d(new A_2(cornerRadius));
             F1.n_2 padding = k6.b_2.i0(12);
             // Shifting the dirty mask left by 9 and masking with 7168 moves content's change bits
             // into the slot the box call expects for its content argument.
-            k2.B_2.F(withCorners.d(new F1.o_2(padding, padding, padding, padding)), 0, 2, content, $composer, ($dirty << 9) & 7168, 2);
+            k2.B_2.F(withCorners.d(F1.o_2.of(padding, padding, padding, padding)), 0, 2, content, $composer, ($dirty << 9) & 7168, 2);
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
@@ -131,6 +130,6 @@ public abstract class WidgetContent {
     public static final B1.e_2 createLaunchAction(Context $this$createLaunchAction, String deepLink) {
         Intent intent = new Intent($this$createLaunchAction, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("nerkhehrooz://" + deepLink));
         s5.k_2.d(intent, "setData(...)");
-        return new B1.e_2(intent, MarketCatalog.parametersOf(Arrays.copyOf(new z1.d_2[0], 0)));
+        return new B1.e_2(intent, z1.d_2.parametersOf(Arrays.copyOf(new z1.d_2[0], 0)), null);
     }
 }

@@ -1,0 +1,7 @@
+package F1;
+
+import names.Real;
+
+@Real("androidx.glance.layout.ColumnScope")
+public interface h {
+}

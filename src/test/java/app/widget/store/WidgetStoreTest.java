@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import app.analytics.CachedPayload;
+import app.widget.select.MarketItem;
 import app.widget.util.WidgetComposeUtils;
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.models.CarsFieldLegend;
@@ -13,6 +14,7 @@ import com.prinotix.nerkhehrooz.models.HistoryFieldLegend;
 import com.prinotix.nerkhehrooz.models.NewsArticle;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.models.RealtimeFieldLegend;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import com.prinotix.nerkhehrooz.widget.WidgetQuote;
 import com.prinotix.nerkhehrooz.widget.WidgetSnapshot;
 import java.io.File;
@@ -37,6 +39,8 @@ public class WidgetStoreTest {
 
         WidgetSnapshot snapshot = WidgetStore.loadWidgetSnapshot(context);
         assertEquals(List.of(new WidgetQuote("gold-7", 81250.5, 1.2, "10:00")), snapshot.quotes);
+        // The market widgets find a chosen item's quote by the item's key.
+        assertEquals(new MarketItem(7, MarketType.GOLD, "Gold", "g", "gold_flag_7").key(), snapshot.quotes.get(0).key);
         assertEquals(List.of(article), snapshot.news);
         assertEquals(1_765_700_000_000L, snapshot.updatedAt);
     }

@@ -3,6 +3,7 @@ package com.prinotix.nerkhehrooz.widget
 import app.analytics.CachedPayload
 import com.prinotix.nerkhehrooz.models.NewsArticle
 import com.prinotix.nerkhehrooz.models.RealtimeData
+import com.prinotix.nerkhehrooz.ui.home.MarketType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -32,22 +33,22 @@ data class WidgetSnapshot(
         fun serializer(): KSerializer<WidgetSnapshot> = WidgetSnapshotSerializer
 
         /**
-         * Each realtime row becomes a quote keyed like MarketItem.key(), "<market code>-<id>" (codes as the
-         * market types' serial names: "gold-7"); the change shown is the change percentage.
+         * Each realtime row becomes a quote keyed like MarketItem.key(), "<market code>-<id>" ("gold-7"); the change
+         * shown is the change percentage.
          */
         @JvmStatic
         fun from(payload: CachedPayload): WidgetSnapshot {
             val response = payload.response
             val markets = listOf(
-                "currency" to response.currencyRealtime,
-                "crypto" to response.cryptoRealtime,
-                "gold" to response.goldRealtime,
-                "other_markets" to response.othermarketsRealtime,
+                MarketType.CURRENCY to response.currencyRealtime,
+                MarketType.CRYPTO to response.cryptoRealtime,
+                MarketType.GOLD to response.goldRealtime,
+                MarketType.OTHER_MARKETS to response.othermarketsRealtime,
             )
-            val quotes = markets.flatMap { (code, rows) ->
+            val quotes = markets.flatMap { (type, rows) ->
                 rows.map { row ->
                     row as RealtimeData
-                    WidgetQuote("$code-${row.id}", row.price, row.changePercentage, row.updatedAt)
+                    WidgetQuote("${type.code}-${row.id}", row.price, row.changePercentage, row.updatedAt)
                 }
             }
             @Suppress("UNCHECKED_CAST")

@@ -24,4 +24,11 @@ public enum MarketType {
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.example.nerkhehrooz.ui.home.MarketType", values(),
                     new String[]{"currency", "crypto", "gold", "other_markets"}, new Annotation[][]{null, null, null, null}));
+
+    /**
+     * The market's code in item keys ("gold-7") and asset deep links ("asset/gold/7"): its serial name.
+     */
+    public final String getCode() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -46,3 +46,9 @@ fun loadSelectedSymbols(context: Context, appWidgetId: Int, count: Int): List<St
     context.getSharedPreferences(SELECTIONS, Context.MODE_PRIVATE).getString("selection-$appWidgetId", null)
         ?.split(',')?.filter { it.isNotEmpty() }?.take(count)
         ?: emptyList()
+
+/** Stores the market keys chosen for a widget; false when the preferences could not be written. */
+fun saveSelectedSymbols(context: Context, appWidgetId: Int, symbols: List<String>): Boolean =
+    context.getSharedPreferences(SELECTIONS, Context.MODE_PRIVATE).edit()
+        .putString("selection-$appWidgetId", symbols.joinToString(","))
+        .commit()

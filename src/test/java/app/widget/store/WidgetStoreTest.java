@@ -2,6 +2,7 @@ package app.widget.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
@@ -53,8 +54,10 @@ public class WidgetStoreTest {
 
     @Test
     public void aSelectionIsReadInOrderUpToTheWidgetsCount() {
-        context.getSharedPreferences("market-widgets-v3", 0).edit().putString("selection-12", "gold-7,currency-1,crypto-2").commit();
+        WidgetStore.saveSelectedSymbols(context, 12, List.of("gold-7", "currency-1", "crypto-2"));
         assertEquals(List.of("gold-7", "currency-1"), WidgetStore.loadSelectedSymbols(context, 12, 2));
+        // Where RefreshingWidgetReceiver.onDeleted removes it.
+        assertTrue(context.getSharedPreferences("market-widgets-v3", 0).contains("selection-12"));
         assertEquals(List.of(), WidgetStore.loadSelectedSymbols(context, 13, 3));
     }
 }

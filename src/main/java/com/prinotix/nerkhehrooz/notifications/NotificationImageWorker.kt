@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.alerts.ImageDownloadJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class NotificationImageWorker(context: Context, params: WorkerParameters) :
      * The download runs on the IO dispatcher, and its result becomes the worker's result.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        ImageDownloadJob(this@NotificationImageWorker).invoke()
+        (ImageDownloadJob(this@NotificationImageWorker, null) as suspend CoroutineScope.() -> Result).invoke(this)
     }
 
     companion object {

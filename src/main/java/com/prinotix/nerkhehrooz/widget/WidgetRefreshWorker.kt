@@ -14,6 +14,8 @@ import com.prinotix.nerkhehrooz.models.ApiResponse
 import app.widget.util.WidgetComposeUtils
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.widget.select.WidgetUtils
@@ -30,7 +32,7 @@ class WidgetRefreshWorker(
         // Try to read from the ApiCache
         val apiCache = ApiCache(applicationContext)
         val cachedPayload = withContext(Dispatchers.IO) {
-            ApiCacheReader(apiCache).invoke(this)
+            (ApiCacheReader(apiCache, null) as suspend CoroutineScope.() -> CachedPayload?).invoke(this)
         }
 
         // A cached payload younger than one minute is used instead of fetching again
@@ -45,7 +47,7 @@ class WidgetRefreshWorker(
                 try {
                     val json = MarketApi.json
                     val body = marketApi.sendGet(path)
-                    json.decodeFromString(ApiResponse.serializer(), body)
+                    json.decodeFromString<ApiResponse>(body)
                 } catch (e: Exception) {
                     // Report the failed request unless the work was cancelled
                     if (e !is CancellationException) {
@@ -54,9 +56,9 @@ class WidgetRefreshWorker(
                             "http_" + e.code
                         } else {
                             // Locale.ROOT keeps the reason text independent of the device locale.
-                            ErrorMapper.map(e).name.lowercase(Locale.ROOT)
+                            ErrorMapper.toErrorKind(e).name.lowercase(Locale.ROOT)
                         }
-                        Analytics.logApiError(path.substringBefore('?'), reason)
+                        Analytics.reportStatus(path.substringBefore('?'), reason)
                     }
                     // Rethrowing makes runCatching yield null, so any failed fetch or decode
                     // returns retry.

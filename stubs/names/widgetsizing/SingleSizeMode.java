@@ -1,0 +1,7 @@
+package widgetsizing;
+
+import names.Real;
+
+@Real("androidx.glance.appwidget.SizeMode$Single")
+public final class SingleSizeMode implements WidgetSizeMode {
+}

@@ -1,0 +1,7 @@
+package widgetsizing;
+
+import names.Real;
+
+@Real("androidx.glance.appwidget.SizeMode")
+public interface WidgetSizeMode {
+}

@@ -526,7 +526,7 @@ public final class AlertComposeLambda implements Function2 {
                         WidgetSnapshot snapshot = (WidgetSnapshot) state;
                         // The widget content block is remembered under a fixed key and wraps the
                         // list, snapshot, context and widget passed in.
-                        WidgetContent.render(ComposableBlocks.remember(-1372863122, new MarketListContent(items, snapshot, context, marketWidget), composer), composer, 6);
+                        WidgetContent.renderFrame(ComposableBlocks.remember(-1372863122, new MarketListContent(items, snapshot, context, marketWidget), composer), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

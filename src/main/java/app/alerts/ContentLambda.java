@@ -214,7 +214,7 @@ public final class ContentLambda implements e_2 {
                     WidgetSnapshot snap = (WidgetSnapshot) this.primary;
                     Context context = (Context) this.tertiary;
                     Map styles = (Map) this.secondary;
-                    WidgetContent.wrap(V.b_2.c(2050501369, new NewsWidgetLambda(snap, context, styles, 1), $composer3), $composer3, 6);
+                    WidgetContent.renderFrame(V.b_2.c(2050501369, new NewsWidgetLambda(snap, context, styles, 1), $composer3), $composer3, 6);
                 } else {
                     $composer3.P();
                 }

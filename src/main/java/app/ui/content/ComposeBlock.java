@@ -9,11 +9,11 @@ import U2.s_2;
 
 import android.content.Context;
 
-import app.common.IconLookup;
+import app.ui.IconResolver;
 import app.common.UiUtils;
 import app.ui.cars.CarsComposables;
-import app.widget.select.view.WidgetItem;
-import app.widget.select.view.WidgetTheme;
+import app.widget.select.MarketItem;
+import app.widget.select.WidgetContent;
 
 import com.prinotix.nerkhehrooz.widget.WidgetQuote;
 
@@ -46,7 +46,7 @@ public final class ComposeBlock implements r5.f {
     /**
      * Variant 2: source is a Context, extra is the item, and flag picks the larger icon size.
      */
-    public ComposeBlock(Context context, WidgetItem item, boolean flag) {
+    public ComposeBlock(Context context, MarketItem item, boolean flag) {
         this.variant = 2;
         this.source = context;
         this.extra = item;
@@ -144,18 +144,18 @@ public final class ComposeBlock implements r5.f {
                 if (widgetQuote == null || (str = UiUtils.formatValue(widgetQuote.price)) == null) {
                     str = "\u2014";
                 }
-                K1.h primaryColor = WidgetTheme.primaryText;
+                K1.h primaryColor = WidgetContent.primaryStyle;
                 // flag chooses a value size of 22 or 17.
                 long valueSize = flag ? d6.d_2.r(22) : d6.d_2.r(17);
                 T0.m_2 valueFontSize = T0.m_2.box(valueSize);
                 J1.b_2 valueWeight = J1.b_2.bold();
                 q0.c_2.f(str, null, J1.g_2.of(primaryColor, valueFontSize, valueWeight, null, 120), 1, quoteComposer, 3072, 2);
-                String caption = ((WidgetItem) extra).caption;
-                K1.h secondaryColor = WidgetTheme.secondaryText;
+                String caption = ((MarketItem) extra).unit;
+                K1.h secondaryColor = WidgetContent.accentStyle;
                 long captionSize = d6.d_2.r(10);
                 q0.c_2.f(caption, null, J1.g_2.of(secondaryColor, T0.m_2.box(captionSize), null, null, 124), 1, quoteComposer, 3072, 2);
                 if (widgetQuote != null) {
-                    double change = widgetQuote.changePercent;
+                    double change = widgetQuote.change;
                     // A sign is written only for nonzero values, so the magnitude is formatted
                     // without one; -1.5 gives "-1.50%".
                     String changeText = U4.d_2.h(change > 0.0d ? "+" : change < 0.0d ? "-" : "", UiUtils.formatNumber(Math.abs(change), 2), "%");
@@ -178,9 +178,9 @@ public final class ComposeBlock implements r5.f {
                 q_2 itemComposer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.k_2.e(itemColumn, "$this$Column");
-                ConcurrentHashMap cache = IconLookup.cache;
-                WidgetItem item = (WidgetItem) extra;
-                int iconRes = IconLookup.iconResId((Context) source, item.iconKey);
+                ConcurrentHashMap cache = IconResolver.iconCache;
+                MarketItem item = (MarketItem) extra;
+                int iconRes = IconResolver.getDrawableId((Context) source, item.imageName);
                 itemComposer.W(86668702);
                 // A resource id of 0 means no icon was found, so only the name is drawn.
                 if (iconRes != 0) {
@@ -191,7 +191,7 @@ public final class ComposeBlock implements r5.f {
                     B_2.b(iconProvider, widthModifier.d(new F1.m_2(new K1.c_2(iconSize, null))), 0, itemComposer, 48, 24);
                 }
                 itemComposer.p(false);
-                q0.c_2.f(item.name, null, J1.g_2.of(WidgetTheme.primaryText, T0.m_2.box(d6.d_2.r(12)), null, J1.c_2.right(), 108), 2, itemComposer, 3072, 2);
+                q0.c_2.f(item.itemName, null, J1.g_2.of(WidgetContent.primaryStyle, T0.m_2.box(d6.d_2.r(12)), null, J1.c_2.right(), 108), 2, itemComposer, 3072, 2);
                 return unit;
         }
     }
@@ -200,7 +200,7 @@ public final class ComposeBlock implements r5.f {
      * Variant 1: source is the quote, which may be null, and extra is the item whose caption is
      * shown.
      */
-    public ComposeBlock(WidgetQuote widgetQuote, boolean flag, WidgetItem item) {
+    public ComposeBlock(WidgetQuote widgetQuote, boolean flag, MarketItem item) {
         this.variant = 1;
         this.source = widgetQuote;
         this.flag = flag;

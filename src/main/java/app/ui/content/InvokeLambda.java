@@ -3,7 +3,7 @@ package app.ui.content;
 import N.q_2;
 
 import app.ui.cars.CarsComposables;
-import app.widget.select.view.WidgetTheme;
+import app.widget.select.WidgetContent;
 
 import d5.A_2;
 
@@ -35,7 +35,7 @@ public final class InvokeLambda implements r5.e_2 {
                 return A_2.a;
             default:
                 int defaultFlags = N.e_2.a0(this.changed | 1);
-                WidgetTheme.themed(this.content, composer, defaultFlags);
+                WidgetContent.renderFrame(this.content, composer, defaultFlags);
                 return A_2.a;
         }
     }

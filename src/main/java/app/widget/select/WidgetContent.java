@@ -2,9 +2,9 @@ package app.widget.select;
 
 import A1.A_2;
 
-import app.nativead.RestartLambda;
-import app.ui.TextLocalizer;
-import app.widget.parts.ContentRestart;
+import app.nativead.PreviewBlockLambda;
+import app.ui.PersianFormatter;
+import app.ui.content.InvokeLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,13 +89,13 @@ public abstract class WidgetContent {
             } else {
                 // Locale.US keeps ASCII digits so the localizer can convert them consistently,
                 // e.g. "03/14 09:05".
-                text = "دریافت: " + TextLocalizer.localize(new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(snapshot.updatedAt)));
+                text = "دریافت: " + PersianFormatter.toPersianDigits(new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(snapshot.updatedAt)));
             }
             q0.c_2.f(text, null, J1.g_2.of(accentStyle, T0.m_2.box(d6.d_2.r(9)), null, null, 124), 1, $composer, 3072, 2);
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
-            s.d = new RestartLambda(snapshot, $changed, 4);
+            s.d = new PreviewBlockLambda(snapshot, $changed, 4);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class WidgetContent {
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
-            s.d = new ContentRestart(content, $changed, 1);
+            s.d = new InvokeLambda(content, $changed, 1);
         }
     }
 

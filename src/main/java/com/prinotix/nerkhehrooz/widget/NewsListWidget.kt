@@ -1,12 +1,14 @@
 package com.prinotix.nerkhehrooz.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import app.widget.select.NewsImagesLoader
 import app.widget.store.loadWidgetSnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +22,7 @@ class NewsListWidget : GlanceAppWidget() {
         // Images are loaded on IO before composing, since provideContent renders from the finished
         // map.
         val imagesMap = withContext(Dispatchers.IO) {
-            NewsImagesLoader(snapshot, context).invoke()
+            (NewsImagesLoader(snapshot, context, null) as suspend CoroutineScope.() -> Map<Int, Bitmap?>).invoke(this)
         }
 
         provideContent {

@@ -1,12 +1,14 @@
 package com.prinotix.nerkhehrooz.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import app.widget.select.NewsImageLoader
 import app.widget.store.loadWidgetSnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,11 +17,11 @@ class NewsWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state = loadWidgetSnapshot(context)
-        // first() throws when the snapshot holds no news.
-        val firstArticle = state.news.first()
+        // With no news the content shows its prompt.
+        val firstArticle = state.news.firstOrNull()
         // The bitmap is read on IO before composing so the content has it ready.
         val cachedBitmap = withContext(Dispatchers.IO) {
-            NewsImageLoader(firstArticle, context).invoke()
+            (NewsImageLoader(firstArticle, context, null) as suspend CoroutineScope.() -> Bitmap?).invoke(this)
         }
 
         provideContent {

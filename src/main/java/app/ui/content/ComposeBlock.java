@@ -10,7 +10,7 @@ import U2.s_2;
 import android.content.Context;
 
 import app.ui.IconResolver;
-import app.common.UiUtils;
+import app.ui.PersianFormatter;
 import app.ui.cars.CarsComposables;
 import app.widget.select.MarketItem;
 import app.widget.select.WidgetContent;
@@ -141,7 +141,7 @@ public final class ComposeBlock implements r5.f {
                 WidgetQuote widgetQuote = (WidgetQuote) source;
                 String str;
                 // A null quote or a null formatted price falls back to a dash placeholder.
-                if (widgetQuote == null || (str = UiUtils.formatValue(widgetQuote.price)) == null) {
+                if (widgetQuote == null || (str = PersianFormatter.formatAutoPrecision(widgetQuote.price)) == null) {
                     str = "\u2014";
                 }
                 K1.h primaryColor = WidgetContent.primaryStyle;
@@ -158,7 +158,7 @@ public final class ComposeBlock implements r5.f {
                     double change = widgetQuote.change;
                     // A sign is written only for nonzero values, so the magnitude is formatted
                     // without one; -1.5 gives "-1.50%".
-                    String changeText = U4.d_2.h(change > 0.0d ? "+" : change < 0.0d ? "-" : "", UiUtils.formatNumber(Math.abs(change), 2), "%");
+                    String changeText = U4.d_2.h(change > 0.0d ? "+" : change < 0.0d ? "-" : "", PersianFormatter.formatWithGrouping(Math.abs(change), 2), "%");
                     long changeSize = d6.d_2.r(11);
                     long changeColor;
                     // The change color is taken from the sign: negative and positive each get

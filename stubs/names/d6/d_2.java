@@ -3,7 +3,7 @@ package d6;
 import kotlin.coroutines.CoroutineContext;
 import names.Real;
 
-@Real("kotlin.coroutines.CoroutineContext$DefaultImpls")
+/** An R8 merged holder; members name their real owners. */
 public final class d_2 {
     /** context + other. */
     @Real("kotlin.coroutines.CoroutineContext$DefaultImpls.plus")
@@ -12,4 +12,8 @@ public final class d_2 {
     /** TextUnit from a value and its type bits (4294967296L = Sp, 8589934592L = Em). */
     @Real("adapters.Layout.textUnit")
     public static long y(float value, long type) { return 0; }
+
+    /** value.sp */
+    @Real("androidx.compose.ui.unit.TextUnitKt.getSp(I)J")
+    public static long r(int value) { return 0; }
 }

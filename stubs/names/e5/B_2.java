@@ -16,4 +16,8 @@ public final class B_2 {
     @Real("app.graphics.GraphicsKit.logoImage")
     public static void c(String name, androidx.compose.ui.Modifier modifier, g0.t_2 tint, androidx.compose.ui.layout.ContentScale contentScale,
             N.q_2 composer, int changed, int defaults) {}
+
+    /** Glance's Image (merged here by R8) without its constant null content description and color filter. */
+    @Real("adapters.GlanceCalls.image")
+    public static void b(androidx.glance.ImageProvider provider, y1.o_2 modifier, int contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

@@ -2,9 +2,12 @@ package k2;
 
 import names.Real;
 
-/** An R8 merged holder; members name their real owners. */
-@Real("com.google.android.gms.tasks.Tasks")
+/** An R8 merged holder (play-services Tasks, Glance's Column); members name their real owners. */
 public final class B_2 {
     @Real("com.google.android.gms.tasks.Tasks.forResult")
     public static Object Z(Object result) { return null; }
+
+    @Real("androidx.glance.layout.ColumnKt.Column-K4GKKTE")
+    public static void F(y1.o_2 modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

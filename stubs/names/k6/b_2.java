@@ -3,7 +3,7 @@ package k6;
 import java.io.Closeable;
 import names.Real;
 
-@Real("kotlin.ranges.RangesKt")
+/** An R8 merged holder (kotlin.io, kotlin.ranges, a Glance padding helper); members name their real owners. */
 public final class b_2 {
     @Real("kotlin.io.CloseableKt.closeFinally")
     public static void x(Closeable closeable, Throwable cause) {}
@@ -19,4 +19,8 @@ public final class b_2 {
 
     @Real("kotlin.ranges.RangesKt.coerceIn(FFF)F")
     public static float D(float value, float minimum, float maximum) { return 0; }
+
+    /** Glance's private Dp.toPadding(): a PaddingDimension of dp. */
+    @Real("adapters.GlanceCalls.padding")
+    public static F1.n_2 i0(float dp) { return null; }
 }

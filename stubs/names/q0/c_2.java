@@ -2,9 +2,18 @@ package q0;
 
 import names.Real;
 
-@Real("androidx.compose.foundation.ClickableKt")
+/** An R8 merged holder (foundation's clickable, Glance's Text and size modifiers); members name their real owners. */
 public final class c_2 {
     /** clickable(onClick = ...). */
     @Real("adapters.ComposeUi.clickable")
     public static Z.q_2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) { return null; }
+
+    @Real("androidx.glance.layout.SizeModifiersKt.fillMaxSize")
+    public static y1.o_2 x(y1.o_2 modifier) { return null; }
+
+    @Real("androidx.glance.layout.SizeModifiersKt.fillMaxWidth")
+    public static y1.o_2 y(y1.o_2 modifier) { return null; }
+
+    @Real("androidx.glance.text.TextKt.Text")
+    public static void f(String text, y1.o_2 modifier, J1.g_2 style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

@@ -64,7 +64,11 @@ public final class Remap {
     }
 
     /** Where a reference goes. */
-    record Target(int opcode, String owner, String name, String desc, boolean itf, boolean field, String cast) {}
+    record Target(int opcode, String owner, String name, String desc, boolean itf, boolean field, String cast, int pop) {
+        Target(int opcode, String owner, String name, String desc, boolean itf, boolean field, String cast) {
+            this(opcode, owner, name, desc, itf, field, cast, 0);
+        }
+    }
 
     final Path classes;
     final Map<String, Info> project = new HashMap<>();
@@ -493,8 +497,15 @@ public final class Remap {
         if (op == Opcodes.INVOKEVIRTUAL && itf) {
             op = Opcodes.INVOKEINTERFACE;
         }
-        return new Target(op, callOwner, chosen.name, chosen.desc, itf, false,
-                castFor(Type.getReturnType(chosen.desc), ret, true));
+        Type realRet = Type.getReturnType(chosen.desc);
+        if (ret.getSort() == Type.VOID && realRet.getSort() != Type.VOID) {
+            // the code ignores a result that the real member returns
+            return new Target(op, callOwner, chosen.name, chosen.desc, itf, false, null, realRet.getSize());
+        }
+        if (ret.getSort() != Type.VOID && realRet.getSort() == Type.VOID) {
+            errors.add(what + " -> " + chosen.owner + "." + chosen.name + chosen.desc + " returns nothing");
+        }
+        return new Target(op, callOwner, chosen.name, chosen.desc, itf, false, castFor(realRet, ret, true));
     }
 
     /**
@@ -688,6 +699,9 @@ public final class Remap {
         }
         if (t.cast() != null) {
             mv.visitTypeInsn(Opcodes.CHECKCAST, t.cast());
+        }
+        if (t.pop() > 0) {
+            mv.visitInsn(t.pop() == 2 ? Opcodes.POP2 : Opcodes.POP);
         }
     }
 

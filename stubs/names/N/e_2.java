@@ -17,4 +17,8 @@ public final class e_2 {
 
     @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
     public static c0_2 O(Object value, W_2 policy) { return null; }
+
+    /** Compose's internal-error throw; it never returns. */
+    @Real("androidx.compose.runtime.ComposerKt.composeRuntimeError")
+    public static void Z(String message) {}
 }

@@ -8,4 +8,8 @@ public final class e_2 {
     /** FontScaleConverterTable's lookupAndInterpolate(value, from, to). */
     @Real("adapters.Layout.lookupAndInterpolate")
     public static float i(float value, float[] fromValues, float[] toValues) { return 0; }
+
+    /** Brush.verticalGradient(colors). */
+    @Real("adapters.ComposeUi.verticalGradient")
+    public static androidx.compose.ui.graphics.Brush w(java.util.List colors) { return null; }
 }

@@ -5,6 +5,12 @@ import names.Real;
 /** Offset (packed). */
 @Real("androidx.compose.ui.geometry.Offset")
 public final class c_2 {
+    @Real("unbox-impl")
+    public long a_3;
+
+    @Real("box-impl")
+    public static c_2 a(long packed) { return null; }
+
     @Real("equals-impl0")
     public static boolean b(long a, long b) { return false; }
 

@@ -10,4 +10,8 @@ public final class L_2 {
     /** Color(argb). */
     @Real("Color(J)J")
     public static long d(long argb) { return 0; }
+
+    /** Path(), an AndroidPath. */
+    @Real("androidx.compose.ui.graphics.AndroidPath_androidKt.Path")
+    public static i_2 h() { return null; }
 }

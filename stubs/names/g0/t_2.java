@@ -5,6 +5,9 @@ import names.Real;
 /** Color; its companion's constants as static fields. */
 @Real("androidx.compose.ui.graphics.Color")
 public final class t_2 {
+    @Real("box-impl")
+    public static t_2 a(long value) { return null; }
+
     @Real("access$getBlack$cp")
     public static long b;
     @Real("access$getWhite$cp")

@@ -23,4 +23,15 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
     @Real("adapters.ComposeUi.drawLine")
     static void M(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {}
+    @Real("toPx-0680j_4")
+    float y(float dp);
+
+    @Real("drawPath-LG529CI")
+    void O(g0.i_2 path, long color, float alpha, h style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
+
+    /** drawPath(path, brush, alpha, style) with its default mask. */
+    @Real("adapters.ComposeUi.drawPathBrush")
+    static void v(d_2 scope, g0.i_2 path, androidx.compose.ui.graphics.Brush brush, float alpha,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {}
 }

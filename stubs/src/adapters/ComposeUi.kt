@@ -121,3 +121,13 @@ fun times(factor: Float, offset: Offset): Offset = offset * factor
 /** color.copy(alpha = alpha), which R8 calls alpha first. */
 @JvmName("copyWithAlpha")
 fun copyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+/** drawPath(path, brush, alpha, style) with its default mask (bits of the real call); R8 dropped filter and blend mode. */
+@JvmName("drawPathBrush")
+fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush,
+    alpha: Float, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
+
+/** Brush.verticalGradient(colors) with the default start, end and tile mode. */
+fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors)

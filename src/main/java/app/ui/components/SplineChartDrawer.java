@@ -81,7 +81,7 @@ public final class SplineChartDrawer implements r5.c_2 {
                         e5.m_2.m0();
                         throw null;
                     }
-                    points.add(new f0.c_2(a.a_2.k(index * step, ((Number) next).floatValue())));
+                    points.add(f0.c_2.a(a.a_2.k(index * step, ((Number) next).floatValue())));
                     index = nextIndex;
                 }
                 List segments = emptyList;
@@ -135,13 +135,13 @@ public final class SplineChartDrawer implements r5.c_2 {
                     area.a.close();
                     g0.t_2[] gradientColors = new g0.t_2[2];
                     long color = this.color;
-                    gradientColors[0] = new g0.t_2(g0.t_2.c(0.0f, color));
+                    gradientColors[0] = g0.t_2.a(g0.t_2.c(0.0f, color));
                     // The gradient fades from fully transparent at the top to 55 percent opacity
                     // of the line colour.
-                    gradientColors[1] = new g0.t_2(g0.t_2.c(0.55f, color));
+                    gradientColors[1] = g0.t_2.a(g0.t_2.c(0.55f, color));
                     i0.d_2.v(drawScope, area, P4.e_2.w(e5.m_2.i0(gradientColors)), 0.0f, null, 60);
                     float lineWidth = drawScope.y(strokeWidth);
-                    drawScope.O(line, color, 1.0f, new i0.h(lineWidth, 0.0f, 1, 1, 18), null, 3);
+                    drawScope.O(line, color, 1.0f, new i0.h(lineWidth, 0.0f, 1, 1, null, 18, null), null, 3);
                 }
             }
         }

@@ -16,4 +16,8 @@ public final class b_2 {
 
     @Real("kotlin.ranges.RangesKt.coerceIn(III)I")
     public static int E(int value, int min, int max) { return 0; }
+
+    /** The cached Outlined.KeyboardArrowUp vector (the icon's own backing field is private). */
+    @Real("adapters.IconCache.keyboardArrowUp")
+    public static m0.f l;
 }

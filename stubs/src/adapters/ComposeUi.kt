@@ -131,3 +131,8 @@ fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, bru
 /** Brush.verticalGradient(colors) with the default start, end and tile mode. */
 fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(colors)
+
+/** ImageVector.Builder.addPath(pathData, fill = fill), every other argument at its default. */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) =
+    builder.addPath(pathData, fill = fill)

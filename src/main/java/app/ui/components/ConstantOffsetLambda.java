@@ -29,12 +29,12 @@ public final class ConstantOffsetLambda implements Fn1 {
       case 0: {
          Checks.checkNotNull(density, "$this$offset");
          long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
-         return new PackedOffset(packed);
+         return PackedOffset.box(packed);
       }
       default: {
          Checks.checkNotNull(density, "$this$offset");
          long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
-         return new PackedOffset(packed);
+         return PackedOffset.box(packed);
       }
       }
    }

@@ -29,9 +29,9 @@ public final class DownArrowCaption implements r5.e_2 {
             m0.f icon = k2.B_2.a_3;
             // The vector is built once and cached in a static field; later calls reuse it.
             if (icon == null) {
-                m0.e_2 builder = new m0.e_2("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                m0.e_2 builder = new m0.e_2("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int defaultFillType = m0.H.a;
-                g0.T_2 fill = new g0.T_2(g0.t_2.b);
+                g0.T_2 fill = new g0.T_2(g0.t_2.b, null);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new m0.o_2(7.41F, 8.59F));
                 arrayList.add(new m0.n_2(12.0F, 13.17F));
@@ -50,7 +50,7 @@ public final class DownArrowCaption implements r5.e_2 {
             // Last index of the list; with an empty list this is -1, so every index tints dimmed.
             int lastIndex = e5.m_2.h0(this.$items);
             // dimmed when the item is already last
-            long tint = g0.t_2.c($index < lastIndex ? 1.0F : 0.3F, theme.textColor);
+            long tint = g0.t_2.c($index < lastIndex ? 1.0F : 0.3F, theme.primaryText);
             K.e0_2.a(icon, textDescription, null, tint, composer, 0, 4);
         }
         return d5.A_2.a;

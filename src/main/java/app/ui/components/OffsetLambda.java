@@ -55,7 +55,7 @@ public final class OffsetLambda implements Fn1 {
          } else {
             packed = IntPairs.pack(0, UiUtil.round(current / 2.0F - this.size / 2.0F));
          }
-         return new PackedOffset(packed);
+         return PackedOffset.box(packed);
       }
       default: {
          LayerScope layer = (LayerScope) value;

@@ -27,9 +27,9 @@ public final class UpArrowCaption implements r5.e_2 {
             m0.f icon = k6.b_2.l;
             // The vector is built once and cached in a static field; later calls reuse it.
             if (icon == null) {
-                m0.e_2 builder = new m0.e_2("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                m0.e_2 builder = new m0.e_2("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int defaultFillType = m0.H.a;
-                g0.T_2 fill = new g0.T_2(g0.t_2.b);
+                g0.T_2 fill = new g0.T_2(g0.t_2.b, null);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new m0.o_2(7.41F, 15.41F));
                 arrayList.add(new m0.n_2(12.0F, 10.83F));
@@ -48,7 +48,7 @@ public final class UpArrowCaption implements r5.e_2 {
             String textDescription = U4.d_2.s("\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 ", this.$info.title);
             Palette theme = this.$theme;
             // dimmed when the item is already first
-            long tint = g0.t_2.c($index > 0 ? 1.0F : 0.3F, theme.textColor);
+            long tint = g0.t_2.c($index > 0 ? 1.0F : 0.3F, theme.primaryText);
             K.e0_2.a(icon, textDescription, null, tint, composer, 0, 4);
         }
         return d5.A_2.a;

@@ -1,0 +1,7 @@
+package units;
+
+import names.Real;
+
+@Real("androidx.compose.ui.unit.Density")
+public interface Density extends androidx.compose.ui.unit.Density {
+}

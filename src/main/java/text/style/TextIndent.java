@@ -1,6 +1,5 @@
 package text.style;
 
-import app.home2.AppHelpers;
 import text.unit.TextUnit;
 
 /**
@@ -18,7 +17,7 @@ public final class TextIndent {
     /**
      * Zero indent for both the first line and the lines after it.
      */
-    public static final TextIndent NONE = new TextIndent(AppHelpers.packInt(0), AppHelpers.packInt(0));
+    public static final TextIndent NONE = new TextIndent(TextUnit.sp(0), TextUnit.sp(0));
 
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -6,4 +6,7 @@ import names.Real;
 public final class g_2 {
     @Real("RoundedCornerShape-0680j_4")
     public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return null; }
+
+    @Real("getCircleShape")
+    public static androidx.compose.foundation.shape.RoundedCornerShape a;
 }

@@ -13,4 +13,7 @@ public final class z_2 {
     public static z_2 t;
     @Real("access$getBold$cp")
     public static z_2 v;
+
+    @Real("access$getLight$cp")
+    public static z_2 q;
 }

@@ -9,4 +9,7 @@ public final class b_2 {
     public static g_2 y;
     @Real("adapters.Layout.center")
     public static androidx.compose.ui.Alignment l;
+
+    @Real("adapters.Layout.centerVertically")
+    public static h v;
 }

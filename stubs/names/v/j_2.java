@@ -10,4 +10,7 @@ public final class j_2 {
 
     @Real("adapters.ComposeUi.spacedBy")
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) { return null; }
+
+    @Real("adapters.Layout.start")
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
 }

@@ -136,3 +136,7 @@ fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush =
 fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
     pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) =
     builder.addPath(pathData, fill = fill)
+
+/** clickable(enabled, onClickLabel, onClick) with its default mask (bits of the real call); R8 dropped the role. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)

@@ -81,4 +81,22 @@ public final class Layout {
     public static Modifier weight(Modifier modifier) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
+
+    /** SizeKt's private FillWholeMaxWidth: fillMaxWidth(1f), an equal element. */
+    public static Modifier fillWholeMaxWidth() {
+        return SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    }
+
+    public static Alignment.Vertical centerVertically() {
+        return Alignment.Companion.getCenterVertically();
+    }
+
+    public static Arrangement.Horizontal start() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    /** RowScope.weight(1f), with the constant weight and fill that R8 dropped. */
+    public static Modifier rowWeight(Modifier modifier) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
+    }
 }

@@ -3,7 +3,6 @@ package app.ui.components;
 import K.J0_2;
 import K.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 
@@ -17,10 +16,10 @@ public final class RealtimeItemContent extends s5.l_2 implements r5.g_2 {
   public final ArrayList items;
   public final r5.c_2 onItemClick;
   public final r5.c_2 titleProvider;
-  public final g3.a_2 colors;
+  public final app.ui.Palette colors;
   public final r5.c_2 subtitleProvider;
 
-  public RealtimeItemContent(ArrayList items, r5.c_2 onItemClick, r5.c_2 titleProvider, g3.a_2 colors, r5.c_2 subtitleProvider) {
+  public RealtimeItemContent(ArrayList items, r5.c_2 onItemClick, r5.c_2 titleProvider, app.ui.Palette colors, r5.c_2 subtitleProvider) {
     super(4);
     this.items = items;
     this.onItemClick = onItemClick;
@@ -55,7 +54,7 @@ public final class RealtimeItemContent extends s5.l_2 implements r5.g_2 {
       RealtimeData data = (RealtimeData)this.items.get(index);
       composer.W(-1853629672);
       Z.n_2 modifier = Z.n_2.b;
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
       composer.W(632943653);
       r5.c_2 onItemClick = this.onItemClick;
       // The click lambda is cached and rebuilt only when the callback or the row's data differs,
@@ -92,9 +91,9 @@ public final class RealtimeItemContent extends s5.l_2 implements r5.g_2 {
       }
       N.e_2.W(composer, materialized, y0.i_2.c);
       String title = (String)this.titleProvider.h(data);
-      H0.I textStyle = g3.k_2.l(M0.z_2.q, 14.0f, composer);
-      g3.a_2 colors = this.colors;
-      e1_2.b(title, v.S_2.b(modifier), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+      H0.I textStyle = app.ui.PersianFormatter.createTextStyle(M0.z_2.q, 14.0f, composer);
+      app.ui.Palette colors = this.colors;
+      e1_2.b(title, v.S_2.b(modifier), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       e5.B_2.c((String)this.subtitleProvider.h(data), A5.n_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 20), B.g_2.a), null, null, composer, 0, 12);
       composer.p(true);
       // A divider follows each row, outside the row's node.

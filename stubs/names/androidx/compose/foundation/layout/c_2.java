@@ -16,4 +16,8 @@ public final class c_2 {
 
     @Real("height-3ABfNKs")
     public static Z.q_2 e(androidx.compose.ui.Modifier modifier, float height) { return null; }
+
+    /** The private FillWholeMaxWidth. */
+    @Real("adapters.Layout.fillWholeMaxWidth")
+    public static Z.q_2 a;
 }

@@ -6,4 +6,10 @@ import names.Real;
 public final class UiUtil {
     @Real("roundToInt(F)I")
     public static int round(float value) { return 0; }
+
+    /** The app's image of an asset name (GraphicsKit.logoImage): name, modifier, tint, content scale. */
+    @Real("app.graphics.GraphicsKit.logoImage")
+    public static void display(String name, androidx.compose.ui.Modifier modifier, graphics.ColorUtils tint,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {}
 }

@@ -1,0 +1,7 @@
+package measure;
+
+import names.Real;
+
+@Real("androidx.compose.ui.layout.ContentScale")
+public interface ContentScaling extends androidx.compose.ui.layout.ContentScale {
+}

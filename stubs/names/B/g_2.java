@@ -8,5 +8,5 @@ public final class g_2 {
     public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return null; }
 
     @Real("getCircleShape")
-    public static androidx.compose.foundation.shape.RoundedCornerShape a;
+    public static f a;
 }

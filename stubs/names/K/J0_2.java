@@ -8,4 +8,13 @@ public final class J0_2 {
     @Real("androidx.compose.material3.DividerKt.HorizontalDivider-9IZ8Weo")
     public static void c(Z.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {}
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @Real("androidx.compose.material3.ButtonKt.TextButton")
+    public static void f(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

@@ -16,4 +16,7 @@ public final class z_2 {
 
     @Real("access$getLight$cp")
     public static z_2 q;
+
+    @Real("access$getExtraBold$cp")
+    public static z_2 w;
 }

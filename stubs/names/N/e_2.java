@@ -17,4 +17,8 @@ public final class e_2 {
 
     @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
     public static c0_2 O(Object value, W_2 policy) { return null; }
+
+    /** composer.getCompoundKeyHash(), called statically. */
+    @Real("adapters.Compose.compoundKeyHash")
+    public static int H(q_2 composer) { return 0; }
 }

@@ -7,9 +7,19 @@ import names.Real;
 public final class b_2 {
     @Real("adapters.Layout.centerHorizontally")
     public static g_2 y;
-    @Real("adapters.Layout.center")
+    /** TopStart: the companion's fields carry R8 letters l..z in declaration order (TopStart .. End). */
+    @Real("adapters.Layout.topStart")
     public static androidx.compose.ui.Alignment l;
 
     @Real("adapters.Layout.centerVertically")
     public static h v;
+
+    @Real("adapters.Layout.center")
+    public static androidx.compose.ui.Alignment p;
+
+    @Real("adapters.Layout.alignTop")
+    public static h u;
+
+    @Real("adapters.Layout.startHorizontally")
+    public static g_2 x;
 }

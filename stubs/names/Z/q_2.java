@@ -4,4 +4,7 @@ import names.Real;
 
 @Real("androidx.compose.ui.Modifier")
 public interface q_2 extends androidx.compose.ui.Modifier {
+
+    @Real("then")
+    q_2 k(androidx.compose.ui.Modifier other);
 }

@@ -12,4 +12,12 @@ public final class d_2 {
     /** TextUnit from a value and its type bits (4294967296L = Sp, 8589934592L = Em). */
     @Real("adapters.Layout.textUnit")
     public static long y(float value, long type) { return 0; }
+
+    /** verticalScroll(state) with its defaults. */
+    @Real("adapters.Layout.verticalScroll")
+    public static Z.q_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
+
+    /** rememberScrollState(0). */
+    @Real("adapters.Layout.rememberScrollState")
+    public static androidx.compose.foundation.ScrollState D(N.q_2 composer) { return null; }
 }

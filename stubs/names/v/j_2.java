@@ -6,7 +6,7 @@ import names.Real;
 @Real("androidx.compose.foundation.layout.Arrangement")
 public final class j_2 {
     @Real("adapters.Layout.top")
-    public static androidx.compose.foundation.layout.Arrangement.Vertical c;
+    public static d_2 c;
 
     @Real("adapters.ComposeUi.spacedBy")
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) { return null; }

@@ -40,4 +40,9 @@ public final class Compose {
         composer.updateRememberedValue(hash);
         composer.apply(key, setter);
     }
+
+    /** composer.getCompoundKeyHash(), which R8 outlined as a static call. */
+    public static int compoundKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

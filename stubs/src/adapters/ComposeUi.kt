@@ -2,6 +2,7 @@
 
 package adapters
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
@@ -140,3 +141,7 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
 /** clickable(enabled, onClickLabel, onClick) with its default mask (bits of the real call); R8 dropped the role. */
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+
+/** background(color) with the default rectangle shape. */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)

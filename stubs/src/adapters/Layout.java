@@ -99,4 +99,36 @@ public final class Layout {
     public static Modifier rowWeight(Modifier modifier) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
+
+    public static Alignment topStart() {
+        return Alignment.Companion.getTopStart();
+    }
+
+    public static Alignment.Vertical alignTop() {
+        return Alignment.Companion.getTop();
+    }
+
+    public static Alignment.Horizontal startHorizontally() {
+        return Alignment.Companion.getStart();
+    }
+
+    /** fillMaxSize() with its default fraction. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    /** fillMaxWidth() with its default fraction. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
+    /** verticalScroll(state) with its defaults (enabled, no fling behavior, not reversed). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -11,4 +11,14 @@ public final class a_2 {
     @Real("adapters.ComposeUi.clickable")
     public static Z.q_2 f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) { return null; }
+
+    /** background(color) with the default rectangle shape. */
+    @Real("adapters.ComposeUi.background")
+    public static Z.q_2 c(androidx.compose.ui.Modifier modifier, long color) { return null; }
+
+    /** border(width, brush, shape). */
+    @Real("androidx.compose.foundation.BorderKt.border-ziNgDLE")
+    public static Z.q_2 g(androidx.compose.ui.Modifier modifier, float width, g0.T_2 brush, androidx.compose.ui.graphics.Shape shape) {
+        return null;
+    }
 }

@@ -7,14 +7,13 @@ import actions.ContextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppLocals;
-import theme.AppTextStyles;
+import app.ui.PersianFormatter;
+import app.ui.TextStyles;
 
 /**
  * Composable body for the about screen. All colours are packed longs, and the click callback and
@@ -118,7 +117,7 @@ public final class AboutContent implements r5.e_2 {
                 m.n_2.m(headerKey, composer, headerKey, headerSetHash);
             }
             N.e_2.W(composer, headerMaterialized, y0.i_2.d());
-            H0.I titleStyle = AppTextStyles.labelStyle(14.0F, composer);
+            H0.I titleStyle = PersianFormatter.titleTextStyle(14.0F, composer);
             Z.q_2 titleModifier = v.S_2.b(base);
             long titleColor = this.titleColor;
             e1_2.b("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627", titleModifier, titleColor, 0L,
@@ -126,7 +125,7 @@ public final class AboutContent implements r5.e_2 {
             long accentColor = this.accentColor;
             // The button content is wrapped with a fixed group key and captures accentColor at
             // this point.
-            V.a_2 headerButtonContent = V.b_2.c(-899297714, new HeaderButtonContent(accentColor), composer);
+            V.a_2 headerButtonContent = V.b_2.c(-899297714, new ButtonTextContent(accentColor), composer);
             // The header button calls onClick directly. No remembered wrapper is created for it.
             J0_2.f(onClick, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
             // Closes the header row. The scroll column that follows is a sibling of the header
@@ -166,8 +165,8 @@ public final class AboutContent implements r5.e_2 {
             // text colour.
             long borderColor = g0.t_2.c(0.2F, textColor);
             B.f roundShape = B.g_2.a;
-            g0.T_2 borderBrush = new g0.T_2(borderColor);
-            Z.q_2 logoFrameModifier = logoFrameBase.k(new BorderModifierNodeElement(1, borderBrush, roundShape));
+            g0.T_2 borderBrush = new g0.T_2(borderColor, null);
+            Z.q_2 logoFrameModifier = androidx.compose.foundation.a_2.g(logoFrameBase, 1, borderBrush, roundShape);
             // A box policy that aligns its content using the given alignment. The logo is its only
             // child.
             w0.H logoFramePolicy = v.n_2.e(Z.b_2.p, false);
@@ -216,16 +215,16 @@ public final class AboutContent implements r5.e_2 {
             // Closes the logo frame box.
             composer.r();
             Z.q_2 taglineModifier = androidx.compose.foundation.layout.c_2.d(base);
-            H0.I taglineStyle = AppTextStyles.labelStyle(12.0F, composer);
+            H0.I taglineStyle = PersianFormatter.titleTextStyle(12.0F, composer);
             e1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646. \u0647\u0631 \u06a9\u062c\u0627\u06cc \u062c\u0647\u0627\u0646.",
                     taglineModifier, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null, taglineStyle,
                     composer, 54, 0, 65016);
             Z.q_2 headlineModifier = androidx.compose.foundation.layout.c_2.d(base);
-            H0.I headlineStyle = AppTextStyles.displayStyle(M0.z_2.w, 31.0F, composer);
+            H0.I headlineStyle = PersianFormatter.createTextStyle(M0.z_2.w, 31.0F, composer);
             e1_2.b("\u067e\u0634\u062a \u0647\u0631 \u0642\u06cc\u0645\u062a\u060c\n\u06cc\u06a9 \u0632\u0646\u062f\u06af\u06cc\u200c\u0633\u062a.",
                     headlineModifier, textColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 54, 0, 65016);
-            H0.I introStyle = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I introStyle = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0627\u0632 \u06cc\u06a9 \u0646\u06cc\u0627\u0632 \u0634\u062e\u0635\u06cc \u0634\u0631\u0648\u0639 \u0634\u062f\u061b \u0628\u0627 \u06cc\u06a9 \u0647\u062f\u0641 \u0631\u0648\u0634\u0646: \u062f\u06cc\u062f\u0646 \u0628\u0627\u0632\u0627\u0631\u060c \u0647\u0645\u0627\u0646\u200c\u0637\u0648\u0631 \u06a9\u0647 \u0647\u0633\u062a.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65018);
             // Value chip: full width, clipped to a rounded shape of radius 30, filled with
@@ -261,23 +260,23 @@ public final class AboutContent implements r5.e_2 {
             }
             N.e_2.W(composer, storyMaterialized, y0.i_2.d());
             e1_2.b("\u06f0\u06f1 \u00b7 \u062f\u0627\u0633\u062a\u0627\u0646 \u0645\u0627", null, textColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle(12.0F, composer), composer, 6, 0, 65530);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.titleTextStyle(12.0F, composer), composer, 6, 0, 65530);
             e1_2.b("\u0686\u0631\u0627 \u00ab\u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627\u00bb\u061f", null, accentColor, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle(23.0F, composer, 54), composer, 6, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.bodyTextStyle(23.0F, composer, 54), composer, 6, 0,
                     65530);
-            H0.I storyStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I storyStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0639\u062f \u0627\u0632 \u0645\u0647\u0627\u062c\u0631\u062a\u060c \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0647\u0645\u06cc\u0634\u0647 \u0641\u0647\u0645\u06cc\u062f\u0645 \u06a9\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0627\u0631\u0632 \u0648 \u0637\u0644\u0627 \u0641\u0642\u0637 \u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0686\u0646\u062f \u0639\u062f\u062f \u0646\u06cc\u0633\u062a. \u0647\u0631 \u0646\u0648\u0633\u0627\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0631\u0648\u06cc \u062f\u0631\u0622\u0645\u062f\u060c \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0648 \u0622\u06cc\u0646\u062f\u0647\u0654 \u0645\u0627 \u0648 \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627\u06cc\u0645\u0627\u0646 \u0627\u062b\u0631 \u0628\u06af\u0630\u0627\u0631\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, storyStyle1, composer, 6, 0,
                     65018);
-            H0.I storyStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I storyStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0631\u0627\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0642\u06cc\u0645\u062a \u0648\u0627\u0642\u0639\u06cc \u0628\u0627\u0632\u0627\u0631\u060c \u0628\u06cc\u0646 \u0633\u0627\u06cc\u062a\u200c\u0647\u0627\u060c \u0635\u0631\u0627\u0641\u06cc\u200c\u0647\u0627 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641 \u0645\u06cc\u200c\u06af\u0634\u062a\u0645\u061b \u0627\u0645\u0627 \u0628\u0627 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0645\u062a\u0641\u0627\u0648\u062a \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0645\u06cc\u200c\u0634\u062f\u0645 \u06a9\u0647 \u06af\u0627\u0647\u06cc \u0642\u062f\u06cc\u0645\u06cc \u0628\u0648\u062f \u0648 \u06af\u0627\u0647\u06cc \u0645\u0639\u0644\u0648\u0645 \u0646\u0628\u0648\u062f \u0686\u0642\u062f\u0631 \u0648\u0627\u0642\u0639\u06cc\u062a \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, storyStyle2, composer, 6, 0,
                     65018);
-            H0.I storyStyle3 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I storyStyle3 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0647\u0645\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0633\u0627\u062f\u0647\u060c \u0646\u0642\u0637\u0647\u0654 \u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0634\u062f:\n\u0686\u0637\u0648\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648\u0634\u0646\u200c\u062a\u0631\u06cc \u0627\u0632 \u0628\u0627\u0632\u0627\u0631 \u062f\u0627\u0634\u062a\u061f",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, storyStyle3, composer, 6, 0,
                     65018);
-            H0.I storyStyle4 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I storyStyle4 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0686\u06cc\u0632\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc \u062d\u0644 \u06cc\u06a9 \u0646\u06cc\u0627\u0632 \u0634\u062e\u0635\u06cc \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u060c \u0627\u0645\u0631\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0628\u0632\u0631\u06af\u200c\u062a\u0631 \u062f\u0627\u0631\u062f: \u0633\u0627\u062e\u062a\u0646 \u0645\u0631\u062c\u0639\u06cc \u0645\u0633\u062a\u0642\u0644\u060c \u0634\u0641\u0627\u0641 \u0648 \u0642\u0627\u0628\u0644\u200c\u0627\u0639\u062a\u0645\u0627\u062f \u0628\u0631\u0627\u06cc \u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0628\u0627\u0632\u0627\u0631 \u0627\u06cc\u0631\u0627\u0646.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, storyStyle4, composer, 6, 0,
                     65018);
@@ -308,17 +307,17 @@ public final class AboutContent implements r5.e_2 {
             // The card text colours are fixed rather than taken from the theme, so they stay
             // constant on the card's fixed fill.
             long cardTextColor1 = g0.L_2.d(4279970313L);
-            H0.I cardStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I cardStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u0633\u062a\u0642\u0644\u0627\u0644\u060c \u06cc\u06a9 \u0627\u0635\u0644 \u0627\u0633\u062a.",
                     null, cardTextColor1, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, cardStyle1, composer, 390,
                     0, 65018);
             long cardTextColor2 = g0.L_2.d(4279970313L);
-            H0.I cardStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I cardStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0647\u0645\u0627\u0646\u200c\u0637\u0648\u0631 \u06a9\u0647 \u0647\u0633\u062a \u0646\u0634\u0627\u0646 \u062f\u0647\u06cc\u0645\u061b \u0646\u0647 \u0622\u0646\u200c\u0637\u0648\u0631 \u06a9\u0647 \u06a9\u0633\u06cc \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u062f \u062f\u06cc\u062f\u0647 \u0634\u0648\u062f.",
                     null, cardTextColor2, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, cardStyle2, composer, 390,
                     0, 65018);
             long cardTextColor3 = g0.L_2.d(4279970313L);
-            H0.I cardStyle3 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I cardStyle3 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u0635\u0631\u0627\u0641\u06cc\u060c \u0628\u0627\u0646\u06a9 \u06cc\u0627 \u0645\u062c\u0645\u0648\u0639\u0647\u0654 \u0645\u0627\u0644\u06cc \u062e\u0627\u0635\u06cc \u0646\u06cc\u0633\u062a. \u0647\u06cc\u0686 \u0646\u0631\u062e \u062f\u0633\u062a\u0648\u0631\u06cc \u06cc\u0627 \u0633\u0641\u0627\u0631\u0634\u06cc \u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a \u062a\u0639\u06cc\u06cc\u0646 \u06a9\u0646\u062f \u0634\u0645\u0627 \u0686\u0647 \u0639\u062f\u062f\u06cc \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                     null, cardTextColor3, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, cardStyle3, composer, 390,
                     0, 65018);
@@ -345,19 +344,19 @@ public final class AboutContent implements r5.e_2 {
             N.e_2.W(composer, dataMaterialized, y0.i_2.d());
             e1_2.b("\u06f0\u06f2 \u00b7 \u067e\u0634\u062a \u0635\u062d\u0646\u0647\u0654 \u0647\u0631 \u0639\u062f\u062f",
                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.labelStyle(12.0F, composer), composer, 6, 0, 65530);
+                    PersianFormatter.titleTextStyle(12.0F, composer), composer, 6, 0, 65530);
             e1_2.b("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631.\n\u062a\u0635\u0648\u06cc\u0631\u06cc \u0631\u0648\u0634\u0646\u200c\u062a\u0631.",
                     null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.headingStyle(23.0F, composer, 54), composer, 6, 0, 65530);
-            H0.I dataStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+                    PersianFormatter.bodyTextStyle(23.0F, composer, 54), composer, 6, 0, 65530);
+            H0.I dataStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u0645\u0631\u0648\u0632 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0627\u0632 \u0635\u062f\u0647\u0627 \u0645\u0646\u0628\u0639 \u0645\u062e\u062a\u0644\u0641 \u0631\u0635\u062f \u0645\u06cc\u200c\u06a9\u0646\u062f\u061b \u0627\u0632 \u0635\u0631\u0627\u0641\u06cc\u200c\u0647\u0627\u06cc \u062f\u0627\u062e\u0644 \u0648 \u062e\u0627\u0631\u062c \u06a9\u0634\u0648\u0631 \u0648 \u0645\u0646\u0627\u0628\u0639 \u0645\u0639\u062a\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646 \u062a\u0627 \u0645\u0646\u0627\u0628\u0639 \u0631\u0633\u0645\u06cc\u060c \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u0648 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0639\u062a\u0628\u0631.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, dataStyle1, composer, 6, 0,
                     65018);
-            H0.I dataStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I dataStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u0645\u0627 \u06a9\u0627\u0631 \u0645\u0627 \u0628\u0627 \u062c\u0645\u0639\u200c\u0622\u0648\u0631\u06cc \u062f\u0627\u062f\u0647 \u062a\u0645\u0627\u0645 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, dataStyle2, composer, 6, 0,
                     65018);
-            H0.I dataStyle3 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I dataStyle3 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0641\u0646\u0627\u0648\u0631\u06cc \u0648 \u0645\u0648\u062a\u0648\u0631 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627\u060c \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u067e\u06cc\u0648\u0633\u062a\u0647 \u0628\u0631\u0631\u0633\u06cc\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u0627\u0639\u062a\u0628\u0627\u0631\u0633\u0646\u062c\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f \u062a\u0627 \u0646\u0632\u062f\u06cc\u06a9\u200c\u062a\u0631\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0645\u0645\u06a9\u0646 \u0628\u0647 \u0648\u0627\u0642\u0639\u06cc\u062a \u0628\u0627\u0632\u0627\u0631 \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0634\u0645\u0627 \u0642\u0631\u0627\u0631 \u0628\u06af\u06cc\u0631\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, dataStyle3, composer, 6, 0,
                     65018);
@@ -399,16 +398,16 @@ public final class AboutContent implements r5.e_2 {
             }
             N.e_2.W(composer, featuresMaterialized, y0.i_2.d());
             e1_2.b("\u06f0\u06f3 \u00b7 \u062f\u0646\u06cc\u0627\u06cc \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627", null, textColor,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle(12.0F, composer), composer, 6,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.titleTextStyle(12.0F, composer), composer, 6,
                     0, 65530);
             e1_2.b("\u0686\u0646\u062f \u0628\u0627\u0632\u0627\u0631.\n\u0647\u0645\u0647 \u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647.",
                     null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.headingStyle(23.0F, composer, 54), composer, 6, 0, 65530);
-            H0.I featuresStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+                    PersianFormatter.bodyTextStyle(23.0F, composer, 54), composer, 6, 0, 65530);
+            H0.I featuresStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u0632 \u062e\u0627\u0646\u0647\u0654 \u0634\u062e\u0635\u06cc \u0648 \u0646\u0645\u0648\u062f\u0627\u0631 \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u0654 \u0642\u06cc\u0645\u062a \u062a\u0627 \u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632\u060c \u0627\u062e\u0628\u0627\u0631 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u062f\u0644\u062e\u0648\u0627\u0647\u061b \u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0686\u06cc\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0645\u0647\u0645\u200c\u0627\u0646\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, featuresStyle1, composer, 6, 0,
                     65018);
-            H0.I featuresStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I featuresStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0648 \u0627\u06cc\u0646 \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u0645\u0633\u06cc\u0631 \u0627\u0633\u062a.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, featuresStyle2, composer, 6, 0,
                     65018);
@@ -419,7 +418,7 @@ public final class AboutContent implements r5.e_2 {
             Iterator categoryRows = e5.l_2.t0(e5.m_2.i0(new String[]{"\u0627\u0631\u0632",
                     "\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647", "\u0631\u0645\u0632\u0627\u0631\u0632",
                     "\u0628\u0648\u0631\u0633 \u0648 \u0627\u0646\u0631\u0698\u06cc", "\u062e\u0648\u062f\u0631\u0648",
-                    "\u0627\u062e\u0628\u0627\u0631"}), ((Number) composer.k(AppLocals.fontScale())).floatValue() > 1.2F ? 1 : 2)
+                    "\u0627\u062e\u0628\u0627\u0631"}), ((Number) composer.k(TextStyles.captionStyle)).floatValue() > 1.2F ? 1 : 2)
                     .iterator();
             while (categoryRows.hasNext()) {
                 Iterable categoryRow = (List) categoryRows.next();
@@ -479,22 +478,22 @@ public final class AboutContent implements r5.e_2 {
             N.e_2.W(composer, teamMaterialized, y0.i_2.d());
             e1_2.b("\u06f0\u06f4 \u00b7 \u0622\u062f\u0645\u200c\u0647\u0627\u06cc \u067e\u0634\u062a \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627",
                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.labelStyle(12.0F, composer), composer, 6, 0, 65530);
+                    PersianFormatter.titleTextStyle(12.0F, composer), composer, 6, 0, 65530);
             e1_2.b("\u06cc\u06a9 \u062a\u06cc\u0645 \u06a9\u0648\u0686\u06a9.\n\u06cc\u06a9 \u0627\u0631\u062a\u0628\u0627\u0637 \u0646\u0632\u062f\u06cc\u06a9.",
                     null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.headingStyle(23.0F, composer, 54), composer, 6, 0, 65530);
-            H0.I teamStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+                    PersianFormatter.bodyTextStyle(23.0F, composer, 54), composer, 6, 0, 65530);
+            H0.I teamStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u067e\u0634\u062a \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u06cc\u06a9 \u062a\u06cc\u0645 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u062a\u0642\u0644 \u0642\u0631\u0627\u0631 \u062f\u0627\u0631\u062f. \u0628\u0631\u0627\u06cc \u0645\u0627\u060c \u0634\u0645\u0627 \u0641\u0642\u0637 \u06cc\u06a9 \u0639\u062f\u062f \u062f\u0631 \u0622\u0645\u0627\u0631 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u06cc\u0633\u062a\u06cc\u062f\u061b \u0647\u0631 \u06af\u0632\u0627\u0631\u0634\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648 \u0627\u0646\u062a\u0642\u0627\u062f \u0634\u0645\u0627 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0631\u0648\u06cc \u0686\u06cc\u0632\u06cc \u06a9\u0647 \u0641\u0631\u062f\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u0627\u062b\u0631 \u0628\u06af\u0630\u0627\u0631\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, teamStyle1, composer, 6, 0,
                     65018);
-            H0.I teamStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I teamStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627 \u0631\u0627 \u0633\u0627\u062e\u062a\u06cc\u0645 \u0686\u0648\u0646 \u062e\u0648\u062f\u0645\u0627\u0646 \u0628\u0647 \u0686\u0646\u06cc\u0646 \u0686\u06cc\u0632\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0634\u062a\u06cc\u0645. \u062d\u0627\u0644\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u0645 \u0686\u06cc\u0632\u06cc \u0628\u0633\u0627\u0632\u06cc\u0645 \u06a9\u0647 \u0634\u0645\u0627 \u0647\u0645 \u0628\u062a\u0648\u0627\u0646\u06cc\u062f \u0647\u0631 \u0631\u0648\u0632 \u0628\u0647 \u0622\u0646 \u0627\u0639\u062a\u0645\u0627\u062f \u06a9\u0646\u06cc\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, teamStyle2, composer, 6, 0,
                     65018);
-            H0.I teamStyle3 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I teamStyle3 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u062a\u06cc\u0645 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627", null, titleColor, 0L, null, null, null, 0L,
                     null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, teamStyle3, composer, 6, 0, 65018);
-            H0.I teamStyle4 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I teamStyle4 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0628\u0627 \u0639\u0634\u0642\u060c \u0628\u0631\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, teamStyle4, composer, 6, 0,
                     65018);
@@ -519,15 +518,15 @@ public final class AboutContent implements r5.e_2 {
                 m.n_2.m(contactKey, composer, contactKey, contactSetHash);
             }
             N.e_2.W(composer, contactMaterialized, y0.i_2.d());
-            H0.I contactStyle1 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I contactStyle1 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u06cc\u0646 \u062f\u0627\u0633\u062a\u0627\u0646\u060c \u0628\u0627 \u0634\u0645\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, contactStyle1, composer, 6, 0,
                     65018);
-            H0.I contactStyle2 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I contactStyle2 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u06cc\u062f\u0647\u200c\u0627\u06cc \u062f\u0627\u0631\u06cc\u062f \u06cc\u0627 \u0686\u06cc\u0632\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0628\u0647\u062a\u0631 \u0634\u062f\u0646 \u062f\u0627\u0631\u062f\u061f \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, contactStyle2, composer, 6, 0,
                     65018);
-            H0.I contactStyle3 = AppTextStyles.bodyStyle(14.0F, composer, 54);
+            H0.I contactStyle3 = PersianFormatter.bodyTextStyle(14.0F, composer, 54);
             e1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u062a\u06cc\u0645 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627",
                     null, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(5), 0L, 0, false, 0, 0, null, contactStyle3, composer, 6, 0,
                     65018);
@@ -564,7 +563,7 @@ public final class AboutContent implements r5.e_2 {
                 // Each link button shows its label in textColor, using the same fixed group key
                 // for every iteration.
                 J0_2.f(onLinkClick, null, false, null, null, null, null, null, null,
-                        V.b_2.c(-810836916, new LinkButtonContent(textColor, label), composer), composer, 805306368, 510);
+                        V.b_2.c(-810836916, new ButtonLabelContent(textColor, label), composer), composer, 805306368, 510);
             }
             // Closes the link group and then the contact column.
             composer.s();
@@ -574,9 +573,9 @@ public final class AboutContent implements r5.e_2 {
                     0, false, 0, 0, null, null, composer, 54, 0, 130552);
             // The version text is passed through localize before display. Unlike the other
             // strings, it is not shown as-is.
-            String version = AppTextStyles.localize("\u0646\u0633\u062e\u0647 2.0 \u00b7 \u0633\u0627\u062e\u062a 20");
+            String version = PersianFormatter.toPersianDigits("\u0646\u0633\u062e\u0647 2.0 \u00b7 \u0633\u0627\u062e\u062a 20");
             Z.q_2 versionModifier = androidx.compose.foundation.layout.c_2.d(base);
-            H0.I versionStyle = AppTextStyles.captionStyle(12.0F, composer);
+            H0.I versionStyle = PersianFormatter.captionTextStyle(12.0F, composer);
             e1_2.b(version, versionModifier, titleColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 48, 0, 65016);
             // The first r closes the scroll column and the second closes the root column. These

@@ -14,4 +14,7 @@ public final class b_2 {
     /** padding(start, top, end, bottom) with its default mask. */
     @Real("adapters.ComposeUi.padding")
     public static Z.q_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return null; }
+
+    @Real("padding-3ABfNKs")
+    public static Z.q_2 i(androidx.compose.ui.Modifier modifier, float all) { return null; }
 }

@@ -20,4 +20,12 @@ public final class c_2 {
     /** The private FillWholeMaxWidth. */
     @Real("adapters.Layout.fillWholeMaxWidth")
     public static Z.q_2 a;
+
+    /** fillMaxSize() */
+    @Real("adapters.Layout.fillMaxSize")
+    public static Z.q_2 c(androidx.compose.ui.Modifier modifier) { return null; }
+
+    /** fillMaxWidth() */
+    @Real("adapters.Layout.fillMaxWidth")
+    public static Z.q_2 d(androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -6,4 +6,12 @@ import names.Real;
 public final class ComposeHelpers {
     @Real("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags")
     public static int updateChangedFlags(int flags) { return 0; }
+
+    @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
+    public static MutableState mutableStateOf(Object value, EmptySentinel policy) { return null; }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    @Real("adapters.Compose.launchedEffect")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key,
+            kotlin.jvm.functions.Function2 block) {}
 }

@@ -12,4 +12,8 @@ public final class UiUtil {
     public static void display(String name, androidx.compose.ui.Modifier modifier, graphics.ColorUtils tint,
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {}
+
+    /** scale(factor). */
+    @Real("androidx.compose.ui.draw.ScaleKt.scale(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static ui.Modifier applyFactor(androidx.compose.ui.Modifier modifier, float scale) { return null; }
 }

@@ -145,3 +145,15 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 /** background(color) with the default rectangle shape. */
 @JvmName("background")
 fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+
+/**
+ * clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (bits of the real
+ * call); R8 dropped the role.
+ */
+fun clickableWithSource(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int,
+): Modifier = modifier.clickable(
+    interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    onClick = onClick,
+)

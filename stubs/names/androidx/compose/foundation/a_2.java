@@ -21,4 +21,11 @@ public final class a_2 {
     public static Z.q_2 g(androidx.compose.ui.Modifier modifier, float width, g0.T_2 brush, androidx.compose.ui.graphics.Shape shape) {
         return null;
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask; R8 dropped the role. */
+    @Real("adapters.ComposeUi.clickableWithSource")
+    public static ui.Modifier e(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) { return null; }
 }

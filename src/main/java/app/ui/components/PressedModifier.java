@@ -41,7 +41,7 @@ public final class PressedModifier implements Fn3 {
         Object remembered = composer.rememberedValue();
         EmptySentinel emptySentinel = ComposerKt.EMPTY;
         if (remembered == emptySentinel) {
-            remembered = new InteractionSource();
+            remembered = InteractionSource.create();
             composer.updateRememberedValue(remembered);
         }
 

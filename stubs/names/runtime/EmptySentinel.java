@@ -1,0 +1,10 @@
+package runtime;
+
+import names.Real;
+
+/** As N.W_2: the type of Composer.Empty (an Object) and the holder of the structural equality policy. */
+@Real("java.lang.Object")
+public class EmptySentinel {
+    @Real("androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy")
+    public static EmptySentinel structuralPolicy;
+}

@@ -16,4 +16,7 @@ public final class ColorUtils {
 
     @Real("toString-impl")
     public static String colorToString(long color) { return null; }
+
+    @Real("access$getBlack$cp")
+    public static long BLACK;
 }

@@ -16,4 +16,9 @@ public final class HashUtils {
 
     @Real("outlines.Outlines.builderInts")
     public static StringBuilder rangeMessage(int first, int second, String a, String b, String c) { return null; }
+
+    /** The outline {updateRememberedValue(hash); apply(hash, setter)}. */
+    @Real("adapters.Compose.setCompositeKeyHash")
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int key,
+            kotlin.jvm.functions.Function2 setter) {}
 }

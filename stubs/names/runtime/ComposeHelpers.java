@@ -14,4 +14,8 @@ public final class ComposeHelpers {
     @Real("adapters.Compose.launchedEffect")
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key,
             kotlin.jvm.functions.Function2 block) {}
+
+    /** Updater.set(value, setter). */
+    @Real("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {}
 }

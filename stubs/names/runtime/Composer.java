@@ -7,4 +7,7 @@ import names.Real;
 public abstract class Composer extends N.q_2 {
     @Real("changed")
     public abstract boolean changedInt(int value);
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalsMap currentLocals();
 }

@@ -1,10 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.ui.Palette;
-import app.ui.TypeScale;
 import common.CommonUi;
 import font.FontWeights;
 import fn.Fn0;
@@ -38,7 +36,6 @@ import shape.RoundedShape;
 import shape.Shapes;
 import support.Checks;
 import support.LambdaBase;
-import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -96,7 +93,7 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
             ReorderItem item = (ReorderItem) items.get(index);
             composer.startReplaceGroup(903179131);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Palette colorStateRef = this.colorState;
             RoundedShape shape = Shapes.rounded(16);
             // Fills the width, uses a rounded background of 16, and a fixed height of 64; NaN
@@ -168,13 +165,13 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
                     ComposableLambdas.create(729049509, new DownArrowCaption(item, colorStateRef, index, list), composer), composer, 196608, 26);
             String title = item.title;
             Modifier titleModifier = RowHelpers.fillRemaining(modifierCompanion);
-            TextStyle titleStyle = TypeScale.style(FontWeights.emphasized, 14.0F, composer);
+            H0.I titleStyle = app.ui.PersianFormatter.createTextStyle(FontWeights.emphasized, 14.0F, composer);
             Texts.text(title, titleModifier, colorStateRef.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             VectorIcon dragIcon = CommonUi.dragHandleIcon;
             if (dragIcon == null) {
-                VectorBuilder iconBuilder = new VectorBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder iconBuilder = new VectorBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 int fillType = PathDefaults.DEFAULT;
-                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                SolidBrush brush = new SolidBrush(ColorUtils.BLACK, null);
                 PathBuilder builder = new PathBuilder();
                 builder.moveTo(20.0F, 9.0F);
                 builder.horizontalLineTo(4.0F);
@@ -219,7 +216,7 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
             PointerSetting pointerSetting = PointerDefaults.DEFAULT;
             // Keyed by item id and corner value, so the pointer input restarts when either
             // changes.
-            IconDisplay.icon(dragIcon, desc, iconModifier.then(new SuspendPointerInputElement(item.id, cornerKey, (Object[]) null, pointerHandler, 4)), colorStateRef.primaryText, composer, 0, 0);
+            IconDisplay.icon(dragIcon, desc, iconModifier.then(new SuspendPointerInputElement(item.id, cornerKey, (Object[]) null, pointerHandler)), colorStateRef.primaryText, composer, 0, 0);
             // Closes the row node; the following end closes the replace group begun at the start.
             composer.end(true);
             composer.end(false);

@@ -28,4 +28,8 @@ public final class c_2 {
     /** fillMaxWidth() */
     @Real("adapters.Layout.fillMaxWidth")
     public static Z.q_2 d(androidx.compose.ui.Modifier modifier) { return null; }
+
+    /** heightIn(min, max); the code passes NaN (Dp.Unspecified) for an open bound. */
+    @Real("heightIn-VpY3zN4")
+    public static ui.Modifier f(androidx.compose.ui.Modifier modifier, float min, float max) { return null; }
 }

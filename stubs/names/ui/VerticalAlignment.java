@@ -1,0 +1,7 @@
+package ui;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

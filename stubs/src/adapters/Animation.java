@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -25,5 +26,16 @@ public final class Animation {
      */
     public static State animateFloatAsState(float targetValue, AnimationSpec spec, String label, Composer composer, int mask) {
         return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, mask);
+    }
+
+    /**
+     * animateDpAsState(target, spec, label) as R8 left it: the finish listener is dropped, the mask is the call's
+     * $default (bit 1: the default spring). Dp's members have mangled names, so Dp goes through ComposeUi.
+     */
+    public static State animateDpAsState(float targetValue, AnimationSpec spec, String label, Composer composer, int changed,
+            int mask) {
+        AnimationSpec animationSpec = (mask & 2) != 0 ? ComposeUi.dpDefaultSpring() : spec;
+        return AnimateAsStateKt.animateValueAsState(ComposeUi.dp(targetValue), (TwoWayConverter) ComposeUi.dpConverter(), animationSpec,
+                null, label, null, composer, 0, 0);
     }
 }

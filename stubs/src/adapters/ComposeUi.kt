@@ -5,7 +5,10 @@ package adapters
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -157,3 +160,17 @@ fun clickableWithSource(
     interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
     onClick = onClick,
 )
+
+/** offset(x, y) with its default mask (bits of the real call). */
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+    modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+
+/** A boxed Dp, for Java callers of the generic animation API. */
+fun dp(value: Float): Any = Dp(value)
+
+fun dpConverter(): androidx.compose.animation.core.TwoWayConverter<Dp, *> = Dp.VectorConverter
+
+/** animateDpAsState's default spec (its own is private). */
+fun dpDefaultSpring(): androidx.compose.animation.core.AnimationSpec<Dp> =
+    androidx.compose.animation.core.spring(visibilityThreshold = Dp.VisibilityThreshold)

@@ -131,4 +131,9 @@ public final class Layout {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** SizeKt's private FillWholeMaxHeight: fillMaxHeight(1f), an equal element. */
+    public static Modifier fillWholeMaxHeight() {
+        return SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    }
 }

@@ -4,11 +4,9 @@ import K.e1_2;
 
 import N.V0;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.callbacks.IndexedSelectAction;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.Palette;
+import app.ui.PersianFormatter;
 
 import java.util.ArrayList;
 
@@ -19,10 +17,10 @@ import java.util.ArrayList;
 public final class SegmentedTabRow implements r5.f {
     public final ArrayList items;
     public final int selected;
-    public final AppColors style;
+    public final Palette style;
     public final r5.c_2 onSelect;
 
-    public SegmentedTabRow(ArrayList items, int selected, AppColors style, r5.c_2 onSelect) {
+    public SegmentedTabRow(ArrayList items, int selected, Palette style, r5.c_2 onSelect) {
         this.items = items;
         this.selected = selected;
         this.style = style;
@@ -46,7 +44,7 @@ public final class SegmentedTabRow implements r5.f {
                 float maxWidth;
                 if (T0.a_2.d(constraints)) {
                     int maxWidthPx = T0.a_2.h(constraints);
-                    maxWidth = boxScope.a.n0(maxWidthPx);
+                    maxWidth = boxScope.c();
                 } else {
                     // With unbounded width, each segment is infinite and the indicator position
                     // becomes NaN or infinite, so this is only sensible inside bounded parents.
@@ -63,11 +61,11 @@ public final class SegmentedTabRow implements r5.f {
                 Z.q_2 indicatorModifier = A5.n_2.j(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.g(companion,
                         ((T0.e_2) indicatorX.getValue()).l, 0.0F, 2), segmentWidth).k(androidx.compose.foundation.layout.c_2.b),
                         B.g_2.b(8));
-                AppColors style = this.style;
+                Palette style = this.style;
                 Y3.i_2 shape = g0.L_2.a_3;
                 // Drawn before the row so the labels paint over the indicator.
-                v.n_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, style.accent, shape), composer, 0);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                v.n_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, style.segmentSelectedColor, shape), composer, 0);
+                Z.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 v.Q_2 rowPolicy = v.P_2.a(v.j_2.a, Z.b_2.u, composer, 0);
                 int hashCode = composer.P;
                 N.n0_2 build = composer.m();
@@ -131,8 +129,8 @@ public final class SegmentedTabRow implements r5.f {
                         m.n_2.m(hashCode2, composer, hashCode2, setKeyHash2);
                     }
                     N.e_2.W(composer, cellMaterialized, y0.i_2.c);
-                    H0.I textStyle = AppTypography.textStyle(M0.z_2.s, 9.0F, composer);
-                    e1_2.b(s, null, style.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    H0.I textStyle = PersianFormatter.createTextStyle(M0.z_2.s, 9.0F, composer);
+                    e1_2.b(s, null, style.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65530);
                     composer.p(true);
                     index = nextIndex;

@@ -17,4 +17,8 @@ public final class b_2 {
 
     @Real("padding-3ABfNKs")
     public static Z.q_2 i(androidx.compose.ui.Modifier modifier, float all) { return null; }
+
+    /** offset(x, y) with its default mask. */
+    @Real("adapters.ComposeUi.offset")
+    public static Z.q_2 g(androidx.compose.ui.Modifier modifier, float x, float y, int mask) { return null; }
 }

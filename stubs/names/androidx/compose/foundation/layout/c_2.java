@@ -32,4 +32,11 @@ public final class c_2 {
     /** heightIn(min, max); the code passes NaN (Dp.Unspecified) for an open bound. */
     @Real("heightIn-VpY3zN4")
     public static ui.Modifier f(androidx.compose.ui.Modifier modifier, float min, float max) { return null; }
+
+    @Real("width-3ABfNKs")
+    public static Z.q_2 n(androidx.compose.ui.Modifier modifier, float width) { return null; }
+
+    /** The private FillWholeMaxHeight. */
+    @Real("adapters.Layout.fillWholeMaxHeight")
+    public static Z.q_2 b;
 }

@@ -3,8 +3,9 @@ package adapters;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Where the code caches the material icons that it builds itself (Outlined.KeyboardArrowUp/Down, Outlined.DragHandle); the icons'
- * own backing fields, which R8 merged into other holders, are private in the library.
+ * Where the code caches the material icons that it builds itself (Outlined.KeyboardArrowUp/Down,
+ * Outlined.DragHandle); the icons' own backing fields, which R8 merged into other holders, are private in the
+ * library.
  */
 public final class IconCache {
     public static ImageVector keyboardArrowUp;

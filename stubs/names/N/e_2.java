@@ -21,4 +21,7 @@ public final class e_2 {
     /** Compose's internal-error throw; it never returns. */
     @Real("androidx.compose.runtime.ComposerKt.composeRuntimeError")
     public static void Z(String message) {}
+    /** composer.getCompoundKeyHash(), called statically. */
+    @Real("adapters.Compose.compoundKeyHash")
+    public static int H(q_2 composer) { return 0; }
 }

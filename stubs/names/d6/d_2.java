@@ -16,4 +16,11 @@ public final class d_2 {
     /** value.sp */
     @Real("androidx.compose.ui.unit.TextUnitKt.getSp(I)J")
     public static long r(int value) { return 0; }
+    /** verticalScroll(state) with its defaults. */
+    @Real("adapters.Layout.verticalScroll")
+    public static Z.q_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
+
+    /** rememberScrollState(0). */
+    @Real("adapters.Layout.rememberScrollState")
+    public static androidx.compose.foundation.ScrollState D(N.q_2 composer) { return null; }
 }

@@ -2,7 +2,7 @@ package k2;
 
 import names.Real;
 
-/** An R8 merged holder (play-services Tasks, Glance's Column); members name their real owners. */
+/** An R8 merged holder (play-services Tasks, Glance's Column, a cached icon); members name their real owners. */
 public final class B_2 {
     @Real("com.google.android.gms.tasks.Tasks.forResult")
     public static Object Z(Object result) { return null; }
@@ -10,4 +10,8 @@ public final class B_2 {
     @Real("androidx.glance.layout.ColumnKt.Column-K4GKKTE")
     public static void F(y1.o_2 modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+    /** The cached Outlined.KeyboardArrowDown vector (the icon's own backing field is private). */
+    @Real("adapters.IconCache.keyboardArrowDown")
+    public static m0.f a_3;
 }

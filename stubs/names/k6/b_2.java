@@ -23,4 +23,7 @@ public final class b_2 {
     /** Glance's private Dp.toPadding(): a PaddingDimension of dp. */
     @Real("adapters.GlanceCalls.padding")
     public static F1.n_2 i0(float dp) { return null; }
+    /** The cached Outlined.KeyboardArrowUp vector (the icon's own backing field is private). */
+    @Real("adapters.IconCache.keyboardArrowUp")
+    public static m0.f l;
 }

@@ -2,9 +2,13 @@
 
 package adapters
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -121,3 +125,52 @@ fun times(factor: Float, offset: Offset): Offset = offset * factor
 /** color.copy(alpha = alpha), which R8 calls alpha first. */
 @JvmName("copyWithAlpha")
 fun copyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+/** drawPath(path, brush, alpha, style) with its default mask (bits of the real call); R8 dropped filter and blend mode. */
+@JvmName("drawPathBrush")
+fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush,
+    alpha: Float, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
+
+/** Brush.verticalGradient(colors) with the default start, end and tile mode. */
+fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors)
+
+/** ImageVector.Builder.addPath(pathData, fill = fill), every other argument at its default. */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) =
+    builder.addPath(pathData, fill = fill)
+
+/** clickable(enabled, onClickLabel, onClick) with its default mask (bits of the real call); R8 dropped the role. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+
+/** background(color) with the default rectangle shape. */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+
+/**
+ * clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (bits of the real
+ * call); R8 dropped the role.
+ */
+fun clickableWithSource(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int,
+): Modifier = modifier.clickable(
+    interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    onClick = onClick,
+)
+
+/** offset(x, y) with its default mask (bits of the real call). */
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+    modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+
+/** A boxed Dp, for Java callers of the generic animation API. */
+fun dp(value: Float): Any = Dp(value)
+
+fun dpConverter(): androidx.compose.animation.core.TwoWayConverter<Dp, *> = Dp.VectorConverter
+
+/** animateDpAsState's default spec (its own is private). */
+fun dpDefaultSpring(): androidx.compose.animation.core.AnimationSpec<Dp> =
+    androidx.compose.animation.core.spring(visibilityThreshold = Dp.VisibilityThreshold)

@@ -1,0 +1,21 @@
+package runtime;
+
+import names.Real;
+
+/** Runtime functions under descriptive names; members name their real owners. */
+public final class ComposeHelpers {
+    @Real("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags")
+    public static int updateChangedFlags(int flags) { return 0; }
+
+    @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
+    public static MutableState mutableStateOf(Object value, EmptySentinel policy) { return null; }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    @Real("adapters.Compose.launchedEffect")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key,
+            kotlin.jvm.functions.Function2 block) {}
+
+    /** Updater.set(value, setter). */
+    @Real("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {}
+}

@@ -209,8 +209,12 @@ public final class Remap {
             copy.access = p.access;
             copy.superName = p.superName == null ? null : types.map(p.superName);
             copy.interfaces = Stream.of(p.interfaces).map(types::map).toArray(String[]::new);
-            copy.methods.putAll(p.methods);
-            copy.fields.putAll(p.fields);
+            // members as they read after the rewrite: their descriptors in real types
+            p.methods.values().forEach(m -> {
+                Member c = member(copy, m.access, m.name, types.mapMethodDesc(m.desc));
+                copy.methods.put(c.name + c.desc, c);
+            });
+            p.fields.values().forEach(f -> copy.fields.put(f.name, member(copy, f.access, f.name, types.mapDesc(f.desc))));
             return copy;
         });
     }

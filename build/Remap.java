@@ -437,8 +437,10 @@ public final class Remap {
             Info at = after(m.owner);
             String cast = get ? castFor(Type.getReturnType(m.desc), Type.getType(fieldType), true) : null;
             String getterOwner = visibleOwner(m.owner, targetOwner);
+            // a setter that returns a value (a builder's) leaves nothing where the code wrote a field
+            int pop = get ? 0 : Type.getReturnType(m.desc).getSize();
             return new Target(m.isStatic() ? Opcodes.INVOKESTATIC : at.isInterface() ? Opcodes.INVOKEINTERFACE
-                    : Opcodes.INVOKEVIRTUAL, getterOwner, m.name, m.desc, after(getterOwner).isInterface(), false, cast);
+                    : Opcodes.INVOKEVIRTUAL, getterOwner, m.name, m.desc, after(getterOwner).isInterface(), false, cast, pop);
         }
 
         Type[] args = Type.getArgumentTypes(mappedDesc);

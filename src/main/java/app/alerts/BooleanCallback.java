@@ -13,9 +13,9 @@ public final class BooleanCallback implements UnaryFunction {
     public final NullaryFunction action;
 
     public BooleanCallback(final NullaryFunction action, final int variant) {
+        super();
         this.variant = variant;
         this.action = action;
-        super();
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CancellationHandler implements UnaryFunction {
     public final HttpCall continuation;
 
     public CancellationHandler(final HttpCall continuation, final int variant) {
+        super();
         this.variant = variant;
         this.continuation = continuation;
-        super();
     }
 
     @Override

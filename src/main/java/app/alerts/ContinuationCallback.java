@@ -40,9 +40,9 @@ public final class ContinuationCallback implements ResponseCallback {
     public final PendingCall continuation;
 
     public ContinuationCallback(final PendingCall continuation, final int variant) {
+        super();
         this.variant = variant;
         this.continuation = continuation;
-        super();
     }
 
     @Override

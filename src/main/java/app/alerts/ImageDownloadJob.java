@@ -49,8 +49,8 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
     public final NotificationImageWorker worker;
 
     public ImageDownloadJob(final NotificationImageWorker worker, final ContinuationHandle completion) {
-        this.worker = worker;
         super(2, completion);
+        this.worker = worker;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class ImageWorkerContinuation extends ContinuationFrame {
     public final NotificationImageWorker worker;
 
     public ImageWorkerContinuation(final NotificationImageWorker worker, final ContinuationFrame frame) {
-        this.worker = worker;
         super(frame);
+        this.worker = worker;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SyncContinuation extends ContinuationFrame {
     public final NotificationSync owner;
 
     public SyncContinuation(final NotificationSync owner, final ContinuationFrame frame) {
-        this.owner = owner;
         super(frame);
+        this.owner = owner;
     }
 
     @Override

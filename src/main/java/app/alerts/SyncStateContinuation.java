@@ -16,8 +16,8 @@ public final class SyncStateContinuation extends ContinuationFrame {
     public final NotificationSync owner;
 
     public SyncStateContinuation(final NotificationSync owner, final ContinuationHandle completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SyncWorkerContinuation extends ContinuationFrame {
     public final NotificationSyncWorker worker;
 
     public SyncWorkerContinuation(final NotificationSyncWorker worker, final ContinuationFrame frame) {
-        this.worker = worker;
         super(frame);
+        this.worker = worker;
     }
 
     @Override

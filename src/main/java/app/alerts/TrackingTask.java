@@ -48,7 +48,7 @@ public final class TrackingTask implements Function0 {
         switch (i) {
             case 0:
                 {
-                    AlertsRepository repository = AlertsRepository.INSTANCE;
+                    NotificationSync repository = NotificationSync.INSTANCE;
                     AlertAsset alertAsset = (AlertAsset) first;
                     String str = alertAsset.market;
                     // The fourth slot holds state, and its current value is read only when the
@@ -59,7 +59,7 @@ public final class TrackingTask implements Function0 {
                     // "1000".
                     String plainString = bigDecimal.toPlainString();
                     // The callback in the third slot runs only after the rule has been added.
-                    AlertsRepository.addRule(new AlertRule(alertAsset.assetId, str, str2, plainString));
+                    NotificationSync.addRule(new AlertRule(alertAsset.assetId, str, str2, plainString));
                     ((Function0) third).invoke();
                     return unit;
                 }

@@ -73,16 +73,16 @@ public final class WidgetSaveTask implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    AlertsRepository alertsRepository = AlertsRepository.INSTANCE;
+                    NotificationSync alertsRepository = NotificationSync.INSTANCE;
                     AlertAsset alertAsset = (AlertAsset) asset;
                     String market = alertAsset.market;
                     String value = (String) liveData.getValue();
                     BigDecimal decimal = (BigDecimal) price;
                     String plainString = decimal.toPlainString();
-                    AlertsRepository.addRule(new AlertRule(alertAsset.assetId, market, value, plainString));
+                    NotificationSync.addRule(new AlertRule(alertAsset.assetId, market, value, plainString));
                     // A check is requested right after the rule is stored; this runs before either
                     // callback.
-                    AlertsRepository.requestCheck(1, false, true);
+                    NotificationSync.applyToggle(1, false, true);
                     next.invoke();
                     ((Function0) other).invoke();
                     return unit;

@@ -7,7 +7,7 @@ import G5.M_2;
 import N.V0;
 import N.c0_2;
 
-import app.alerts.AlertSettings;
+import app.alerts.NotificationSync;
 import app.analytics.ConversionGroup;
 import app.analytics.ConverterStore;
 import app.analytics.NewsFeedViewModel;
@@ -87,11 +87,11 @@ public final class ConverterActions implements r5.a_2 {
                         pendingStep.k(null, firstStep);
                         break;
                     case 1:
-                        AlertSettings alerts = AlertSettings.INSTANCE;
+                        NotificationSync alerts = NotificationSync.INSTANCE;
                         V0 bothEnabled = (c0_2) this.related;
                         // Passes the same flag for both settings, so they are always turned on or
                         // off together.
-                        AlertSettings.setEnabled((Boolean) bothEnabled.getValue(), (Boolean) bothEnabled.getValue());
+                        NotificationSync.applyToggle(0, (Boolean) bothEnabled.getValue(), (Boolean) bothEnabled.getValue());
                         // The follow-up callback runs only when the flag is true; the tutorial
                         // completes either way.
                         if ((Boolean) bothEnabled.getValue()) {

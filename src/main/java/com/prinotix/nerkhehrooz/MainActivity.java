@@ -7,7 +7,7 @@ import app.ui.main.Destination;
 import app.ui.main.MainComposables;
 import app.ui.main.MainViewModel;
 
-import app.alerts.AlertNotifier;
+import app.alerts.NotificationSync;
 
 import app.analytics.Analytics;
 import app.analytics.ReviewPolicyStore;
@@ -115,7 +115,7 @@ public final class MainActivity extends m_2 {
         super.onResume();
         Analytics.runOnMain(new ModuleProvider(19));
         ReviewPolicyStore.updateSession(true);
-        AlertNotifier.start();
+        NotificationSync.start();
     }
 
     @Override

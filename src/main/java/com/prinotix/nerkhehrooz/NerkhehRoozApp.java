@@ -17,7 +17,7 @@ import app.ui.main.ServiceProvider;
 
 import U5.f;
 
-import app.alerts.AlertNotifier;
+import app.alerts.NotificationSync;
 
 import app.analytics.NetworkStatusCallback;
 import app.analytics.WidgetRefreshLoop;
@@ -87,7 +87,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
 
         // Runs after the stage is seeded and before the HTTP client and network monitoring are set
         // up.
-        AlertNotifier.init(this);
+        NotificationSync.init(this);
 
         // HTTP client gets its own subdirectory of the cache dir.
         MarketApi.client = new f(new File(getCacheDir(), "mobile-http-v3"));

@@ -1,6 +1,6 @@
 package com.prinotix.nerkhehrooz.notifications;
 
-import alerts.AlertsManager;
+import app.alerts.NotificationSync;
 import app.alerts.ImageEnqueuer;
 
 import channels.NotificationChannels;
@@ -39,20 +39,20 @@ import java.util.Set;
 public final class AndroidMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        AlertsManager manager = AlertsManager.INSTANCE;
+        NotificationSync manager = NotificationSync.INSTANCE;
         // Must run before preferences or notificationsEnabled() are read below.
-        AlertsManager.init(this);
+        NotificationSync.init(this);
         Map alertData = message.getData();
         Intrinsics.checkNotNullExpressionValue(alertData, "getData(...)");
-        AlertsManager manager1 = AlertsManager.INSTANCE;
-        NotificationPreferences preferences = (NotificationPreferences) AlertsManager.preferences.getValue();
+        NotificationSync manager1 = NotificationSync.INSTANCE;
+        NotificationPreferences preferences = (NotificationPreferences) NotificationSync.preferences.getValue();
         String kind = (String) alertData.get("kind");
         if (kind == null) {
             return;
         }
         // Drops the message when notifications are off, when the toggle for its kind is off, or
         // when the kind is neither "news" nor "price".
-        if (!AlertsManager.notificationsEnabled()
+        if (!NotificationSync.canNotify()
                 || kind.equals("news") && !preferences.news
                 || kind.equals("price") && !preferences.prices
                 || !ArraysKt.toSet(new String[]{"news", "price"}).contains(kind)) {
@@ -192,9 +192,9 @@ public final class AndroidMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        AlertsManager manager = AlertsManager.INSTANCE;
+        NotificationSync manager = NotificationSync.INSTANCE;
         // Must run before the token is registered.
-        AlertsManager.init(this);
-        AlertsManager.registerToken(token);
+        NotificationSync.init(this);
+        NotificationSync.registerToken(token);
     }
 }

@@ -3,7 +3,7 @@ package com.prinotix.nerkhehrooz.notifications
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.alerts.AlertSync
+import app.alerts.NotificationSync
 
 class NotificationSyncWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -14,8 +14,8 @@ class NotificationSyncWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         val ctx = applicationContext
         // Setup runs with the application context before every sync.
-        AlertSync.setup(ctx)
-        val success = AlertSync.sync()
+        NotificationSync.init(ctx)
+        val success = NotificationSync.sync()
         return if (success) Result.success() else Result.failure()
     }
 

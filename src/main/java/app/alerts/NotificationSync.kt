@@ -64,14 +64,14 @@ object NotificationSync {
     @Suppress("UNCHECKED_CAST")
     private val registrationSerializer = Registration.`$serializer`.INSTANCE as KSerializer<Registration>
 
-    /** Loads the stored preferences once; later calls do nothing. */
+    /** Loads the stored preferences once per application; later calls with the same one do nothing. */
     @JvmStatic
     @Synchronized
     fun init(context: Context) {
-        if (this.context != null) {
+        val app = context.applicationContext ?: context
+        if (this.context === app) {
             return
         }
-        val app = context.applicationContext ?: context
         store = app.getSharedPreferences(STORE, Context.MODE_PRIVATE)
         val saved = store.getString("preferences", null)
         if (saved != null) {

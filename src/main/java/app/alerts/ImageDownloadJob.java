@@ -59,7 +59,7 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
      */
     public static final boolean isWithinExpiry(final NotificationImageWorker notificationImageWorker) {
         final NotificationSync instance = NotificationSync.INSTANCE;
-        if (((NotificationPreferences) NotificationSync.preferences.getValue()).enabled && NotificationSync.canNotify()) {
+        if (((NotificationPreferences) NotificationSync.preferences.getValue()).news && NotificationSync.canNotify()) {
             final String expires = notificationImageWorker.getInputData().getString("expires");
             Long parsed;
             long seconds;
@@ -212,12 +212,11 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
                         if (activeNotifications[j].getId() == event.hashCode()) {
                             final Intent intent = new Intent(worker.getApplicationContext(), MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(worker.getInputData().getString("url"))).addFlags(67108864);
                             final NotificationBuilder builder = new NotificationBuilder(worker.getApplicationContext(), "news");
-                            builder.notification.icon = 2131099783;
+                            builder.setSmallIcon(2131099783);
                             builder.title = NotificationBuilder.limitLength(worker.getInputData().getString("title"));
                             builder.text = NotificationBuilder.limitLength(worker.getInputData().getString("body"));
                             final PictureStyle style = new PictureStyle();
-                            final IconCompat icon = new IconCompat(1);
-                            icon.b = bitmap;
+                            final IconCompat icon = IconCompat.createWithBitmap(bitmap);
                             style.picture = icon;
                             style.summary = NotificationBuilder.limitLength(worker.getInputData().getString("body"));
                             style.summarySet = true;
@@ -229,7 +228,7 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
                             builder.setFlag(8, true);
                             final Notification notification = builder.build();
                             final Context applicationContext = worker.getApplicationContext();
-                            new NotificationPoster(applicationContext).notify(event.hashCode(), notification);
+                            NotificationPoster.from(applicationContext).notify(event.hashCode(), notification);
                             break;
                         }
                     }

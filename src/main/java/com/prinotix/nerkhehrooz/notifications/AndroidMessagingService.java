@@ -5,7 +5,7 @@ import app.alerts.ImageEnqueuer;
 
 import channels.NotificationChannels;
 
-import intents.ActivityResolver;
+import links.DeepLinks;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -75,7 +75,7 @@ public final class AndroidMessagingService extends FirebaseMessagingService {
                 Intent intent = new Intent(this, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(67108864);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 // Notify only when some activity resolves the view intent for this URL.
-                if (ActivityResolver.resolveActivity(intent) == null) {
+                if (DeepLinks.parse(intent) == null) {
                     return;
                 }
                 if (kind.equals("price")) {
@@ -181,7 +181,7 @@ public final class AndroidMessagingService extends FirebaseMessagingService {
                         NotificationImageWorker.Companion.getClass();
                         // Image work is queued only for news, and only after the notification is
                         // posted.
-                        ImageEnqueuer.enqueueImageWork(this, alertData);
+                        ImageEnqueuer.enqueueImageWork(this, (collections.KeyValueMap) alertData);
                     }
                 } catch (SecurityException exception) {
                 }

@@ -8,14 +8,14 @@ import androidx.core.app.NotificationCompat;
 
 import names.Real;
 
-/** NotificationCompat.Builder; the fields R8 wrote to directly go through the setters. */
+/** NotificationCompat.Builder; the fields R8 wrote to directly go through its setters (adapters: the setters return the builder). */
 @Real("androidx.core.app.NotificationCompat$Builder")
 public class NotificationBuilder {
-    @Real("setContentTitle")
+    @Real("adapters.Notifications.setTitle")
     public CharSequence title;
-    @Real("setContentText")
+    @Real("adapters.Notifications.setText")
     public CharSequence text;
-    @Real("setContentIntent")
+    @Real("adapters.Notifications.setContentIntent")
     public PendingIntent contentIntent;
 
     public NotificationBuilder(Context context, String channelId) {}

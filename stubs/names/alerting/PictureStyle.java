@@ -10,7 +10,7 @@ import names.Real;
 public class PictureStyle extends NotificationCompat.BigPictureStyle {
     @Real("adapters.Notifications.setPicture")
     public IconCompat picture;
-    @Real("setSummaryText")
+    @Real("adapters.Notifications.setSummary")
     public CharSequence summary;
     @Real("adapters.Notifications.setSummarySet")
     public boolean summarySet;

@@ -7,5 +7,5 @@ import names.Real;
 public interface HttpCall {
     void cancel();
 
-    HttpResponse execute();
+    HttpResponse execute() throws java.io.IOException;
 }

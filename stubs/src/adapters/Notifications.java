@@ -1,5 +1,7 @@
 package adapters;
 
+import android.app.PendingIntent;
+
 import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -13,6 +15,22 @@ public final class Notifications {
             return text;
         }
         return text.subSequence(0, 5120);
+    }
+
+    public static void setTitle(NotificationCompat.Builder builder, CharSequence title) {
+        builder.setContentTitle(title);
+    }
+
+    public static void setText(NotificationCompat.Builder builder, CharSequence text) {
+        builder.setContentText(text);
+    }
+
+    public static void setContentIntent(NotificationCompat.Builder builder, PendingIntent intent) {
+        builder.setContentIntent(intent);
+    }
+
+    public static void setSummary(NotificationCompat.BigPictureStyle style, CharSequence summary) {
+        style.setSummaryText(summary);
     }
 
     /** The builder's private setFlag for the two flags the code sets. */

@@ -18,4 +18,7 @@ public final class Checks {
 
     @Real("areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
     public static boolean same(Object a, Object b) { return false; }
+
+    @Real("checkNotNull(Ljava/lang/Object;)V")
+    public static void requireNonNull(Object value) {}
 }

@@ -87,7 +87,7 @@ public final class ContinuationCallback implements ResponseCallback {
                         final String text = body.readText();
                         // The response is closed on both paths before the flag is delivered; any
                         // throwable, including a decode error, resumes the caller with a failure.
-                        enabled = ((PushConfig) json.decode(text, PushConfig.Companion.serializer())).enabled;
+                        enabled = ((PushConfig) json.decode(text, PushConfig.Companion.serializer())).ready;
                     }
                     catch (final Throwable failure) {
                         CloseUtils.closeFinally(response, failure);

@@ -134,6 +134,14 @@ object NotificationSync {
         update(NotificationPreferences(current.news, current.prices, rules, current.seeded))
     }
 
+    /** Removes the rule of an asset (its [AlertRule.key], `market:assetId`). */
+    @JvmStatic
+    fun removeRule(key: String) {
+        val current = preferences.value
+        val rules = current.rules.filter { (it as AlertRule).key() != key }
+        update(NotificationPreferences(current.news, current.prices, rules, current.seeded))
+    }
+
     /** The messaging service hands over a new token: it is kept and registered. */
     @JvmStatic
     fun registerToken(token: String) {

@@ -71,6 +71,11 @@ public class NotificationSyncTest {
         assertTrue(prefs.news && prefs.prices && prefs.rules.size() == 1);
         String stored = app.getSharedPreferences("notification-settings", 0).getString("preferences", "");
         assertTrue(stored, stored.contains("\"asset_id\":7"));
+
+        server.enqueue(new MockResponse());
+        NotificationSync.removeRule("gold:7");
+        body = nextBody();
+        assertTrue(body, body.contains("\"revision\":4") && body.contains("\"alerts\":[]"));
     }
 
     @Test

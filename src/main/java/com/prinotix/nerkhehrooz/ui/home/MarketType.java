@@ -7,14 +7,26 @@ import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** The four markets; serial names currency, crypto, gold and other_markets. */
 public enum MarketType {
-    CURRENCY,
-    CRYPTO,
-    GOLD,
-    OTHER_MARKETS;
+    CURRENCY("\u0627\u0631\u0632", 1, 2, 3, 4, 5, 6, 7, 8),
+    CRYPTO("\u0627\u0631\u0632 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644", 1, 2, 3, 4, 5, 6, 7, 8),
+    GOLD("\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647", 1, 2, 3, 5, 6, 7, 8, 9),
+    OTHER_MARKETS("\u0633\u0627\u06cc\u0631 \u0628\u0627\u0632\u0627\u0631\u0647\u0627", 1, 2, 3, 4);
+
+    /** Persian name of the market, shown as its section title. */
+    public final String typeName;
+    /** Ids of the assets a watchlist of this market shows before the user arranges it. */
+    public final Set types;
+
+    MarketType(String typeName, Integer... defaultIds) {
+        this.typeName = typeName;
+        this.types = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(defaultIds)));
+    }
 
     public static final MarketType$Companion Companion = new MarketType$Companion();
 

@@ -3,9 +3,8 @@ package app.ui;
 import G5.C_2;
 import G5.M_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.prinotix.nerkhehrooz.NerkhehRoozApp;
 
 /**
  * State holders start with the same defaults init uses for missing keys, so readers before init
@@ -34,7 +33,7 @@ public abstract class AppPrefs {
     /**
      * Idempotent: a second call returns without rereading stored values. Mode 0 is private access.
      */
-    public static void init(NerkhehRoozApp app) {
+    public static void init(Context app) {
         if (prefs != null) {
             return;
         }

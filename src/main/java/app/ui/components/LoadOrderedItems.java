@@ -1,6 +1,10 @@
 package app.ui.components;
 
 import N.V0;
+import app.analytics.UiState;
+import app.analytics.WatchlistStore;
+import app.markets.categories.MarketCategory;
+import app.ui.AppPrefs;
 
 import android.content.SharedPreferences;
 
@@ -17,11 +21,11 @@ import java.util.List;
  * is saved.
  */
 public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
-  public final V2.b0_2 orderStore;
-  public final a3.d_2 mapper;
+  public final WatchlistStore orderStore;
+  public final MarketCategory mapper;
   public final N.c0_2 state;
 
-  public LoadOrderedItems(V2.b0_2 orderStore, a3.d_2 mapper, N.c0_2 state, h5.c_2 continuation) {
+  public LoadOrderedItems(WatchlistStore orderStore, MarketCategory mapper, N.c0_2 state, h5.c_2 continuation) {
     super(2, continuation);
     this.orderStore = orderStore;
     this.mapper = mapper;
@@ -43,16 +47,16 @@ public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
     d5.a_2.e(object0);
     V0 state = this.state;
     // Does nothing until the state holds a response, and nothing when mapping yields no items.
-    if(((V2.p_2)state.getValue()).a != null) {
-      ApiResponse response = ((V2.p_2)state.getValue()).a;
-      a3.d_2 mapper = this.mapper;
-      List items = mapper.e(response);
-      V2.b0_2 orderStore = this.orderStore;
+    if(((UiState)state.getValue()).getData() != null) {
+      ApiResponse response = ((UiState)state.getValue()).getData();
+      MarketCategory mapper = this.mapper;
+      List items = mapper.getItems(response);
+      WatchlistStore orderStore = this.orderStore;
       if(!items.isEmpty()) {
-        SharedPreferences preferences = g3.l_2.a;
-        String key = orderStore.a;
+        SharedPreferences preferences = AppPrefs.prefs;
+        String key = orderStore.orderKey;
         s5.k_2.e(key, "key");
-        String saved = g3.l_2.a().getString(key, null);
+        String saved = AppPrefs.getPrefs().getString(key, null);
         Iterable savedOrder = null;
         if(saved != null) {
           // A saved empty string means an explicit empty order, so no items are shown and the
@@ -80,13 +84,13 @@ public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
           ArrayList defaults = new ArrayList();
           for(Object item: items) {
             // Defaults follow the response's order, keeping only ids the store lists.
-            if(orderStore.b.contains(((RealtimeData)item).a)) {
+            if(orderStore.defaultIds.contains(((RealtimeData)item).id)) {
               defaults.add(item);
             }
           }
           ArrayList defaultIds = new ArrayList(e5.n_2.n0(defaults, 10));
           for(Object item: defaults) {
-            defaultIds.add(((RealtimeData)item).a);
+            defaultIds.add(((RealtimeData)item).id);
           }
           order = defaultIds;
         }
@@ -97,7 +101,7 @@ public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
         }
         LinkedHashMap itemsById = new LinkedHashMap(capacity);
         for(Object item: items) {
-          itemsById.put(((RealtimeData)item).a, item);
+          itemsById.put(((RealtimeData)item).id, item);
         }
         // Duplicate ids in the order are removed, keeping first occurrences.
         Iterable distinctOrder = e5.l_2.O0(e5.l_2.R0(order));
@@ -110,10 +114,10 @@ public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
             ordered.add(data);
           }
         }
-        orderStore.c.k(null, ordered);
+        orderStore.items.updateState(null, ordered);
         // Only a fallback order is saved back, so a stored order is never overwritten here.
         if(savedOrder == null) {
-          orderStore.a();
+          orderStore.save();
         }
       }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import news.NewsModel
 import okhttp3.Call
 import okhttp3.Callback
@@ -75,7 +76,7 @@ class MarketApi : ApiService {
     /** GETs a versioned REST path relative to the API base URL, suspending until the response body is read. */
     internal suspend fun sendGet(path: String): String = suspendCancellableCoroutine { cont ->
         val request = Request.Builder()
-            .url("https://rates.example/api/v3/$path")
+            .url(ServerSettings.url("https://rates.example/api/v3/$path"))
             .addHeader("Accept", "application/json")
             .build()
         val call = client.newCall(request)
@@ -88,6 +89,7 @@ class MarketApi : ApiService {
             override fun onResponse(call: Call, response: Response) {
                 // Closes the response even when reading the body throws.
                 response.use {
+                    if (!it.isSuccessful) return cont.resumeWithException(HttpException(it.code))
                     // A null body fails as IOException instead of resuming with an empty string.
                     it.body?.string()?.let(cont::resume)
                         ?: cont.resumeWithException(IOException("Empty response body"))
@@ -117,7 +119,7 @@ class MarketApi : ApiService {
         val path = "mobile/cars"
         return try {
             val body = sendGet(path)
-            json.decodeFromString(ListSerializer(Car.serializer()), body)
+            json.decodeFromString(ListSerializer(serializer<Car>()), body)
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 Analytics.reportStatus(path.substringBefore('?'), if (e is HttpException) "http_${e.code}" else ErrorMapper.toErrorKind(e).name.lowercase())

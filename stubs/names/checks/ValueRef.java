@@ -4,4 +4,8 @@ import names.Real;
 
 @Real("kotlin.jvm.internal.Ref$ObjectRef")
 public final class ValueRef {
+    @Real("element")
+    public Object value;
+
+    public ValueRef() {}
 }

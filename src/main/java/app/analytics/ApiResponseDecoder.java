@@ -1,19 +1,20 @@
 package app.analytics;
 
-import app.callbacks.CallbackHolder;
 import app.checks.Checks;
-import app.json.JsonFormat;
 import app.jsonio.BufferPools;
 import app.jsonio.BytePool;
 import app.jsonio.StreamDecoding;
 import app.jsonio.StreamReader;
 import app.mapping.Encodings;
 
+import checks.ValueRef;
+
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 
 import java.util.zip.GZIPInputStream;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Streams a gzip-compressed body straight into an ApiResponse without buffering the whole text.
@@ -21,13 +22,13 @@ import kotlinx.serialization.KSerializer;
 public final class ApiResponseDecoder {
 
     public static ApiResponse decode(GZIPInputStream reader) {
-        JsonFormat json = MarketApi.json;
+        Json json = MarketApi.json;
         json.getClass();
 
         KSerializer deserializer = ApiResponse.Companion.serializer();
         Checks.requireParam(deserializer, "deserializer");
 
-        CallbackHolder config = new CallbackHolder();
+        ValueRef config = new ValueRef();
         config.value = new StreamReader(reader, Encodings.DEFAULT);
 
         Object decodedData;

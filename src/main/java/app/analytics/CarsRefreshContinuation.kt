@@ -12,6 +12,6 @@ internal class CarsRefreshContinuation(
      * Passes replace mode to loadPage.
      */
     suspend fun run() {
-        newsViewModel.loadPage(replace = true)
+        newsViewModel.loadPage(force = true)
     }
 }

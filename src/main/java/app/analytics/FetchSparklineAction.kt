@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Fetches sparklines, merges them into the current `UiState` response and saves it to the cache.
  * On failure the state is flagged with an error; cancellation is rethrown.
  */
-class FetchSparklineAction(
+internal class FetchSparklineAction(
     private val repository: ApiService,
     private val state: NewsFeedViewModel
 ) {
@@ -24,11 +24,11 @@ class FetchSparklineAction(
             // If the scope was cancelled while the fetch ran, this throws before any state,
             // timestamp or cache is touched.
             scope.ensureActive()
-            state.retryDelay = System.currentTimeMillis()
+            state.lastUpdateTime = System.currentTimeMillis()
             state.state.update { current ->
-                val mergeOld = current.apiResponse ?: ApiResponse()
+                val mergeOld = current.data ?: ApiResponse()
                 current.copy(
-                    apiResponse = ApiResponse.copy(mergeOld, response.currency, response.crypto, response.gold, response.markets, mergeOld.news, mergeOld.cars, 0)
+                    data = ApiResponse.copy(mergeOld, response.currency ?: mergeOld.currencyHistory, response.crypto ?: mergeOld.cryptoHistory, response.gold ?: mergeOld.goldHistory, response.markets ?: mergeOld.othermarketsHistory, mergeOld.news, mergeOld.cars, 0)
                 )
             }
 
@@ -40,7 +40,7 @@ class FetchSparklineAction(
             if (e is CancellationException) throw e
             state.state.update { current ->
                 current.copy(
-                    error = true
+                    error = ErrorMapper.toErrorKind(e).name.lowercase()
                 )
             }
         }

@@ -18,8 +18,8 @@ internal class LoadCarsContinuation(
             newsViewModel.lastUpdateTime = System.currentTimeMillis()
             newsViewModel.updateState {
                 // With no earlier response, the cars go into a default ApiResponse.
-                val existing = apiResponse ?: ApiResponse()
-                copy(apiResponse = existing.copy(cars = cars), carsError = false)
+                val existing = data ?: ApiResponse()
+                copy(data = ApiResponse.copy(existing, null, null, null, null, null, cars, 0x1f00), carsError = false)
             }
             newsViewModel.saveToCache()
         } catch (e: Exception) {

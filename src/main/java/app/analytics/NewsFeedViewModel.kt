@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import com.prinotix.nerkhehrooz.models.ApiResponse
+import com.prinotix.nerkhehrooz.models.NewsArticle
 import com.prinotix.nerkhehrooz.services.NewsPageResponse
 
 /**
@@ -31,7 +32,7 @@ internal class NewsFeedViewModel(
      * All feed state lives in this one flow and is changed only through update, so concurrent
      * coroutines never overwrite each other's fields.
      */
-    private val state = MutableStateFlow(UiState())
+    internal val state = MutableStateFlow(UiState())
     val stateFlow: StateFlow<UiState> = state.asStateFlow()
 
     private var feedJob: Job? = null
@@ -44,7 +45,7 @@ internal class NewsFeedViewModel(
     private val saveLock = Mutex()
     private var loadStarted = false
     private var nextPageKey: String? = null
-    private var lastUpdateTime = 0L
+    internal var lastUpdateTime = 0L
     private var retryDelay = 0L
 
     init {
@@ -81,7 +82,7 @@ internal class NewsFeedViewModel(
                 // distinctBy keeps the first copy of any repeated id.
                 val items = if (force) response.items else data.news + response.items
                 current.copy(
-                    data = data.copy(news = items.distinctBy { it.id }),
+                    data = ApiResponse.copy(data, null, null, null, null, items.distinctBy { (it as NewsArticle).id }, null, 0x2f00),
                     hasMore = nextPageKey != null,
                 )
             }
@@ -132,7 +133,7 @@ internal class NewsFeedViewModel(
             // The news page refresh runs alongside the main fetch and does not wait for its
             // result.
             scheduleRefresh(force)
-            val result = newsService.fetchAll()
+            val result = newsService.fetchQuotes()
             val error = result.exceptionOrNull()
             if (error != null) {
                 // Cancellation is rethrown; other errors keep any existing data and mark it as
@@ -155,14 +156,7 @@ internal class NewsFeedViewModel(
                 val old = current.data
                 // The news related parts are loaded separately and survive a refresh
                 val merged = if (old != null) {
-                    response.copy(
-                        extraMap = old.extraMap,
-                        extraInfo = old.extraInfo,
-                        secondaryMap = old.secondaryMap,
-                        secondaryInfo = old.secondaryInfo,
-                        news = old.news,
-                        newsExtras = old.newsExtras,
-                    )
+                    ApiResponse.copy(response, old.currencyHistory, old.cryptoHistory, old.goldHistory, old.othermarketsHistory, old.news, old.cars, 0)
                 } else {
                     response
                 }
@@ -198,13 +192,18 @@ internal class NewsFeedViewModel(
         try {
             // Only the first 20 news items are kept in the cache
             val payload = CachedPayload(
-                response = data.copy(news = data.news.take(20)),
-                updatedAt = current.lastUpdated ?: 0L,
+                ApiResponse.copy(data, null, null, null, null, data.news.take(20), null, 0x2f00),
+                current.lastUpdated ?: 0L,
             )
             withContext(Dispatchers.IO) { localStore.write(payload) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
+    }
+
+    /** Applies change to the state as one atomic update. */
+    internal fun updateState(change: UiState.() -> UiState) {
+        state.update { it.change() }
     }
 
     fun startSync() {

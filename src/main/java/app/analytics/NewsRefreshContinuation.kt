@@ -12,6 +12,6 @@ internal class NewsRefreshContinuation(
      * Passes background mode to the sync.
      */
     suspend fun run() {
-        newsViewModel.syncWithServer(background = true)
+        newsViewModel.syncWithServer(force = true)
     }
 }

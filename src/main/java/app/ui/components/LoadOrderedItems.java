@@ -47,8 +47,8 @@ public final class LoadOrderedItems extends j5.i_2 implements r5.e_2 {
     d5.a_2.e(object0);
     V0 state = this.state;
     // Does nothing until the state holds a response, and nothing when mapping yields no items.
-    if(((UiState)state.getValue()).getData() != null) {
-      ApiResponse response = ((UiState)state.getValue()).getData();
+    if(((UiState)state.getValue()).data != null) {
+      ApiResponse response = ((UiState)state.getValue()).data;
       MarketCategory mapper = this.mapper;
       List items = mapper.getItems(response);
       WatchlistStore orderStore = this.orderStore;

@@ -30,6 +30,8 @@ import onboarding.OnboardingPrefs;
 import widgets.WidgetScheduler;
 
 import android.app.Application;
+
+import app.core.AppContextHolder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -79,6 +81,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
+        AppContextHolder.context = this;
         AppSettings.init(this);
         // Seed the onboarding stage from the stored release markers.
         int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0

@@ -100,7 +100,7 @@ public final class TrackingTask implements Function0 {
                         // Nothing to do when an entry with this id is already tracked.
                         if (!contexts.isEmpty()) {
                             for (Object entry : contexts) {
-                                if (Intrinsics.areEqual(((ContextEntry) entry).id, id)) {
+                                if (Intrinsics.areEqual(((ContextEntry) entry).token, id)) {
                                     return unit;
                                 }
                             }
@@ -117,7 +117,7 @@ public final class TrackingTask implements Function0 {
                         // event and the flush happen only while a session is active.
                         if (Analytics.sessionActive) {
                             Analytics.enqueue("view", contextEntry, null, 0, null, 28);
-                            Analytics.flush(true, false);
+                            Analytics.flush();
                         }
                     }
                     return unit;

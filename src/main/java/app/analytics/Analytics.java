@@ -19,10 +19,10 @@ import app.functions.Callback0;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
 import app.mapping.CaseMapper;
+import app.ui.AppPrefs;
 import app.ranges.Ranges;
 import app.serial.ListCodec;
 import app.serial.StatusTask;
-import app.settings.Prefs;
 import app.tasks.MainThreadTask;
 
 import com.prinotix.nerkhehrooz.NerkhehRoozApp;
@@ -142,6 +142,16 @@ public final class Analytics {
         }
     }
 
+    /**
+     * Keeps the open screen contexts under 20 by dropping the oldest, so contexts whose screen never
+     * reported its end can't pile up.
+     */
+    public static void pruneContexts() {
+        while (contexts.size() >= 20) {
+            contexts.remove(0);
+        }
+    }
+
     public static void flush() {
         ModuleProvider moduleProvider = new ModuleProvider(17);
         runOnMain(moduleProvider);
@@ -156,7 +166,7 @@ public final class Analytics {
             return installId;
         }
         String key = "nr.analytics.installId";
-        String value = Prefs.get().getString(key, null);
+        String value = AppPrefs.getPrefs().getString(key, null);
         if (value != null) {
             Object result;
             try {
@@ -172,12 +182,12 @@ public final class Analytics {
             if (isError) {
                 value = newId();
                 String key2 = "nr.analytics.installId";
-                Prefs.putString(key2, value);
+                AppPrefs.savePreference(key2, value);
             }
         } else {
             value = newId();
             String key3 = "nr.analytics.installId";
-            Prefs.putString(key3, value);
+            AppPrefs.savePreference(key3, value);
         }
         installId = value;
         return installId;
@@ -191,13 +201,13 @@ public final class Analytics {
             return;
         }
         initialized = true;
-        Prefs.init(app);
+        AppPrefs.init(app);
         installId();
 
         Object result;
         try {
             JsonCodec codec = queueCodec;
-            String raw = Prefs.get().getString("nr.analytics.queue.v3", null);
+            String raw = AppPrefs.getPrefs().getString("nr.analytics.queue.v3", null);
             if (raw == null) {
                 raw = "[]";
             }
@@ -270,8 +280,8 @@ public final class Analytics {
         ListCodec serializer = new ListCodec(Analytics$Event.Companion.serializer());
         String encoded = codec.encode(serializer, currentEvents);
 
-        SharedPreferences prefs = Prefs.preferences;
-        Prefs.putString(key, encoded);
+        SharedPreferences prefs = AppPrefs.prefs;
+        AppPrefs.savePreference(key, encoded);
     }
 
     /**

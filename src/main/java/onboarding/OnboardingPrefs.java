@@ -3,7 +3,7 @@ package onboarding;
 import G5.C_2;
 import G5.M_2;
 
-import app.ui.Preferences;
+import app.ui.AppPrefs;
 
 public abstract class OnboardingPrefs {
     /**
@@ -15,8 +15,8 @@ public abstract class OnboardingPrefs {
     public static void completeTutorial() {
         // Both keys get the same value. resetTutorial clears only the pending key, so the
         // completed marker stays behind after a reset.
-        Preferences.putString("onboarding.completedRelease.v2", "2.0:20");
-        Preferences.putString("onboarding.pendingTutorial.v2", "2.0:20");
+        AppPrefs.savePreference("onboarding.completedRelease.v2", "2.0:20");
+        AppPrefs.savePreference("onboarding.pendingTutorial.v2", "2.0:20");
         M_2 stateHolder = pendingStep;
         Integer valueOf = 2;
         stateHolder.getClass();
@@ -24,7 +24,7 @@ public abstract class OnboardingPrefs {
     }
 
     public static void resetTutorial() {
-        Preferences.putString("onboarding.pendingTutorial.v2", "");
+        AppPrefs.savePreference("onboarding.pendingTutorial.v2", "");
         M_2 stateHolder = pendingStep;
         Integer valueOf = -1;
         stateHolder.getClass();

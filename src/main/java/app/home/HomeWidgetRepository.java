@@ -5,7 +5,7 @@ import G5.M_2;
 import android.content.SharedPreferences;
 
 import app.mapping.CaseMapper;
-import app.prefs.AppPreferences;
+import app.ui.AppPrefs;
 
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
@@ -17,7 +17,7 @@ import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 import market.definitions.CryptoDefinition;
-import market.definitions.CryptoDefinitions;
+import market.definitions.CurrencyCatalog;
 import market.definitions.CurrencyDefinition;
 import market.definitions.CurrencyDefinitions;
 import market.definitions.GoldDefinition;
@@ -45,7 +45,7 @@ public final class HomeWidgetRepository {
 
     public HomeWidgetRepository() {
         List list;
-        String stored = AppPreferences.get().getString("HomeWidgets", null);
+        String stored = AppPrefs.getPrefs().getString("HomeWidgets", null);
         // Null, empty or blank stored text counts as "nothing saved": the defaults are written
         // back so the next launch reads a valid list.
         if (stored != null && !A5.l_2.g0(stored)) {
@@ -69,7 +69,7 @@ public final class HomeWidgetRepository {
 
         // One-time migration guarded by the "home.converter.inserted.v2" flag; the flag is set
         // even when a converter already exists, so a user who later removes it won't get it back.
-        if (!Intrinsics.areEqual(AppPreferences.get().getString("home.converter.inserted.v2", null), "yes")) {
+        if (!Intrinsics.areEqual(AppPrefs.getPrefs().getString("home.converter.inserted.v2", null), "yes")) {
             Iterable iterable = (Iterable) _widgets.getValue();
             boolean found = false;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -88,7 +88,7 @@ public final class HomeWidgetRepository {
                 mutable.add(Math.min(1, mutable.size()), new HomeWidget(HomeWidgetType.CONVERTER, null, 0, 13));
                 updateWidgets(mutable);
             }
-            AppPreferences.putString("home.converter.inserted.v2", "yes");
+            AppPrefs.savePreference("home.converter.inserted.v2", "yes");
         }
     }
 
@@ -107,9 +107,9 @@ public final class HomeWidgetRepository {
     }
 
     public final void saveWidgets(List widgets) {
-        SharedPreferences preferences = AppPreferences.preferences;
+        SharedPreferences preferences = AppPrefs.prefs;
         R5.c_2 format = this.json;
-        AppPreferences.putString("HomeWidgets", format.b(new Q5.c_2(HomeWidget.Companion.serializer()), widgets));
+        AppPrefs.savePreference("HomeWidgets", format.b(new Q5.c_2(HomeWidget.Companion.serializer()), widgets));
     }
 
     public static void persist(HomeWidgetRepository repository) {
@@ -131,7 +131,7 @@ public final class HomeWidgetRepository {
                 e5.m_2.m0();
                 throw null;
             }
-            arrayList.add(HomeWidget.copy$default((HomeWidget) obj, null, index, 7));
+            arrayList.add(HomeWidget.copy((HomeWidget) obj, null, index, 7));
             index = nextIndex;
         }
         M_2 stateHolder = _widgets;
@@ -153,7 +153,7 @@ public final class HomeWidgetRepository {
                 }
                 break;
             case 1:
-                CryptoDefinition cryptoDefinition = (CryptoDefinition) ((Map) CryptoDefinitions.cryptoDefinitions).get(assetId);
+                CryptoDefinition cryptoDefinition = (CryptoDefinition) ((Map) CurrencyCatalog.definitions).get(assetId);
                 if (cryptoDefinition != null) {
                     str = cryptoDefinition.persianName;
                 }
@@ -190,7 +190,7 @@ public final class HomeWidgetRepository {
                 }
                 break;
             case 1:
-                if (((CryptoDefinition) ((Map) CryptoDefinitions.cryptoDefinitions).get(assetId)) != null) {
+                if (((CryptoDefinition) ((Map) CurrencyCatalog.definitions).get(assetId)) != null) {
                     str = "USDT";
                     break;
                 }

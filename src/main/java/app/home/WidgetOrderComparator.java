@@ -21,7 +21,7 @@ public final class WidgetOrderComparator implements Comparator {
                 // Elements must match the variant's type, or the cast throws ClassCastException.
                 return A5.n_2.l(((WidgetOption) obj).title, ((WidgetOption) obj2).title);
             default:
-                return A5.n_2.l(((HomeWidget) obj).sortKey, ((HomeWidget) obj2).sortKey);
+                return A5.n_2.l(((HomeWidget) obj).order, ((HomeWidget) obj2).order);
         }
     }
 }

@@ -10,8 +10,8 @@ import collections.EmptyMap;
 
 import text.Strings;
 
-import definitions.CryptoDefinition;
-import definitions.CryptoDefinitions;
+import market.definitions.CryptoDefinition;
+import market.definitions.CurrencyCatalog;
 
 import java.util.List;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class CryptoCategory implements MarketCategory {
     @Override
     public String getUnitLabel(int id) {
         // The unit is "USDT" for any id in the crypto definitions and "-" for unknown ids.
-        return ((Map) CryptoDefinitions.cryptoDefinitions).get(Integer.valueOf(id)) != null ? "USDT" : "-";
+        return ((Map) CurrencyCatalog.definitions).get(Integer.valueOf(id)) != null ? "USDT" : "-";
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CryptoCategory implements MarketCategory {
     @Override
     public String getName(int id) {
         // Unknown ids show "-" instead of a name.
-        CryptoDefinition def = (CryptoDefinition) ((Map) CryptoDefinitions.cryptoDefinitions).get(Integer.valueOf(id));
+        CryptoDefinition def = (CryptoDefinition) ((Map) CurrencyCatalog.definitions).get(Integer.valueOf(id));
         return def != null ? def.persianName : "-";
     }
 

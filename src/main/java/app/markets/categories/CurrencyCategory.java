@@ -10,7 +10,7 @@ import collections.EmptyMap;
 
 import text.Strings;
 
-import definitions.CurrencyDefinition;
+import market.definitions.CurrencyDefinition;
 import market.definitions.CurrencyDefinitions;
 
 import java.util.List;

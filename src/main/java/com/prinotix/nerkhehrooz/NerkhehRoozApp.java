@@ -86,7 +86,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         // Seed the onboarding stage from the stored release markers.
         int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0
                 : "2.0:20".equals(AppSettings.prefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
-        OnboardingPrefs.stage.k(null, stage);
+        OnboardingPrefs.pendingStep.k(null, stage);
 
         // Runs after the stage is seeded and before the HTTP client and network monitoring are set
         // up.

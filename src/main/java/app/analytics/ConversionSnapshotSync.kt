@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.serializer
 import kotlin.time.Duration.Companion.seconds
 
 object ConversionSnapshotSync {
@@ -17,7 +18,7 @@ object ConversionSnapshotSync {
                 val endpoint = "mobile/converter"
                 val response = try {
                     val text = api.sendGet(endpoint)
-                    MarketApi.json.decodeFromString(ConversionSnapshot.serializer(), text)
+                    MarketApi.json.decodeFromString(serializer<ConversionSnapshot>(), text)
                 } catch (e: Exception) {
                     // Cancellation is rethrown without a status report, so stopping the loop is
                     // never logged as a network failure.
@@ -40,7 +41,7 @@ object ConversionSnapshotSync {
                 ConverterStore.snapshotState.value = ConverterState(response, false, false)
                 AppPrefs.savePreference(
                     "converter.snapshot.v1",
-                    MarketApi.json.encodeToString(ConversionSnapshot.serializer(), response),
+                    MarketApi.json.encodeToString(serializer<ConversionSnapshot>(), response),
                 )
             } catch (e: Exception) {
                 // Swallowing cancellation here would keep the while loop running after the scope

@@ -38,7 +38,7 @@ public abstract class ConverterStore {
             snapshot = (ConversionSnapshot) result;
         }
         // Mask 4 does not clear bit 2, so the stored snapshot starts marked cached.
-        snapshotState = G5.C_2.b(new ConverterState(snapshot, true, 4));
+        snapshotState = G5.C_2.b(new ConverterState(snapshot, snapshot != null, 4));
         Object createFailure2;
         try {
             String string2 = AppPrefs.getPrefs().getString("converter.selection.v1", null);

@@ -93,7 +93,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         AlertNotifier.init(this);
 
         // HTTP client gets its own subdirectory of the cache dir.
-        MarketApi.client = new f(new File(getCacheDir(), "mobile-http-v3"));
+        MarketApi.clientSetting = new f(new File(getCacheDir(), "mobile-http-v3"));
 
         // Register the connectivity callback once per process.
         if (OnlineStatusMonitor.callback == null) {

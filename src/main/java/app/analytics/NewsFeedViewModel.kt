@@ -59,6 +59,16 @@ internal class NewsFeedViewModel(
         }
     }
 
+    /**
+     * Pull-to-refresh and the retry buttons: syncs with the server even when data is shown. A sync
+     * already running is left to finish.
+     */
+    fun refresh() {
+        val job = feedJob
+        if (job != null && job.isActive) return
+        feedJob = viewModelScope.launch { syncWithServer(true) }
+    }
+
     suspend fun loadPage(force: Boolean) {
         // A second call while a page is loading returns at once instead of waiting, so pages are
         // never fetched twice in parallel.

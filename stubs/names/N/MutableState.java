@@ -1,0 +1,7 @@
+package N;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -23,6 +23,12 @@ public abstract class OnboardingPrefs {
         stateHolder.k(null, valueOf);
     }
 
+    /** Moves the tutorial one step on. */
+    public static void advance() {
+        M_2 stateHolder = pendingStep;
+        stateHolder.k(null, Integer.valueOf(((Number) stateHolder.getValue()).intValue() + 1));
+    }
+
     public static void resetTutorial() {
         AppPrefs.savePreference("onboarding.pendingTutorial.v2", "");
         M_2 stateHolder = pendingStep;

@@ -50,7 +50,7 @@ public final class SizeSpec implements Function0 {
                         new Annotation[][]{null, null, null, null});
             case 1:
                 {
-                    M_2 step = OnboardingPrefs.step;
+                    M_2 step = OnboardingPrefs.pendingStep;
                     Integer integer = 3;
                     // Cases 1 and 7 both set step to 3 directly, whatever its current value.
                     step.k(null, integer);
@@ -64,30 +64,30 @@ public final class SizeSpec implements Function0 {
                 return unit;
             case 4:
                 {
-                    M_2 step = OnboardingPrefs.step;
+                    M_2 step = OnboardingPrefs.pendingStep;
                     // Reads step and writes it back one lower; from 0 this gives -1.
                     step.k(null, ((Number) step.getValue()).intValue() - 1);
                     return unit;
                 }
             case 5:
                 {
-                    Set trackedEvents = Analytics.trackedEvents;
+                    Set trackedEvents = Analytics.VALID_SCREENS;
                     // Logs the chosen layout first, then stores its label; case 6 is the same for
                     // grid.
-                    Analytics.logEvent("layout_change", e5.y_2.G(new Pair("value", "list")), null, null, 12);
-                    AppPrefs.setLayoutLabel("\u0644\u06cc\u0633\u062a");
+                    Analytics.track("layout_change", e5.y_2.G(new Pair("value", "list")), null, null, 12);
+                    AppPrefs.setViewStyle("\u0644\u06cc\u0633\u062a");
                     return unit;
                 }
             case 6:
                 {
-                    Set trackedEvents = Analytics.trackedEvents;
-                    Analytics.logEvent("layout_change", e5.y_2.G(new Pair("value", "grid")), null, null, 12);
-                    AppPrefs.setLayoutLabel("\u0628\u0627\u06a9\u0633");
+                    Set trackedEvents = Analytics.VALID_SCREENS;
+                    Analytics.track("layout_change", e5.y_2.G(new Pair("value", "grid")), null, null, 12);
+                    AppPrefs.setViewStyle("\u0628\u0627\u06a9\u0633");
                     return unit;
                 }
             case 7:
                 {
-                    M_2 step = OnboardingPrefs.step;
+                    M_2 step = OnboardingPrefs.pendingStep;
                     Integer integer = 3;
                     step.k(null, integer);
                     return unit;

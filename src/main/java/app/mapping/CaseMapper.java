@@ -158,7 +158,7 @@ public final class CaseMapper implements Transform {
                 return unit;
             case 9:
                 String str2 = (String) obj;
-                Set trackedEvents = Analytics.events;
+                Set trackedEvents = Analytics.VALID_SCREENS;
                 return unit;
             case 10:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
@@ -225,7 +225,7 @@ public final class CaseMapper implements Transform {
                 String theme = isDark ? "dark" : "light";
                 // The event is logged before the preference is saved and the in-memory state
                 // updated, so a failure in logging stops both.
-                Analytics.logEvent("theme_change", Maps.mapOf(new KeyValue("value", theme)), null, null, 12);
+                Analytics.track("theme_change", Maps.mapOf(new KeyValue("value", theme)), null, null, 12);
                 // apply writes asynchronously; the state update below makes the new theme visible
                 // without waiting for the disk write.
                 ThemeStore.prefs().edit().putBoolean("isDarkModeOn", isDark).apply();

@@ -23,7 +23,7 @@ import app.analytics.Analytics;
 
 import onboarding.ToggleSemanticsLambda;
 
-import app.ui.ThemeStore;
+import app.ui.AppPrefs;
 
 import app.ui.components.ClearFlagOnDispose;
 import app.ui.components.PriceAlertComponents;
@@ -187,7 +187,7 @@ public final class CaseMapper implements Transform {
                 jsonBuilder3.ignoreUnknownKeys = true;
                 return unit;
             case 15:
-                return ((HomeWidget) obj).title;
+                return ((HomeWidget) obj).id;
             case 16:
                 String str3 = (String) obj;
                 Checks.checkParameter(str3, "it");
@@ -221,15 +221,15 @@ public final class CaseMapper implements Transform {
             case 19:
                 Boolean darkMode = (Boolean) obj;
                 boolean isDark = darkMode;
-                Set analyticsEvents = Analytics.events;
+                Set analyticsEvents = Analytics.VALID_SCREENS;
                 String theme = isDark ? "dark" : "light";
                 // The event is logged before the preference is saved and the in-memory state
                 // updated, so a failure in logging stops both.
                 Analytics.track("theme_change", Maps.mapOf(new KeyValue("value", theme)), null, null, 12);
                 // apply writes asynchronously; the state update below makes the new theme visible
                 // without waiting for the disk write.
-                ThemeStore.prefs().edit().putBoolean("isDarkModeOn", isDark).apply();
-                StateHolder state = ThemeStore.state;
+                AppPrefs.getPrefs().edit().putBoolean("isDarkModeOn", isDark).apply();
+                StateHolder state = AppPrefs.darkModeState;
                 state.update(null, darkMode);
                 return unit;
             case 20:

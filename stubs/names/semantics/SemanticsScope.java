@@ -1,0 +1,7 @@
+package semantics;
+
+import names.Real;
+
+@Real("androidx.compose.ui.semantics.SemanticsPropertyReceiver")
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

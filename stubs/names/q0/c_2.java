@@ -16,4 +16,8 @@ public final class c_2 {
 
     @Real("androidx.glance.text.TextKt.Text")
     public static void f(String text, y1.o_2 modifier, J1.g_2 style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+    /** listOf(element), merged into this holder. */
+    @Real("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
+    public static java.util.List I(Object element) { return null; }
 }

@@ -30,6 +30,8 @@ import onboarding.OnboardingPrefs;
 import app.widget.select.WidgetUtils;
 
 import android.app.Application;
+
+import app.core.AppContextHolder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -79,18 +81,19 @@ public final class NerkhehRoozApp extends Application implements v_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
+        AppContextHolder.context = this;
         AppSettings.init(this);
         // Seed the onboarding stage from the stored release markers.
         int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0
                 : "2.0:20".equals(AppSettings.prefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
-        OnboardingPrefs.stage.k(null, stage);
+        OnboardingPrefs.pendingStep.k(null, stage);
 
         // Runs after the stage is seeded and before the HTTP client and network monitoring are set
         // up.
         NotificationSync.init(this);
 
         // HTTP client gets its own subdirectory of the cache dir.
-        MarketApi.client = new f(new File(getCacheDir(), "mobile-http-v3"));
+        MarketApi.clientSetting = new f(new File(getCacheDir(), "mobile-http-v3"));
 
         // Register the connectivity callback once per process.
         if (OnlineStatusMonitor.callback == null) {

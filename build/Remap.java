@@ -502,6 +502,8 @@ public final class Remap {
         boolean itf = after(callOwner).isInterface();
         if (op == Opcodes.INVOKEVIRTUAL && itf) {
             op = Opcodes.INVOKEINTERFACE;
+        } else if (op == Opcodes.INVOKEINTERFACE && !itf) {
+            op = Opcodes.INVOKEVIRTUAL; // an interface method called through a class that inherits it
         }
         Type realRet = Type.getReturnType(chosen.desc);
         if (ret.getSort() == Type.VOID && realRet.getSort() != Type.VOID) {

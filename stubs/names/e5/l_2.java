@@ -23,6 +23,10 @@ public final class l_2 {
     @Real("chunked(Ljava/lang/Iterable;I)Ljava/util/List;")
     public static List t0(Iterable iterable, int size) { return null; }
 
+    /** dropLast(list, 1), with the count folded */
+    @Real("outlines.KotlinCalls.dropLastOne")
+    public static List w0(List list) { return null; }
+
     @Real("first(Ljava/util/List;)Ljava/lang/Object;")
     public static Object y0(List list) { return null; }
 

@@ -24,6 +24,11 @@ public final class KotlinCalls {
         return CollectionsKt.takeLast(CollectionsKt.toList(iterable), n);
     }
 
+    /** {@code dropLast(1)}: R8 folded the count, which every caller passes as 1. */
+    public static List dropLastOne(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     /**
      * {@code joinToString$default} without its limit and truncated arguments (R8 dropped them: they are always
      * defaulted) nor its trailing marker; mask bits as the real one: 2 prefix, 4 postfix, 32 transform.

@@ -1,0 +1,7 @@
+package store;
+
+import names.Real;
+
+@Real("androidx.lifecycle.ViewModelStore")
+public class ViewModelStore extends androidx.lifecycle.ViewModelStore {
+}

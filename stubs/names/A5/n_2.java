@@ -17,4 +17,10 @@ public final class n_2 {
 
     @Real("androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius")
     public static long c(float x, float y) { return 0; }
+
+    @Real("androidx.compose.ui.draw.ClipKt.clipToBounds")
+    public static Z.q_2 k(androidx.compose.ui.Modifier modifier) { return null; }
+
+    @Real("androidx.compose.ui.input.nestedscroll.NestedScrollSource.equals-impl0")
+    public static boolean n(int a, int b) { return false; }
 }

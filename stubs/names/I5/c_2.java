@@ -3,7 +3,11 @@ package I5;
 import kotlin.coroutines.CoroutineContext;
 import names.Real;
 
-@Real("kotlinx.coroutines.internal.ContextScope")
-public final class c_2 implements D5.A_2, dispatch.ScopeHandle {
-    public CoroutineContext getCoroutineContext() { return null; }
+/**
+ * CoroutineScope (the code's scopes come from CoroutineScope(context), whose class kotlinx keeps internal, and
+ * from rememberCoroutineScope, typed CoroutineScope).
+ */
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface c_2 extends D5.A_2, dispatch.ScopeHandle {
+    CoroutineContext getCoroutineContext();
 }

@@ -24,4 +24,11 @@ public final class e_2 {
     /** composer.getCompoundKeyHash(), called statically. */
     @Real("adapters.Compose.compoundKeyHash")
     public static int H(q_2 composer) { return 0; }
+
+    /** rememberCoroutineScope()'s inlined createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    @Real("adapters.Compose.compositionScope")
+    public static I5.c_2 A(q_2 composer) { return null; }
+
+    @Real("androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf")
+    public static g0_2 N(int value) { return null; }
 }

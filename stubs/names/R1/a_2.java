@@ -10,4 +10,8 @@ public final class a_2 {
 
     @Real("outlines.Outlines.concat3")
     public static String k(String a, String b, String c) { return null; }
+
+    /** The outline between two remembered values: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    @Real("adapters.Compose.endThenReplace")
+    public static Object h(int key, N.q_2 composer, boolean isNode) { return null; }
 }

@@ -9,7 +9,10 @@ public final class b_2 {
     public static g_2 y;
     /** TopStart: the companion's fields carry R8 letters l..z in declaration order (TopStart .. End). */
     @Real("adapters.Layout.topStart")
-    public static androidx.compose.ui.Alignment l;
+    public static i_2 l;
+
+    @Real("adapters.Layout.topCenter")
+    public static i_2 m;
 
     @Real("adapters.Layout.centerVertically")
     public static h v;

@@ -7,6 +7,12 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     @Real("getSize-NH-jbRc")
     long d();
 
+    @Real("getCenter-F1C5BW0")
+    long R();
+
+    @Real("getDrawContext")
+    l4.e_2 B();
+
     /** drawArc with useCenter = false, which R8 dropped. */
     @Real("adapters.ComposeUi.drawArc")
     void e0(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h style,

@@ -26,4 +26,7 @@ public final class b_2 {
     /** The cached Outlined.KeyboardArrowUp vector (the icon's own backing field is private). */
     @Real("adapters.IconCache.keyboardArrowUp")
     public static m0.f l;
+
+    @Real("kotlin.ranges.RangesKt.coerceAtLeast(FF)F")
+    public static float y(float value, float minimum) { return 0; }
 }

@@ -17,4 +17,8 @@ public final class n_2 {
     /** The SetCompositeKeyHash step of a layout node: remember the hash, then apply the setter. */
     @Real("adapters.Compose.setCompositeKeyHash")
     public static void m(int hash, N.q_2 composer, int key, y0.h setter) {}
+
+    /** The outline closing a withTransform block: canvas.restore(), then the saved size back. */
+    @Real("adapters.ComposeUi.restoreTransform")
+    public static void q(l4.e_2 drawContext, long previousSize) {}
 }

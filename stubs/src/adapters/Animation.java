@@ -38,4 +38,10 @@ public final class Animation {
         return AnimateAsStateKt.animateValueAsState(ComposeUi.dp(targetValue), (TwoWayConverter) ComposeUi.dpConverter(), animationSpec,
                 null, label, null, composer, 0, 0);
     }
+
+    /** Animatable(initialValue) with the default visibility threshold, which R8 dropped. */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        // 0.01 is Spring.DefaultDisplacementThreshold, the default threshold
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

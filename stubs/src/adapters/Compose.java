@@ -45,4 +45,16 @@ public final class Compose {
     public static int compoundKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** rememberCoroutineScope's inlined part: the scope of the composition's context, EmptyCoroutineContext. */
+    public static kotlinx.coroutines.CoroutineScope compositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** An R8 outline between two remembered values: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object endThenReplace(int key, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

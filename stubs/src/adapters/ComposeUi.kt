@@ -174,3 +174,10 @@ fun dpConverter(): androidx.compose.animation.core.TwoWayConverter<Dp, *> = Dp.V
 /** animateDpAsState's default spec (its own is private). */
 fun dpDefaultSpring(): androidx.compose.animation.core.AnimationSpec<Dp> =
     androidx.compose.animation.core.spring(visibilityThreshold = Dp.VisibilityThreshold)
+
+/** R8's outline closing a `withTransform` block: restores the canvas and puts the saved size back. */
+@JvmName("restoreTransform")
+fun restoreTransform(context: androidx.compose.ui.graphics.drawscope.DrawContext, previousSize: Size) {
+    context.canvas.restore()
+    context.size = previousSize
+}

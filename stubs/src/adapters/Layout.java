@@ -136,4 +136,14 @@ public final class Layout {
     public static Modifier fillWholeMaxHeight() {
         return SizeKt.fillMaxHeight(Modifier.Companion, 1f);
     }
+
+    /** BoxScope.align on Modifier itself (R8 folded the Modifier receiver away). */
+    public static androidx.compose.ui.Modifier alignInBox(androidx.compose.foundation.layout.BoxScopeInstance scope,
+            androidx.compose.ui.Alignment alignment) {
+        return scope.align(androidx.compose.ui.Modifier.Companion, alignment);
+    }
+
+    public static Alignment topCenter() {
+        return Alignment.Companion.getTopCenter();
+    }
 }

@@ -17,8 +17,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ui.components.PullRefreshDefaults;
 
-import errors.UnmatchedBranchException;
-
 import util.ViewUtils;
 
 /**
@@ -69,7 +67,7 @@ public final class NativeAdViewFactory implements r5.c_2 {
                         adStyle = AdStyle.LARGE;
                         break;
                     default:
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Same dark and light colors that NativeAdColorEffect reapplies when the theme
                 // changes.
@@ -79,7 +77,7 @@ public final class NativeAdViewFactory implements r5.c_2 {
                 // right-to-left locales.
                 adContainerView.setLayoutDirection(0);
                 adContainerView.setClipToOutline(true);
-                adContainerView.setOutlineProvider(new RoundedOutlineProvider(ViewUtils.dp(viewContext, adPlacement.cornerDp)));
+                adContainerView.setOutlineProvider(new RoundedOutlineProvider(ViewUtils.dp(viewContext, adPlacement.columns)));
                 LinearLayout container = new LinearLayout(viewContext);
                 container.setOrientation(0);
                 container.setGravity(16);

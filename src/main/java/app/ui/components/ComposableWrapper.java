@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Fn2 {
       // Bit 0 is set to force recomposition; the caller's own changed flags are ignored.
       int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
       boolean enabled = this.enabled;
-      PullRefreshDefaults.refreshIndicator(updatedFlags, composer, this.modifier, this.content, enabled);
+      PullRefreshDefaults.refreshIndicator(updatedFlags, composer, (Z.q_2) this.modifier, (r5.a_2) this.content, enabled);
       return UnitValue.INSTANCE;
    }
 }

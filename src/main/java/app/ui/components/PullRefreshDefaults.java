@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.nativead.NativeAdViewFactory;
 import app.ui.scaffold.RefreshStateWrapper;
 
@@ -98,14 +96,14 @@ public abstract class PullRefreshDefaults {
             }
             RefreshNestedScroll connection = (RefreshNestedScroll) connectionValue;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Z.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.q_2 containerModifier = A5.n_2.k(fillMaxSize);
             composer.W(703527419);
             Object sizeValue = composer.K();
             if (sizeValue == empty) {
                 // Writes the measured container height into containerHeight, which settleOffset
                 // reads as the damping height.
-                sizeValue = new SizeRecorder(0, containerHeight);
+                sizeValue = new ValueSetter(0, containerHeight);
                 composer.g0(sizeValue);
             }
             r5.c_2 onSizeChanged = (r5.c_2) sizeValue;
@@ -153,7 +151,7 @@ public abstract class PullRefreshDefaults {
             boolean placementChanged = composer.h(indicatorOffset) | composer.c(triggerPx) | composer.c(paddingPx);
             Object placementValue = composer.K();
             if (placementChanged || placementValue == empty) {
-                placementValue = new IndicatorOffset(indicatorOffset, triggerPx, paddingPx, refreshing);
+                placementValue = new OffsetLambda(indicatorOffset, triggerPx, paddingPx, refreshing);
                 composer.g0(placementValue);
             }
             r5.c_2 indicatorPlacement = (r5.c_2) placementValue;

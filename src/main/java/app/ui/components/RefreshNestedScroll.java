@@ -49,7 +49,7 @@ public final class RefreshNestedScroll implements r0.a_2 {
     @Override
     public final Object n(long velocity, h5.c_2 continuation) {
         // With no pull showing, the fling is not touched and no animation starts.
-        if (this.offset.scale <= 0.0f) { return new T0.o_2(0L); }
+        if (this.offset.scale <= 0.0f) { return T0.o_2.a(0L); }
         // Released past the threshold while not already refreshing: start a refresh
         boolean doRefresh = !((Boolean) this.refreshing.getValue()).booleanValue() && ((Number) this.permissionState.d()).floatValue() >= this.threshold;
         // Reset before launching, so the next gesture starts from zero whichever animation runs.
@@ -60,6 +60,6 @@ public final class RefreshNestedScroll implements r0.a_2 {
             D5.D_2.u(this.scope, null, null, new SettleAnimation(this.permissionState, this.threshold, this.refreshing, null), 3);
         }
         // The full velocity is reported as consumed once a pull was showing.
-        return new T0.o_2(velocity);
+        return T0.o_2.a(velocity);
     }
 }

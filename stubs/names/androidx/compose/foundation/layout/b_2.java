@@ -21,4 +21,7 @@ public final class b_2 {
     /** offset(x, y) with its default mask. */
     @Real("adapters.ComposeUi.offset")
     public static Z.q_2 g(androidx.compose.ui.Modifier modifier, float x, float y, int mask) { return null; }
+
+    @Real("androidx.compose.foundation.layout.OffsetKt.offset(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static Z.q_2 f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) { return null; }
 }

@@ -1,0 +1,7 @@
+package Z;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Alignment")
+public interface i_2 extends androidx.compose.ui.Alignment {
+}

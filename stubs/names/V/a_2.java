@@ -14,6 +14,10 @@ public final class a_2 implements r5.e_2, r5.f {
     @Real("invoke")
     public Object f(Object composer, Object changed) { return null; }
 
+    /** invoke(composer, changed), with $changed unboxed. */
+    @Real("invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
+    public Object f(N.q_2 composer, int changed) { return null; }
+
     /** invoke(scope, composer, changed). */
     @Real("invoke")
     public Object e(Object scope, Object composer, Object changed) { return null; }

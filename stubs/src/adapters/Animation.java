@@ -1,10 +1,15 @@
 package adapters;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
@@ -37,5 +42,36 @@ public final class Animation {
         AnimationSpec animationSpec = (mask & 2) != 0 ? ComposeUi.dpDefaultSpring() : spec;
         return AnimateAsStateKt.animateValueAsState(ComposeUi.dp(targetValue), (TwoWayConverter) ComposeUi.dpConverter(), animationSpec,
                 null, label, null, composer, 0, 0);
+    }
+
+    /** fadeIn/fadeOut's default spec (the library's private spring, stiffness MediumLow). */
+    public static SpringSpec defaultFloatSpec() {
+        return AnimationSpecKt.spring(1.0f, 400.0f, null);
+    }
+
+    /** fadeIn$default as R8 left it: the initial alpha (always the default, 0) and the marker are dropped. */
+    public static EnterTransition fadeIn(TweenSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? (FiniteAnimationSpec) defaultFloatSpec() : spec, 0.0f);
+    }
+
+    /** fadeOut$default as R8 left it: the target alpha (always the default, 0) and the marker are dropped. */
+    public static ExitTransition fadeOut(TweenSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? (FiniteAnimationSpec) defaultFloatSpec() : spec, 0.0f);
+    }
+
+    public static EnterTransition slideInHorizontally(TweenSpec spec, kotlin.jvm.functions.Function1 initialOffsetX) {
+        return EnterExitTransitionKt.slideInHorizontally(spec, initialOffsetX);
+    }
+
+    public static ExitTransition slideOutHorizontally(TweenSpec spec, kotlin.jvm.functions.Function1 targetOffsetX) {
+        return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
+    }
+
+    public static EnterTransition enterNone() {
+        return EnterTransition.Companion.getNone();
+    }
+
+    public static ExitTransition exitNone() {
+        return ExitTransition.Companion.getNone();
     }
 }

@@ -24,7 +24,7 @@ public final class JsonPoster {
     /**
      * Posts a JSON body asynchronously, with the given call timeout in seconds.
      */
-    public final void post(String url, String body, long timeoutSeconds, Callback1 callback) {
+    public final void post(String url, String body, long timeoutSeconds, kotlin.jvm.functions.Function1 callback) {
         RequestBuilder builder = new RequestBuilder();
         builder.url(url);
         builder.method("POST", Factories.createBody(body, ComparisonUtils.toMediaType("application/json")));

@@ -13,9 +13,9 @@ import okhttp3.Response;
  * the reason ("HTTP 503", or the I/O error's message).
  */
 public final class CallbackHolder implements Callback {
-    public final Callback1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackHolder(Callback1 callback) {
+    public CallbackHolder(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,10 @@
 package app.mapping;
 
-import animation.Animator;
-import animation.AnimationConfig;
 import animation.Bounds;
 import animation.ContentTransform;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
-import animation.ValueProvider;
 
 import animationspec.Easing;
 import animationspec.Easings;
@@ -17,7 +14,7 @@ import animationspec.Tweens;
 
 import app.ads.ModuleProvider;
 
-import app.alerts.AlertManager;
+import app.alerts.NotificationSync;
 
 import app.analytics.Analytics;
 
@@ -44,7 +41,6 @@ import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 import com.prinotix.nerkhehrooz.services.ConversionAsset;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 
-import content.ContentScope;
 
 import descriptors.SerialBuilder;
 
@@ -58,7 +54,6 @@ import json.JsonElement;
 
 import jsonio.JsonStrings;
 
-import results.ResultHolder;
 
 import runtime.DisposableEffectScope;
 
@@ -139,11 +134,11 @@ public final class CaseMapper implements Transform {
                 JsonStrings.appendQuoted(sb, str);
                 return sb.append(':').append(jsonElement).toString();
             case 5:
-                AlertManager.INSTANCE.cancel((String) obj);
+                NotificationSync.removeRule((String) obj);
                 return unit;
             case 6:
                 ((Boolean) obj).getClass();
-                AlertManager.INSTANCE.cancelAll();
+                NotificationSync.applyToggle(1, false, false);
                 return unit;
             case 7:
                 return ((AlertAsset) obj).key();
@@ -170,7 +165,7 @@ public final class CaseMapper implements Transform {
                 Easing easing = Easings.LinearOutSlowInEasing;
                 // Enter and exit share the same 250 ms tween with no delay and the same easing, so
                 // both sides finish together.
-                return new ContentTransform(Transitions.enter(Tweens.tween(250, 0, easing, 2), 2), Transitions.exit(Tweens.tween(250, 0, easing, 2), 2));
+                return Transitions.together(Transitions.enter(Tweens.tween(250, 0, easing, 2), 2), Transitions.exit(Tweens.tween(250, 0, easing, 2), 2));
             case 12:
                 Car car = (Car) obj;
                 Checks.checkParameter(car, "it");
@@ -209,15 +204,15 @@ public final class CaseMapper implements Transform {
                 TweenSpec enterSpec = Tweens.tween(240, 0, null, 6);
                 // The slide lambdas receive z with opposite first arguments, making enter and exit
                 // slide consistently in the same direction.
-                ValueProvider enterSlide = new ValueProvider(0, new ToggleSemanticsLambda(1, z));
+                ToggleSemanticsLambda enterSlide = new ToggleSemanticsLambda(1, z);
                 FloatSpec defaultSpec = Transitions.defaultFloatSpec;
                 Object enterNone = EnterTransition.NONE;
-                EnterTransition enter = new EnterTransition(new AnimationConfig(null, new Animator(enterSlide, enterSpec), null, null, false, null, 61)).with(Transitions.enter(Tweens.tween(240, 0, null, 6), 2));
+                EnterTransition enter = Transitions.slideInHorizontally(enterSpec, enterSlide).with(Transitions.enter(Tweens.tween(240, 0, null, 6), 2));
                 TweenSpec exitSpec = Tweens.tween(240, 0, null, 6);
-                ValueProvider exitSlide = new ValueProvider(1, new ToggleSemanticsLambda(0, z));
+                ToggleSemanticsLambda exitSlide = new ToggleSemanticsLambda(0, z);
                 Object exitNone = ExitTransition.NONE;
-                ExitTransition exit = new ExitTransition(new AnimationConfig(null, new Animator(exitSlide, exitSpec), null, null, false, null, 61)).with(Transitions.exit(Tweens.tween(240, 0, null, 6), 2));
-                return new ContentTransform(enter, exit);
+                ExitTransition exit = Transitions.slideOutHorizontally(exitSpec, exitSlide).with(Transitions.exit(Tweens.tween(240, 0, null, 6), 2));
+                return Transitions.together(enter, exit);
             case 19:
                 Boolean darkMode = (Boolean) obj;
                 boolean isDark = darkMode;
@@ -256,7 +251,6 @@ public final class CaseMapper implements Transform {
                 return unit;
             case 25:
                 ((Float) obj).getClass();
-                float dimension = PriceAlertComponents.dimension;
                 return unit;
             case 26:
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
@@ -266,11 +260,10 @@ public final class CaseMapper implements Transform {
             case 27:
                 return ((MarketItem) obj).key();
             case 28:
-                return (ResultHolder) obj;
+                return obj;
             default:
                 // Casting still fails for arguments that are not ContentScope, even though nothing
                 // else is done with it.
-                ContentScope contentScope = (ContentScope) obj;
                 return unit;
         }
     }

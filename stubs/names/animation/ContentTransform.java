@@ -1,0 +1,7 @@
+package animation;
+
+import names.Real;
+
+@Real("androidx.compose.animation.ContentTransform")
+public final class ContentTransform {
+}

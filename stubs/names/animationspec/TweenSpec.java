@@ -1,0 +1,7 @@
+package animationspec;
+
+import names.Real;
+
+@Real("androidx.compose.animation.core.TweenSpec")
+public final class TweenSpec {
+}

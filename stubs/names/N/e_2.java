@@ -24,4 +24,20 @@ public final class e_2 {
     /** composer.getCompoundKeyHash(), called statically. */
     @Real("adapters.Compose.compoundKeyHash")
     public static int H(q_2 composer) { return 0; }
+
+    /** CompositionLocalProvider(value, content). */
+    @Real("androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {}
+
+    /** SideEffect(effect) without $changed. */
+    @Real("adapters.Compose.sideEffect")
+    public static void h(kotlin.jvm.functions.Function0 effect, q_2 composer) {}
+
+    /** DisposableEffect(key1, key2, effect) without $changed. */
+    @Real("adapters.Compose.disposableEffect")
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, q_2 composer) {}
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's body. */
+    @Real("adapters.Compose.compositionScope")
+    public static I5.c_2 A(q_2 composer) { return null; }
 }

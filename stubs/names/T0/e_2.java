@@ -7,4 +7,8 @@ import names.Real;
 public final class e_2 {
     @Real("unbox-impl")
     public float l;
+
+    /** Dp(value), boxed (the constructor is private). */
+    @Real("box-impl")
+    public static e_2 a(float value) { return null; }
 }

@@ -23,4 +23,8 @@ public final class d_2 {
     /** rememberScrollState(0). */
     @Real("adapters.Layout.rememberScrollState")
     public static androidx.compose.foundation.ScrollState D(N.q_2 composer) { return null; }
+
+    /** BackHandler(enabled, onBack). */
+    @Real("androidx.activity.compose.BackHandlerKt.BackHandler")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.q_2 composer, int changed, int defaults) {}
 }

@@ -14,4 +14,8 @@ public final class L_2 {
     /** Path(), an AndroidPath. */
     @Real("androidx.compose.ui.graphics.AndroidPath_androidKt.Path")
     public static i_2 h() { return null; }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    @Real("androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin")
+    public static long i(float pivotFractionX, float pivotFractionY) { return 0; }
 }

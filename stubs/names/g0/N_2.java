@@ -13,6 +13,9 @@ public interface N_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     @Real("setTransformOrigin-__ExYCQ")
     void k(long transformOrigin);
 
+    @Real("setTranslationY")
+    void l(float translationY);
+
     @Real("setShape")
     void i(androidx.compose.ui.graphics.Shape shape);
 

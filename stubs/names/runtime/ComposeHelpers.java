@@ -10,6 +10,9 @@ public final class ComposeHelpers {
     @Real("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
     public static MutableState mutableStateOf(Object value, EmptySentinel policy) { return null; }
 
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf")
+    public static FloatState mutableFloatStateOf(float value) { return null; }
+
     /** LaunchedEffect(key, block) with the composer first. */
     @Real("adapters.Compose.launchedEffect")
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key,

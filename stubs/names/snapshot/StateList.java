@@ -5,4 +5,6 @@ import names.Real;
 @Real("androidx.compose.runtime.snapshots.SnapshotStateList")
 public final class StateList {
     public StateList() {}
+
+    public java.util.ListIterator listIterator() { return null; }
 }

@@ -45,4 +45,20 @@ public final class Compose {
     public static int compoundKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** SideEffect(effect), without the $changed that R8 dropped. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect), without $changed. */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope()'s scope: createCompositionCoroutineScope with the empty context (a ContextScope). */
+    public static kotlinx.coroutines.internal.ContextScope compositionScope(Composer composer) {
+        return (kotlinx.coroutines.internal.ContextScope) EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

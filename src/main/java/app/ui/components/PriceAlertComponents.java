@@ -2,7 +2,6 @@ package app.ui.components;
 
 import N.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
@@ -26,7 +25,7 @@ public abstract class PriceAlertComponents {
      * and a T0.e_2 wrapper below.
      */
     public static final p.W_2 FastSpring = new p.W_2(1.0F, 300.0F, Float.valueOf(0.5F));
-    public static final p.W_2 SlowSpring = new p.W_2(1.0F, 300.0F, new T0.e_2((float) 0.1));
+    public static final p.W_2 SlowSpring = new p.W_2(1.0F, 300.0F, T0.e_2.a((float) 0.1));
 
     public static final W0_2 LocalScrollHolder = new W0_2(new Z2.x_2(10));
 
@@ -166,7 +165,7 @@ public abstract class PriceAlertComponents {
             // The top inset is read on every pass; the layer block below is only rebuilt when this
             // value changes.
             float topInset = v.b_2.e(composer).f.e().b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Z.q_2 background = androidx.compose.foundation.a_2.b(fillElement, g0.t_2.b, g0.L_2.a_3);
             Z.i_2 alignment = Z.b_2.l;
             w0.H measurePolicy = v.n_2.e(alignment, false);
@@ -226,9 +225,9 @@ public abstract class PriceAlertComponents {
             N.e_2.a(LocalScrollHolder.a(scrollHolder), V.b_2.c(-1566187574, new Q2.h(5, alertEditor), composer), composer, 56);
             composer.p(true);
             composer.W(1770306195);
-            ListIterator iterator = scrollHolder.entries.listIterator();
+            ListIterator iterator = scrollHolder.scrollState.listIterator();
             while (true) {
-                X.x_2 entryIterator = (X.x_2) iterator;
+                ListIterator entryIterator = iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
@@ -236,10 +235,10 @@ public abstract class PriceAlertComponents {
                 // Each entry is keyed by its own ReorderState, so removing or reordering entries
                 // does not move remembered state between cards.
                 composer.T(1927099593, reorderState);
-                boolean entryVisible = (Boolean) reorderState.visible.getValue();
-                r5.a_2 entryDismiss = (r5.a_2) reorderState.onDismiss.getValue();
-                List entryList = (List) reorderState.list.getValue();
-                boolean entryExpanded = (Boolean) reorderState.expanded.getValue();
+                boolean entryVisible = (Boolean) reorderState.isDragging.getValue();
+                r5.a_2 entryDismiss = (r5.a_2) reorderState.offsetState.getValue();
+                List entryList = (List) reorderState.scaleState.getValue();
+                boolean entryExpanded = (Boolean) reorderState.isVisible.getValue();
                 composer.W(1927108040);
                 boolean entryChanged = composer.f(reorderState);
                 Object closeValue = composer.K();
@@ -250,7 +249,7 @@ public abstract class PriceAlertComponents {
                 r5.c_2 entryClose = (r5.c_2) closeValue;
                 composer.p(false);
                 // Passing defaults 32 makes the card fall back to its default modifier.
-                AlertCard(entryVisible, entryDismiss, entryList, entryExpanded, entryClose, null, (r5.e_2) reorderState.content.getValue(), composer, 0, 32);
+                AlertCard(entryVisible, entryDismiss, entryList, entryExpanded, entryClose, null, (r5.e_2) reorderState.itemState.getValue(), composer, 0, 32);
                 composer.p(false);
             }
             composer.p(false);
@@ -332,8 +331,8 @@ public abstract class PriceAlertComponents {
                 }
                 return;
             }
-            g3.a_2 localStyle = (g3.a_2) composer.k(g3.d_2.a);
-            boolean localFlag = (Boolean) composer.k(g3.d_2.b);
+            app.ui.Palette localStyle = (app.ui.Palette) composer.k(app.ui.TextStyles.titleStyle);
+            boolean localFlag = (Boolean) composer.k(app.ui.TextStyles.bodyStyle);
             Object scopeHolder = composer.K();
             // The coroutine scope is remembered once and bound to this call site, so launched work
             // is cancelled when the card leaves composition.

@@ -28,7 +28,7 @@ public final class ReorderState {
         this.offsetState = ComposeHelpers.mutableStateOf(new SizeSpec(11), defaultType);
         this.scaleState = ComposeHelpers.mutableStateOf(ScaleValues.of(1.0F), defaultType);
         this.isVisible = ComposeHelpers.mutableStateOf(initial, defaultType);
-        this.itemState = ComposeHelpers.mutableStateOf(MenuComposables.initialItem, defaultType);
+        this.itemState = ComposeHelpers.mutableStateOf(MenuComposables.menuLambda, defaultType);
         this.progress = ComposeHelpers.mutableFloatStateOf(0.0F);
     }
 }

@@ -4,10 +4,10 @@ package app.ui.components;
  * Shrinks the layer and rounds its corners as the strongest drag among host.states advances.
  */
 public final class ScaleAndFadeLayer implements r5.c_2 {
-    public final ReorderHost host;
+    public final ScrollHolder host;
     public final float maxTranslation;
 
-    public ScaleAndFadeLayer(ReorderHost host, float maxTranslation) {
+    public ScaleAndFadeLayer(ScrollHolder host, float maxTranslation) {
         this.host = host;
         this.maxTranslation = maxTranslation;
     }
@@ -16,15 +16,15 @@ public final class ScaleAndFadeLayer implements r5.c_2 {
     public final Object h(Object o) {
         g0.N_2 layer = (g0.N_2) o;
         s5.k_2.e(layer, "$this$graphicsLayer");
-        X.x_2 iterator = (X.x_2) host.states.listIterator();
+        java.util.ListIterator iterator = host.scrollState.listIterator();
         Float maxProgress;
         if (!iterator.hasNext()) {
             maxProgress = null;
         } else {
             // Uses the largest dragProgress of all states; an empty list counts as 0.
-            float max = ((ReorderState) iterator.next()).dragProgress.h();
+            float max = ((ReorderState) iterator.next()).progress.h();
             while (iterator.hasNext()) {
-                max = Math.max(max, ((ReorderState) iterator.next()).dragProgress.h());
+                max = Math.max(max, ((ReorderState) iterator.next()).progress.h());
             }
             maxProgress = max;
         }

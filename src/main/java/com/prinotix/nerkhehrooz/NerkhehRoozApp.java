@@ -40,7 +40,7 @@ import android.util.Log;
 import d5.a_2;
 import d5.p_2;
 
-import theme.AppSettings;
+import app.ui.AppPrefs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,10 +82,10 @@ public final class NerkhehRoozApp extends Application implements v_2 {
     public final void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
-        AppSettings.init(this);
+        AppPrefs.init(this);
         // Seed the onboarding stage from the stored release markers.
-        int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0
-                : "2.0:20".equals(AppSettings.prefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
+        int stage = !"2.0:20".equals(AppPrefs.getPrefs().getString("onboarding.completedRelease.v2", null)) ? 0
+                : "2.0:20".equals(AppPrefs.getPrefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
         OnboardingPrefs.pendingStep.k(null, stage);
 
         // Runs after the stage is seeded and before the HTTP client and network monitoring are set
@@ -107,8 +107,8 @@ public final class NerkhehRoozApp extends Application implements v_2 {
             if (manager != null) {
                 // Seeds the online flag before the callback is registered, so readers have a value
                 // before the first network event.
-                OnlineStatusMonitor.online.k(null, OnlineStatusMonitor.isOnline(manager, null));
-                Object value = OnlineStatusMonitor.online.getValue();
+                OnlineStatusMonitor.onlineState.k(null, OnlineStatusMonitor.hasInternet(manager, null));
+                Object value = OnlineStatusMonitor.onlineState.getValue();
                 Network activeNetwork = manager.getActiveNetwork();
                 Log.d("FakeOnlineStatus", "seed online=" + value + " active=" + activeNetwork);
                 NetworkStatusCallback callback = new NetworkStatusCallback(0, manager);
@@ -124,11 +124,11 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         }
         // Any earlier refresh job is cancelled before a new one is launched, so at most one
         // refresh loop runs at a time.
-        m0_2 refreshJob = OnlineStatusMonitor.refreshJob;
+        m0_2 refreshJob = OnlineStatusMonitor.pollJob;
         if (refreshJob != null) {
             refreshJob.d(null);
         }
-        OnlineStatusMonitor.refreshJob = D_2.u(OnlineStatusMonitor.scope, null, null, new WidgetRefreshLoop(2, null), 3);
+        OnlineStatusMonitor.pollJob = D_2.u(OnlineStatusMonitor.scope, null, null, new WidgetRefreshLoop(2, null), 3);
 
         // Fail-soft: errors from these services are ignored.
         try {

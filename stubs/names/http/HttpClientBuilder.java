@@ -15,4 +15,7 @@ public final class HttpClientBuilder {
 
     @Real("setCookieJar$okhttp")
     public okhttp3.CookieJar cookieJar;
+
+    @Real("setCache$okhttp")
+    public U5.f cache;
 }

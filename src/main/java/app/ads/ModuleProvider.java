@@ -3,7 +3,6 @@ package app.ads;
 import flow.StateHolder;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionLocalKey;
 import runtime.StatePolicies;
 
 import app.ui.main.MainDestination;
@@ -25,7 +24,7 @@ import http.HttpClientBuilder;
 import httputil.Durations;
 
 import app.alerts.AlertAssetSelector;
-import app.alerts.NotificationSettingsStore;
+import app.alerts.NotificationSync;
 
 import app.analytics.Analytics;
 import app.analytics.ContextEntry;
@@ -51,7 +50,6 @@ import base.UnitValue;
 import collections.CollectionUtils;
 import collections.Iterables;
 
-import decoding.DecoderService;
 
 import files.StoragePaths;
 
@@ -59,13 +57,8 @@ import functions.Producer;
 
 import intrinsics.Checks;
 
-import network.NetworkFetcherFactory;
-import network.NetworkFetcherService;
 
-import registry.DefaultComponents;
-import registry.ListUtils;
 
-import sequences.SequenceUtils;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -110,29 +103,6 @@ public final class ModuleProvider implements Producer {
                     builder.directory = StoragePaths.tempDir.resolve("coil3_disk_cache");
                     return builder.build();
                 }
-                case 1: return DefaultComponents.INSTANCE;
-                case 2: return new NetworkFetcherFactory(new HttpClient());
-                // The ServiceConfigurationError wrapping matches how a service-loader failure
-                // would surface, so callers handle one error type.
-                case 3: {
-                    Iterator iterator;
-                    try {
-                        iterator = Arrays.asList(new NetworkFetcherService[]{new NetworkFetcherService()}).iterator();
-                    } catch (Throwable e) {
-                        throw new ServiceConfigurationError(e.getMessage(), e);
-                    }
-                    return ListUtils.toImmutableList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
-                }
-                case 4: {
-                    Iterator iterator;
-                    try {
-                        // An empty array gives an empty immutable list, not null.
-                        iterator = Arrays.asList(new DecoderService[0]).iterator();
-                    } catch (Throwable e) {
-                        throw new ServiceConfigurationError(e.getMessage(), e);
-                    }
-                    return ListUtils.toImmutableList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
-                }
                 case 5: return new HomeWidgetRepository();
                 case 6: {
                     HttpClientBuilder builder = new HttpClientBuilder();
@@ -141,9 +111,9 @@ public final class ModuleProvider implements Producer {
                     builder.writeTimeout = Durations.checkDuration(30L, TimeUnit.SECONDS);
                     return new HttpClient(builder);
                 }
-                case 7: return (HttpClient) NerkhehRoozApp.httpClientLazy.getValue();
+                case 7: return (HttpClient) NerkhehRoozApp.lazyHolder.getValue();
                 case 8: {
-                    CompositionLocalKey localNativeAds = NativeAdLocals.localNativeAds;
+                    N.W0_2 localNativeAds = NativeAdLocals.localNativeAds;
                     return null;
                 }
                 case 9: return PrimitiveElementSerializer.descriptor;
@@ -152,7 +122,7 @@ public final class ModuleProvider implements Producer {
                 case 12: return ObjectElementSerializer.descriptor;
                 case 13: return ArrayElementSerializer.descriptor;
                 case 14: {
-                    StateHolder preferencesState = NotificationSettingsStore.preferences;
+                    kotlinx.coroutines.flow.MutableStateFlow preferencesState = NotificationSync.preferences;
                     NotificationPreferences prefs = (NotificationPreferences) preferencesState.getValue();
                     // Rules read once here are the base of the merged list; only defaults missing
                     // by key are appended, so existing rules keep their order and settings.
@@ -177,7 +147,7 @@ public final class ModuleProvider implements Producer {
                     }
                     // Writes the prefs snapshot taken above plus the missing defaults, so running
                     // this twice adds nothing the second time.
-                    NotificationSettingsStore.update(NotificationPreferences.copy(prefs, false, false, Iterables.plus(current, missing), true, 3));
+                    NotificationSync.update(NotificationPreferences.copy$default(prefs, false, false, new ArrayList(Iterables.plus(current, missing)), true, 3));
                     return done;
                 }
                 case 15: return new Handler(Looper.getMainLooper());
@@ -271,14 +241,14 @@ public final class ModuleProvider implements Producer {
                 }
                 case 21: {
                     HttpClientBuilder builder = new HttpClientBuilder();
-                    builder.cookieJar = MarketApi.sharedState;
+                    builder.cache = MarketApi.clientSetting;
                     builder.connectTimeout = Durations.checkDuration(20L, TimeUnit.SECONDS);
                     builder.readTimeout = Durations.checkDuration(20L, TimeUnit.SECONDS);
                     return new HttpClient(builder);
                 }
                 case 22: return ComposeHelpers.mutableStateOf(MainDestination.HOME, StatePolicies.structural);
                 case 23: {
-                    StatusNotifier.statusFlow.setValue(null);
+                    StatusNotifier.addEdge.setValue(null);
                     return done;
                 }
                 case 24: return ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
@@ -289,7 +259,7 @@ public final class ModuleProvider implements Producer {
                     return done;
                 }
                 case 28: {
-                    StatusNotifier.statusFlow.setValue(null);
+                    StatusNotifier.addEdge.setValue(null);
                     return done;
                 }
                 default: return EnumSerializers.create("com.example.app.ui.home.HomeWidgetType", HomeWidgetType.values(), new String[]{"market_summary_6", "news", "single_asset", "market_summary_3", "cars", "converter"}, new Annotation[][]{null, null, null, null, null, null});

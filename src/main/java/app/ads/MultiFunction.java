@@ -46,7 +46,6 @@ import functions.UnaryFunction;
 
 import items.ListItem;
 
-import ui.RedrawTarget;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
@@ -71,14 +70,6 @@ public final class MultiFunction implements UnaryFunction {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            case 0: {
-                // Any IOException reported here only marks the store as having errors; the
-                // exception itself is not kept.
-                DiskStore cache = (DiskStore) this.target;
-                IOException it = (IOException) p1;
-                cache.hasErrors = true;
-                return unit;
-            }
             case 1: {
                 ClassDescriptor descriptor = (ClassDescriptor) this.target;
                 // index must be within elementNames and elementDescriptors, which are read in
@@ -276,11 +267,6 @@ public final class MultiFunction implements UnaryFunction {
                 ReorderState reorderState = (ReorderState) this.target;
                 float it = ((Float) p1).floatValue();
                 reorderState.progress.setValue(it);
-                return unit;
-            }
-            case 10: {
-                RedrawTarget redrawTarget = (RedrawTarget) this.target;
-                redrawTarget.redraw();
                 return unit;
             }
             case 11: {

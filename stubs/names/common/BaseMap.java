@@ -1,0 +1,7 @@
+package common;
+
+import names.Real;
+
+@Real("kotlin.collections.AbstractMap")
+public abstract class BaseMap {
+}

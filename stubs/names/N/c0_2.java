@@ -3,5 +3,5 @@ package N;
 import names.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface c0_2 extends androidx.compose.runtime.MutableState, V0 {
+public interface c0_2 extends androidx.compose.runtime.MutableState, V0, j0_2 {
 }

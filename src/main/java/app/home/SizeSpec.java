@@ -2,7 +2,6 @@ package app.home;
 
 import G5.M_2;
 
-import N.A_2;
 import N.W0_2;
 import N.W_2;
 
@@ -15,9 +14,7 @@ import app.providers.PolicyHolder;
 import app.providers.ValueHolder;
 import app.ui.AppPalettes;
 import app.ui.AppPrefs;
-import app.ui.UiLocals;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
-import app.ui.components.PriceAlertComponents;
 
 import d5.Pair;
 import d5.Unit;
@@ -99,7 +96,6 @@ public final class SizeSpec implements Function0 {
                 return N.e_2.O(Boolean.FALSE, W_2.q);
             case 10:
                 {
-                    float size = PriceAlertComponents.defaultSize;
                     return null;
                 }
             case 11:
@@ -108,12 +104,10 @@ public final class SizeSpec implements Function0 {
                 return AppPalettes.defaultPalette;
             case 13:
                 {
-                    A_2 local = UiLocals.local;
                     return Boolean.TRUE;
                 }
             case 14:
                 {
-                    A_2 local = UiLocals.local;
                     return 1.0F;
                 }
             case 15:

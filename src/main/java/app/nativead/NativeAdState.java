@@ -15,7 +15,6 @@ import tasks.RetryTask;
  * empty.
  */
 public final class NativeAdState {
-    private static final StateCompanion Companion = new StateCompanion();
 
     public final AdSource adSource;
     public final j0_2 currentAd;

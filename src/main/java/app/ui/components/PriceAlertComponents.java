@@ -27,7 +27,7 @@ public abstract class PriceAlertComponents {
     public static final p.W_2 FastSpring = new p.W_2(1.0F, 300.0F, Float.valueOf(0.5F));
     public static final p.W_2 SlowSpring = new p.W_2(1.0F, 300.0F, T0.e_2.a((float) 0.1));
 
-    public static final W0_2 LocalScrollHolder = new W0_2(new Z2.x_2(10));
+    public static final W0_2 LocalScrollHolder = new W0_2(new app.home.SizeSpec(10));
 
     /**
      * Bits of changed and dirty come in groups of three per parameter; a group of 0 means the

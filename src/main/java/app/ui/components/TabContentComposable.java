@@ -37,7 +37,7 @@ public final class TabContentComposable implements r5.e_2 {
                 int updateChangedFlags6 = N.e_2.a0(changed | 0x1);
                 V.a_2 content = this.content;
                 int i8 = this.defaults;
-                PriceAlertComponents.showAlertList(enabled, onClick, items, selected, content, p1, updateChangedFlags6, i8);
+                PriceAlertComponents.AlertBottomSheet(enabled, onClick, items, selected, content, p1, updateChangedFlags6, i8);
                 return d5.A_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class TabContentComposable implements r5.e_2 {
                 int i3 = N.e_2.a0(changed | 0x1);
                 V.a_2 content2 = this.content;
                 int i4 = this.defaults;
-                PriceAlertComponents.showAlertList(enabled, onClick, items, selected, content2, p12, i3, i4);
+                PriceAlertComponents.AlertBottomSheet(enabled, onClick, items, selected, content2, p12, i3, i4);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package s5;
 import names.Real;
 
 @Real("kotlin.reflect.KClass")
-public interface e_2 {
+public interface e_2 extends kotlin.reflect.KClass {
     @Real("getQualifiedName")
     String b();
 }

@@ -2,15 +2,12 @@ package com.prinotix.nerkhehrooz;
 
 import B0.b_2;
 
-import B2.c_2;
 
 import app.ads.ModuleProvider;
 
 import D5.D_2;
 import D5.m0_2;
 
-import I2.g_2;
-import I2.j_2;
 
 import app.ui.main.AppCompanion;
 import app.ui.main.ServiceProvider;
@@ -48,8 +45,6 @@ import java.util.ArrayList;
 import s5.e_2;
 import s5.x_2;
 
-import y2.A_2;
-import y2.d_2;
 import y2.u_2;
 import y2.v_2;
 
@@ -69,10 +64,9 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         ArrayList arrayList4 = new ArrayList<>();
         ArrayList arrayList5 = new ArrayList<>();
         ModuleProvider moduleProvider = new ModuleProvider(7);
-        j_2 fetcherFactory = new j_2(new c_2(2, moduleProvider));
-        e_2 uriClass = x_2.a(A_2.class);
-        arrayList4.add(new Q5.v_2(fetcherFactory, 13, uriClass));
-        builder.p_3 = new d_2(g_2.B(arrayList), g_2.B(arrayList2), g_2.B(arrayList3), g_2.B(arrayList4), g_2.B(arrayList5));
+        coil3.network.NetworkFetcher.Factory fetcherFactory = coil3.network.okhttp.OkHttpNetworkFetcher.factory(moduleProvider);
+        e_2 uriClass = x_2.a(coil3.Uri.class);
+        builder.p_3 = new coil3.ComponentRegistry.Builder().add(fetcherFactory, uriClass).build();
         builder.n = a_2.d(new ServiceProvider(context, 0));
         builder.o = a_2.d(new ServiceProvider(context, 1));
         return builder.f();

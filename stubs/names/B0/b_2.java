@@ -1,0 +1,15 @@
+package B0;
+
+import names.Real;
+
+@Real("coil3.ImageLoader$Builder")
+public final class b_2 {
+    /** The builder's component registry, set through components(registry). */
+    @Real("components")
+    public coil3.ComponentRegistry p_3;
+
+    public b_2(android.content.Context context) {}
+
+    @Real("build")
+    public y2.u_2 f() { return null; }
+}

@@ -61,4 +61,11 @@ public final class Compose {
         return (kotlinx.coroutines.internal.ContextScope) EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** An R8 outline: end(isNode), startReplaceGroup(key), then the new group's remembered value. */
+    public static Object endAndStartReplaceGroup(int key, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import java.util.ListIterator;
-import java.util.WeakHashMap;
 
 /**
  * Shared sizes, springs and the scroll-holder local used by the price alert sheet, list and card
@@ -161,13 +160,12 @@ public abstract class PriceAlertComponents {
             ScrollHolder scrollHolder = (ScrollHolder) holderValue;
             composer.p(false);
             T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
-            WeakHashMap insetsCache = v.Y_2.u;
             // The top inset is read on every pass; the layer block below is only rebuilt when this
             // value changes.
-            float topInset = v.b_2.e(composer).f.e().b;
+            float topInset = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6).getTop(density);
             Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Z.q_2 background = androidx.compose.foundation.a_2.b(fillElement, g0.t_2.b, g0.L_2.a_3);
-            Z.i_2 alignment = Z.b_2.l;
+            androidx.compose.ui.Alignment alignment = Z.b_2.l;
             w0.H measurePolicy = v.n_2.e(alignment, false);
             int compoundHash = composer.P;
             N.n0_2 localMap = composer.m();

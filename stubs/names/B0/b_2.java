@@ -5,7 +5,7 @@ import names.Real;
 @Real("coil3.ImageLoader$Builder")
 public final class b_2 {
     /** The builder's component registry, set through components(registry). */
-    @Real("components")
+    @Real("components(Lcoil3/ComponentRegistry;)Lcoil3/ImageLoader$Builder;")
     public coil3.ComponentRegistry p_3;
 
     public b_2(android.content.Context context) {}

@@ -12,4 +12,10 @@ public final class b_2 {
 
     @Real("build")
     public y2.u_2 f() { return null; }
+
+    @Real("memoryCache(Lkotlin/jvm/functions/Function0;)Lcoil3/ImageLoader$Builder;")
+    public b_2 memoryCache(kotlin.jvm.functions.Function0 factory) { return null; }
+
+    @Real("diskCache(Lkotlin/jvm/functions/Function0;)Lcoil3/ImageLoader$Builder;")
+    public b_2 diskCache(kotlin.jvm.functions.Function0 factory) { return null; }
 }

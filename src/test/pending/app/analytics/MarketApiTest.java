@@ -10,6 +10,9 @@ import com.prinotix.nerkhehrooz.models.NewsArticle;
 import com.prinotix.nerkhehrooz.services.MobileChart;
 import com.prinotix.nerkhehrooz.services.NewsPageResponse;
 import com.prinotix.nerkhehrooz.services.SparklineResponse;
+import app.ui.AppPrefs;
+import com.prinotix.nerkhehrooz.services.Analytics$Event;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,6 +26,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job: MarketApi reads every endpoint from the server the setting names; failures report http_<code> or the error kind. */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
@@ -81,11 +86,19 @@ public class MarketApiTest {
 
     @Test
     public void failuresReportTheStatusOrTheErrorKind() throws Exception {
-        // Written against a stand-in Analytics that lists reportStatus calls; with the real one, read the
-        // queued api_status events (StatusTask) instead.
-        Analytics.reports.clear();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        Analytics.events.clear();
         assertEquals(503, assertThrows(HttpException.class, () -> await(c -> api.fetchNewsItem(9, c))).code);
         assertThrows(Exception.class, () -> await(c -> api.fetchChart("gold", 2, "30", c)));
-        assertEquals(List.of("mobile/news/9 http_503", "mobile/chart/gold/2 decoding_error"), Analytics.reports);
+        // Reports reach the queue on the main thread as api_status events.
+        ShadowLooper.idleMainLooper();
+        List<String> reports = new ArrayList<>();
+        for (Object queued : Analytics.events) {
+            Analytics$Event event = (Analytics$Event) queued;
+            if (event.event.equals("api_status")) {
+                reports.add(event.properties.get("path") + " " + event.properties.get("status"));
+            }
+        }
+        assertEquals(List.of("mobile/news/9 http_503", "mobile/chart/gold/2 decoding_error"), reports);
     }
 }

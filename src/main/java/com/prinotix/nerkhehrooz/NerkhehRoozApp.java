@@ -67,8 +67,8 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         coil3.network.NetworkFetcher.Factory fetcherFactory = coil3.network.okhttp.OkHttpNetworkFetcher.factory(moduleProvider);
         e_2 uriClass = x_2.a(coil3.Uri.class);
         builder.p_3 = new coil3.ComponentRegistry.Builder().add(fetcherFactory, uriClass).build();
-        builder.n = a_2.d(new ServiceProvider(context, 0));
-        builder.o = a_2.d(new ServiceProvider(context, 1));
+        builder.memoryCache(new ServiceProvider(context, 0));
+        builder.diskCache(new ServiceProvider(context, 1));
         return builder.f();
     }
 

@@ -9,4 +9,5 @@ public final class z_2 {
     public I5.c_2 l;
 
     public z_2(kotlinx.coroutines.CoroutineScope scope) {}
+    public z_2(D5.A_2 scope) {}
 }

@@ -51,6 +51,16 @@ public final class Compose {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    /** SideEffect(effect), without the $changed that R8 dropped. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect), without $changed. */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
     /** An R8 outline between two remembered values: end(isNode), startReplaceGroup(key), rememberedValue(). */
     public static Object endThenReplace(int key, Composer composer, boolean isNode) {
         end(composer, isNode);

@@ -2,15 +2,12 @@ package com.prinotix.nerkhehrooz;
 
 import B0.b_2;
 
-import B2.c_2;
 
 import app.ads.ModuleProvider;
 
 import D5.D_2;
 import D5.m0_2;
 
-import I2.g_2;
-import I2.j_2;
 
 import app.ui.main.AppCompanion;
 import app.ui.main.ServiceProvider;
@@ -40,7 +37,7 @@ import android.util.Log;
 import d5.a_2;
 import d5.p_2;
 
-import theme.AppSettings;
+import app.ui.AppPrefs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,8 +45,6 @@ import java.util.ArrayList;
 import s5.e_2;
 import s5.x_2;
 
-import y2.A_2;
-import y2.d_2;
 import y2.u_2;
 import y2.v_2;
 
@@ -69,12 +64,11 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         ArrayList arrayList4 = new ArrayList<>();
         ArrayList arrayList5 = new ArrayList<>();
         ModuleProvider moduleProvider = new ModuleProvider(7);
-        j_2 fetcherFactory = new j_2(new c_2(2, moduleProvider));
-        e_2 uriClass = x_2.a(A_2.class);
-        arrayList4.add(new Q5.v_2(fetcherFactory, 13, uriClass));
-        builder.p_3 = new d_2(g_2.B(arrayList), g_2.B(arrayList2), g_2.B(arrayList3), g_2.B(arrayList4), g_2.B(arrayList5));
-        builder.n = a_2.d(new ServiceProvider(context, 0));
-        builder.o = a_2.d(new ServiceProvider(context, 1));
+        coil3.network.NetworkFetcher.Factory fetcherFactory = coil3.network.okhttp.OkHttpNetworkFetcher.factory(moduleProvider);
+        e_2 uriClass = x_2.a(coil3.Uri.class);
+        builder.p_3 = new coil3.ComponentRegistry.Builder().add(fetcherFactory, uriClass).build();
+        builder.memoryCache(new ServiceProvider(context, 0));
+        builder.diskCache(new ServiceProvider(context, 1));
         return builder.f();
     }
 
@@ -82,10 +76,10 @@ public final class NerkhehRoozApp extends Application implements v_2 {
     public final void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
-        AppSettings.init(this);
+        AppPrefs.init(this);
         // Seed the onboarding stage from the stored release markers.
-        int stage = !"2.0:20".equals(AppSettings.prefs().getString("onboarding.completedRelease.v2", null)) ? 0
-                : "2.0:20".equals(AppSettings.prefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
+        int stage = !"2.0:20".equals(AppPrefs.getPrefs().getString("onboarding.completedRelease.v2", null)) ? 0
+                : "2.0:20".equals(AppPrefs.getPrefs().getString("onboarding.pendingTutorial.v2", null)) ? 2 : -1;
         OnboardingPrefs.pendingStep.k(null, stage);
 
         // Runs after the stage is seeded and before the HTTP client and network monitoring are set
@@ -107,8 +101,8 @@ public final class NerkhehRoozApp extends Application implements v_2 {
             if (manager != null) {
                 // Seeds the online flag before the callback is registered, so readers have a value
                 // before the first network event.
-                OnlineStatusMonitor.online.k(null, OnlineStatusMonitor.isOnline(manager, null));
-                Object value = OnlineStatusMonitor.online.getValue();
+                OnlineStatusMonitor.onlineState.k(null, OnlineStatusMonitor.hasInternet(manager, null));
+                Object value = OnlineStatusMonitor.onlineState.getValue();
                 Network activeNetwork = manager.getActiveNetwork();
                 Log.d("FakeOnlineStatus", "seed online=" + value + " active=" + activeNetwork);
                 NetworkStatusCallback callback = new NetworkStatusCallback(0, manager);
@@ -124,11 +118,11 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         }
         // Any earlier refresh job is cancelled before a new one is launched, so at most one
         // refresh loop runs at a time.
-        m0_2 refreshJob = OnlineStatusMonitor.refreshJob;
+        m0_2 refreshJob = OnlineStatusMonitor.pollJob;
         if (refreshJob != null) {
             refreshJob.d(null);
         }
-        OnlineStatusMonitor.refreshJob = D_2.u(OnlineStatusMonitor.scope, null, null, new WidgetRefreshLoop(2, null), 3);
+        OnlineStatusMonitor.pollJob = D_2.u(OnlineStatusMonitor.scope, null, null, new WidgetRefreshLoop(2, null), 3);
 
         // Fail-soft: errors from these services are ignored.
         try {

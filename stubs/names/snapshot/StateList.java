@@ -7,4 +7,8 @@ public final class StateList {
     public StateList() {}
 
     public java.util.ListIterator listIterator() { return null; }
+
+    public boolean add(Object element) { return false; }
+
+    public boolean remove(Object element) { return false; }
 }

@@ -127,7 +127,7 @@ public final class ModuleProvider implements Producer {
                     // Rules read once here are the base of the merged list; only defaults missing
                     // by key are appended, so existing rules keep their order and settings.
                     List current = ((NotificationPreferences) preferencesState.getValue()).rules;
-                    Iterable defaults = NotificationSettingsStore.defaultRules;
+                    Iterable defaults = NotificationSync.defaultRules;
                     // Default rules whose key is not yet among the current rules
                     ArrayList missing = new ArrayList<>();
                     outer:

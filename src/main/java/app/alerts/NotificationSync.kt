@@ -43,6 +43,10 @@ object NotificationSync {
     @JvmField
     val preferences = MutableStateFlow(NotificationPreferences())
 
+    /** Rules every installation starts with; missing ones are merged in by key. The tree names none. */
+    @JvmField
+    val defaultRules: List<AlertRule> = emptyList()
+
     /** Where registrations are posted. The tree names no such endpoint; this sits beside the privacy page. */
     @JvmField
     var registrationUrl = "https://app.example/api/v3/android/notifications/register"

@@ -18,6 +18,7 @@ public abstract class PriceAlertComponents {
     public static final float ButtonHeight = 36;
     public static final float SpacingTiny = 5;
     public static final float DividerThickness = SpacingTiny;
+    public static final float sheetCornerRadius = 24;
 
     /**
      * Both springs share the same first two arguments; only the third differs, a boxed float here
@@ -79,12 +80,12 @@ public abstract class PriceAlertComponents {
                 composer.W(361352269);
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
-                    closeValue = new A5.m_2(25);
+                    closeValue = new app.mapping.CaseMapper(25);
                     composer.g0(closeValue);
                 }
                 r5.c_2 onClose = (r5.c_2) closeValue;
                 composer.p(false);
-                AlertCard(visible, onDismiss, sheetList, false, onClose, new ZIndexElement(), alertEditor, composer,
+                AlertCard(visible, onDismiss, sheetList, false, onClose, Z.n_2.b.k(new ZIndexElement(1.0F)), alertEditor, composer,
                         dirtyAll & 0xe | 0x36000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | dirtyAll << 6 & 0x380000, 0);
                 composer.p(false);
                 N.r0_2 scope = composer.t();
@@ -122,7 +123,7 @@ public abstract class PriceAlertComponents {
             boolean holderChanged = composer.f(scrollHolder);
             Object registerValue = composer.K();
             if (holderChanged || registerValue == empty) {
-                registerValue = new E5.d_2(scrollHolder, 4, reorderState);
+                registerValue = new HolderRegistration(scrollHolder, reorderState);
                 composer.g0(registerValue);
             }
             r5.c_2 register = (r5.c_2) registerValue;
@@ -220,7 +221,7 @@ public abstract class PriceAlertComponents {
             N.e_2.W(composer, innerMaterialized, setModifier);
             // The content is provided with this holder as the scroll-holder local, so
             // AlertBottomSheet calls inside it register here instead of composing in place.
-            N.e_2.a(LocalScrollHolder.a(scrollHolder), V.b_2.c(-1566187574, new Q2.h(5, alertEditor), composer), composer, 56);
+            N.e_2.a(LocalScrollHolder.a(scrollHolder), V.b_2.c(-1566187574, new ProvidedContent(alertEditor), composer), composer, 56);
             composer.p(true);
             composer.W(1770306195);
             ListIterator iterator = scrollHolder.scrollState.listIterator();
@@ -241,7 +242,7 @@ public abstract class PriceAlertComponents {
                 boolean entryChanged = composer.f(reorderState);
                 Object closeValue = composer.K();
                 if (entryChanged || closeValue == empty) {
-                    closeValue = new C2.b_2(9, reorderState);
+                    closeValue = new app.ads.MultiFunction(9, reorderState);
                     composer.g0(closeValue);
                 }
                 r5.c_2 entryClose = (r5.c_2) closeValue;

@@ -4,7 +4,6 @@ import runtime.ComposeHelpers;
 import runtime.EmptySentinel;
 import runtime.FloatState;
 import runtime.SnapshotMutableState;
-import scaling.ScaleValues;
 import app.home.SizeSpec;
 
 /**
@@ -26,9 +25,9 @@ public final class ReorderState {
         EmptySentinel defaultType = EmptySentinel.structuralPolicy;
         this.isDragging = ComposeHelpers.mutableStateOf(initial, defaultType);
         this.offsetState = ComposeHelpers.mutableStateOf(new SizeSpec(11), defaultType);
-        this.scaleState = ComposeHelpers.mutableStateOf(ScaleValues.of(1.0F), defaultType);
+        this.scaleState = ComposeHelpers.mutableStateOf(q0.c_2.I(1.0F), defaultType);
         this.isVisible = ComposeHelpers.mutableStateOf(initial, defaultType);
-        this.itemState = ComposeHelpers.mutableStateOf(MenuComposables.menuLambda, defaultType);
+        this.itemState = ComposeHelpers.mutableStateOf(EmptySlot.INSTANCE, defaultType);
         this.progress = ComposeHelpers.mutableFloatStateOf(0.0F);
     }
 }

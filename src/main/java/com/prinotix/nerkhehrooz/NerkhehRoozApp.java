@@ -24,7 +24,6 @@ import app.analytics.MarketApi;
 
 import onboarding.OnboardingPrefs;
 
-import app.widget.select.WidgetUtils;
 
 import android.app.Application;
 
@@ -87,7 +86,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         NotificationSync.init(this);
 
         // HTTP client gets its own subdirectory of the cache dir.
-        MarketApi.clientSetting = new f(new File(getCacheDir(), "mobile-http-v3"));
+        MarketApi.clientSetting = new f(new File(getCacheDir(), "mobile-http-v3"), 10L * 1024 * 1024);
 
         // Register the connectivity callback once per process.
         if (OnlineStatusMonitor.callback == null) {
@@ -130,7 +129,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         } catch (Throwable ignored) {
         }
         try {
-            WidgetUtils.updateSchedule(this);
+            // The widget refresh schedule (app.widget.select.WidgetUtils.updateSchedule) joins with the widgets.
         } catch (Throwable ignored) {
         }
     }

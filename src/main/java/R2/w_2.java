@@ -1,6 +1,7 @@
 package R2;
 
 import app.ui.components.ErrorStateKt;
+import app.ui.components.PriceAlertComponents;
 
 /**
  * Restart lambda of a composable with two arguments, chosen by kind: recomposes it with the captured
@@ -25,6 +26,9 @@ public final class w_2 implements r5.e_2 {
         ((Integer) changedObj).intValue();
         int flags = N.e_2.a0(this.changed | 1);
         switch (this.kind) {
+            case 7:
+                PriceAlertComponents.AlertList((Z.q_2) this.first, (V.a_2) this.second, composer, flags);
+                break;
             case 8:
                 ErrorStateKt.showErrorWithRetry((String) this.first, (r5.a_2) this.second, composer, flags);
                 break;

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Local replacement of the app's servers, which can't be had here (rates.example, api.example, presence.example,
- * pricesite.example, media.example all answer on its one port; {@link LocalHosts} points the app's requests at it).
+ * pricesite.example, media.example all answer on its one port; the setting app.analytics.ServerSettings points the app's requests at it).
  * It binds to 127.0.0.1 and computes its replies from the data that {@link MarketData} holds:
  * <ul>
  * <li>GET api/v3/mobile/quotes, mobile/widgets (the whole ApiResponse), mobile/cars, mobile/sparklines,
@@ -73,14 +73,12 @@ public final class LocalServer {
             server.setExecutor(executor);
             server.createContext("/", this::handle);
             server.start();
-            LocalHosts.pointAt(this);
         }
         return this;
     }
 
     public synchronized void stop() {
         if (server != null) {
-            LocalHosts.release(this);
             server.stop(0);
             executor.shutdownNow();
             server = null;

@@ -60,6 +60,12 @@ public abstract class AppPrefs {
         viewStyleState.k(null, key);
     }
 
+    /** Stores the text scale factor and updates its state at once, as setViewStyle does. */
+    public static void setFontScale(float factor) {
+        getPrefs().edit().putFloat("fontScaleFactor", factor).apply();
+        fontScaleState.k(null, Float.valueOf(factor));
+    }
+
     /**
      * Writes only to storage; no state holder is updated.
      */

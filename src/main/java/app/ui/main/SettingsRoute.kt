@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -65,7 +66,7 @@ fun SettingsRoute(onClose: () -> Unit) {
 @Composable
 private fun SettingsPage(onClose: () -> Unit, openNotifications: () -> Unit, openAbout: () -> Unit) {
     val palette = palette()
-    val dark by AppPrefs.darkModeState.collectAsState()
+    val dark = AppPrefs.darkModeState.collectAsState().value as Boolean
     val scale by AppPrefs.fontScaleState.collectAsState()
     val viewStyle by AppPrefs.viewStyleState.collectAsState()
     val text = Color(palette.primaryText.toULong())
@@ -79,9 +80,12 @@ private fun SettingsPage(onClose: () -> Unit, openNotifications: () -> Unit, ope
             Text("تنظیمات", Modifier.weight(1f), color = text, style = style(M0.z_2.v, 20f))
             TextButton(onClose) { Text("بستن", style = body) }
         }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            Modifier.fillMaxWidth().toggleable(dark, role = Role.Switch) { CaseMapper(19).invoke(it) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Text("حالت تاریک", Modifier.weight(1f), color = text, style = body)
-            Switch(checked = dark as Boolean, onCheckedChange = { CaseMapper(19).invoke(it) })
+            Switch(checked = dark, onCheckedChange = null)
         }
         Text("اندازه متن", color = text, style = body)
         for ((factor, label) in FONT_SCALES) {

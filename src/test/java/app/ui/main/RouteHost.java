@@ -1,0 +1,145 @@
+package app.ui.main;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Composable content on a ComponentActivity under Robolectric, read and clicked through semantics (dialog windows too). */
+final class RouteHost {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    RouteHost(BiConsumer<Composer, Integer> content) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The nodes of the open dialog if one shows, else of the activity. */
+    List<SemanticsNode> nodes() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        ViewRootForTest root = root(view);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(texts(node));
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that shows the label (itself or a child). */
+    @SuppressWarnings("unchecked")
+    void click(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && deepTexts(node).contains(label)) {
+                AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    /** The node that shows the text. */
+    SemanticsNode node(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** The style the text is laid out with. */
+    @SuppressWarnings("unchecked")
+    TextStyle style(String text) {
+        List<TextLayoutResult> out = new ArrayList<>();
+        AccessibilityAction<?> action = node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        ((Function1<List<TextLayoutResult>, Boolean>) action.getAction()).invoke(out);
+        return out.get(0).getLayoutInput().getStyle();
+    }
+
+    /** A value-class getter of TextStyle (Color or TextUnit, packed in a long). */
+    static long packed(TextStyle style, String getter) {
+        try {
+            return (Long) TextStyle.class.getMethod(getter).invoke(style);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static float fontSize(TextStyle style) {
+        return Float.intBitsToFloat((int) packed(style, "getFontSize-XSAIIZE"));
+    }
+
+    private static List<String> deepTexts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>(texts(node));
+        for (SemanticsNode child : node.getChildren()) {
+            texts.addAll(deepTexts(child));
+        }
+        return texts;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
@@ -25,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.alerts.NotificationSync
 import app.home.SizeSpec
@@ -109,8 +111,9 @@ private fun GuidePage(step: Int, color: Color, notifications: MutableState<Any?>
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(20.dp), Alignment.CenterHorizontally) {
         Text(TITLES.getOrElse(step) { TITLES[2] }, color = color)
         if (step == 1) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(notifications.value as Boolean, { notifications.value = it })
+            val on = notifications.value as Boolean
+            Row(Modifier.toggleable(on, role = Role.Switch) { notifications.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                Switch(on, null)
                 Text("اعلان خبر و قیمت", color = color)
             }
         }

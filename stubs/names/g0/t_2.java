@@ -10,6 +10,9 @@ public final class t_2 {
 
     @Real("access$getBlack$cp")
     public static long b;
+    /** Gray (between Black and White in the companion's order). */
+    @Real("access$getGray$cp")
+    public static long c;
     @Real("access$getWhite$cp")
     public static long d;
 

@@ -10,7 +10,7 @@ public abstract class TrendStyles {
      * upColor; "low" and "down" share a color that depends on dark mode; anything else is neutral.
      * A null direction throws.
      */
-    public static long getTrendColor(String direction) {
+    public static long colorFor(String direction) {
         boolean booleanValue = (Boolean) AppPrefs.darkModeState.getValue();
         String lowerCase = direction.toLowerCase(Locale.ROOT);
         s5.Intrinsics.d(lowerCase, "toLowerCase(...)");
@@ -44,13 +44,13 @@ public abstract class TrendStyles {
                     return graphics.L_2.d(booleanValue ? 4294919482L : 4294916912L);
                 }
         }
-        return ThemeColors.neutralColor;
+        return PaletteDefaults.defaultComponentsColor;
     }
 
     /**
      * Maps synonyms onto "up", "down" or "stable"; unknown input is "stable".
      */
-    public static String getTrendLabel(String direction) {
+    public static String arrowFor(String direction) {
         String lowerCase = direction.toLowerCase(Locale.ROOT);
         s5.Intrinsics.d(lowerCase, "toLowerCase(...)");
         switch (lowerCase.hashCode()) {
@@ -67,5 +67,5 @@ public abstract class TrendStyles {
         }
     }
 
-    public static final int neutralColorIndex = 0;
+    public static final int NEUTRAL = 0;
 }

@@ -9,7 +9,7 @@ import M0.z_2;
 import N.c0_2;
 import N.q_2;
 
-import app.common.UiUtils;
+import app.ui.PersianFormatter;
 
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
 
@@ -52,7 +52,7 @@ public final class ButtonContent implements r5.f {
                     composer.W(2047935987);
                     // Placeholder shown while the search field is empty
                     if (((String) this.state.getValue()).length() == 0) {
-                        I placeholderStyle = UiUtils.textStyle(z_2.s, 14.0f, composer);
+                        I placeholderStyle = PersianFormatter.createTextStyle(z_2.s, 14.0f, composer);
                         e1_2.b("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0631\u0646\u062f \u06cc\u0627 \u0645\u062f\u0644", null, t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 390, 0, 65530);
                     }
                     // Closes the group opened just above, so groups stay balanced whether or not
@@ -70,7 +70,7 @@ public final class ButtonContent implements r5.f {
                 s5.k_2.e(textButtonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The target's label is shown followed by a down-arrow marker.
-                    e1_2.b(((ConverterSelection) this.state.getValue()).target.label.concat(" \u25be"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e1_2.b(((ConverterSelection) this.state.getValue()).group.label.concat(" \u25be"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -91,7 +91,7 @@ public final class ButtonContent implements r5.f {
                 s5.k_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // True shows the busy label instead of the normal one.
-                    e1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiUtils.textStyle(z_2.t, 15.0f, composer), composer, 0, 0, 65534);
+                    e1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.createTextStyle(z_2.t, 15.0f, composer), composer, 0, 0, 65534);
                 } else {
                     composer.P();
                 }

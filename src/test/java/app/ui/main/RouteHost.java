@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,9 +18,15 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
@@ -28,9 +36,19 @@ import org.robolectric.shadows.ShadowLooper;
 /** Composable content on a ComponentActivity under Robolectric, read and clicked through semantics (dialog windows too). */
 final class RouteHost {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    /**
+     * Compose's main-thread dispatcher keeps the Choreographer of the sandbox's first test, so later
+     * tests would never recompose: the content gets its own recomposer, whose frames nodes() sends.
+     */
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
+    private long frameTime;
 
     RouteHost(BiConsumer<Composer, Integer> content) {
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+        ComponentActivityKt.setContent(activity, recomposer, (composer, changed) -> {
             content.accept(composer, 0);
             return Unit.INSTANCE;
         });
@@ -38,7 +56,11 @@ final class RouteHost {
 
     /** The nodes of the open dialog if one shows, else of the activity. */
     List<SemanticsNode> nodes() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper();
+            clock.sendFrame(frameTime += 16_000_000L);
+        }
+        ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         ViewRootForTest root = root(view);
@@ -63,7 +85,6 @@ final class RouteHost {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && deepTexts(node).contains(label)) {
                 AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 ((Function0<?>) onClick.getAction()).invoke();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 return;
             }
         }

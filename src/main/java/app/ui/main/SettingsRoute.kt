@@ -40,7 +40,7 @@ import app.ui.TextStyles
 import app.ui.components.AboutContent
 
 /** The text scale choices of the settings screen, smallest first. */
-val FONT_SCALES = listOf(0.85f to "کوچک", 1.0f to "متوسط", 1.15f to "بزرگ", 1.3f to "خیلی بزرگ")
+private val FONT_SCALES = listOf(0.85f to "کوچک", 1.0f to "متوسط", 1.15f to "بزرگ", 1.3f to "خیلی بزرگ")
 
 /**
  * Settings: dark mode (CaseMapper 19 logs theme_change and stores it), text scale, list or box

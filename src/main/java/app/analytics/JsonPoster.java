@@ -26,7 +26,7 @@ public final class JsonPoster {
      */
     public final void post(String url, String body, long timeoutSeconds, kotlin.jvm.functions.Function1 callback) {
         RequestBuilder builder = new RequestBuilder();
-        builder.url(url);
+        builder.url(ServerSettings.url(url));
         builder.method("POST", Factories.createBody(body, ComparisonUtils.toMediaType("application/json")));
         HttpRequest request = builder.build();
 

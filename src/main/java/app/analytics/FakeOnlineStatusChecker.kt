@@ -16,6 +16,7 @@ class FakeOnlineStatusChecker(
         // Waits one second before reading connectivity once, then stores the result.
         delay(1_000L)
         OnlineStatusMonitor.onlineState.value = OnlineStatusMonitor.hasInternet(connectivityManager, null)
+        OnlineStatusMonitor.noteOnline(OnlineStatusMonitor.onlineState.value == true)
         // Logs the settled value next to the active network for comparison.
         Log.d("FakeOnlineStatus", "settled online=${OnlineStatusMonitor.onlineState.value} active=${connectivityManager.activeNetwork}")
     }

@@ -37,6 +37,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
                 G5.M_2 $this$updateOnlineState = OnlineStatusMonitor.onlineState;
                 Boolean bool = Boolean.TRUE;
                 $this$updateOnlineState.k(null, bool);
+                OnlineStatusMonitor.noteOnline(true);
                 Log.d("FakeOnlineStatus", "onAvailable " + network);
                 return;
             case 2:
@@ -62,6 +63,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
                 // another active network has internet.
                 Object hasInternet = OnlineStatusMonitor.hasInternet(manager, network);
                 $this$updateOnlineState.k(null, hasInternet);
+                OnlineStatusMonitor.noteOnline(Boolean.TRUE.equals(hasInternet));
                 Object obj2 = $this$updateOnlineState.getValue();
                 Network activeNetwork = manager.getActiveNetwork();
                 Log.d("FakeOnlineStatus", "onLost " + network + " -> online=" + obj2 + " active=" + activeNetwork);

@@ -28,7 +28,21 @@ public final class OnlineStatusMonitor {
         scope = D5.D_2.b(d6.d_2.z(D5.D_2.d(), D5.L_2.a));
     }
 
+    /**
+     * Offline time runs from the moment the flag goes down until it is up again; back online, no
+     * offline time is known (-1).
+     */
+    public static void noteOnline(boolean online) {
+        if (online) {
+            offlineSince = null;
+            offlineSeconds.k(null, -1);
+        } else if (offlineSince == null) {
+            offlineSince = Long.valueOf(System.currentTimeMillis());
+        }
+    }
+
     public static void updateOfflineDuration() {
+        noteOnline(Boolean.TRUE.equals(onlineState.getValue()));
         // Reads the volatile field once so a concurrent clear cannot cause a null unbox.
         Long offlineStartedAt = offlineSince;
         if (offlineStartedAt != null) {

@@ -45,7 +45,22 @@ public class OnlineStatusMonitorTest {
     }
 
     @Test
+    public void offlineTimeCountsOnlyWhileOffline() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkStatusCallback callback = new NetworkStatusCallback(0, cm);
+        callback.onLost(cm.getActiveNetwork());
+        assertEquals(false, OnlineStatusMonitor.onlineState.getValue());
+        OnlineStatusMonitor.offlineSince -= 5_000;
+        OnlineStatusMonitor.updateOfflineDuration();
+        assertEquals(5, OnlineStatusMonitor.offlineSeconds.getValue());
+        callback.onAvailable(cm.getActiveNetwork());
+        OnlineStatusMonitor.updateOfflineDuration();
+        assertEquals(-1, OnlineStatusMonitor.offlineSeconds.getValue());
+    }
+
+    @Test
     public void offlineSecondsAreWholeAndNeverNegative() {
+        OnlineStatusMonitor.onlineState.setValue(false);
         OnlineStatusMonitor.offlineSince = System.currentTimeMillis() - 90_500;
         OnlineStatusMonitor.updateOfflineDuration();
         assertEquals(90, OnlineStatusMonitor.offlineSeconds.getValue());

@@ -10,6 +10,8 @@ public abstract class ReviewPolicyStore {
     public static final G5.M_2 promptCount = G5.C_2.b(0);
     public static Long sessionStart;
     public static boolean dialogShown;
+    /** Seconds since the user last touched the screen (MainActivity resets it on touch). */
+    public static final G5.M_2 idleCounter = G5.C_2.b(0);
 
     public static void updateSession(boolean active) {
         if (!active) {

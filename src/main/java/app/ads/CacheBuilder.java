@@ -68,7 +68,7 @@ public final class CacheBuilder {
         FileSystem policy = this.evictionPolicy;
         Dispatcher dispatch = this.dispatcher;
 
-        return new DiskCache(size, dispatch, policy, dir);
+        return new DiskCache(size, dir, policy, dispatch);
     }
 
 }

@@ -1,0 +1,7 @@
+package files;
+
+import names.Real;
+
+@Real("okio.FileSystem")
+public abstract class FileSystem {
+}

@@ -25,4 +25,7 @@ public final class b_2 {
 
     @Real("adapters.Layout.startHorizontally")
     public static g_2 x;
+
+    @Real("adapters.Layout.endHorizontally")
+    public static g_2 z;
 }

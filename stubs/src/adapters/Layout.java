@@ -108,6 +108,10 @@ public final class Layout {
         return Alignment.Companion.getTop();
     }
 
+    public static Alignment.Horizontal endHorizontally() {
+        return Alignment.Companion.getEnd();
+    }
+
     public static Alignment.Horizontal startHorizontally() {
         return Alignment.Companion.getStart();
     }

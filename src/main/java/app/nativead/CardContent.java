@@ -2,8 +2,6 @@ package app.nativead;
 
 import N.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.Palette;
 
 /**
@@ -36,7 +34,7 @@ public final class CardContent implements r5.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.q_2 background = androidx.compose.foundation.a_2.b(A5.n_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 152),
                     B.g_2.b(26)), g0.t_2.c(0.3F, palette.componentsColor), graphics.L_2.a_3);
             w0.H measurePolicy = v.n_2.e(Z.b_2.p, false);

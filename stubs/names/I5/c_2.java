@@ -8,6 +8,6 @@ import names.Real;
  * from rememberCoroutineScope, typed CoroutineScope).
  */
 @Real("kotlinx.coroutines.CoroutineScope")
-public interface c_2 extends D5.A_2, dispatch.ScopeHandle {
+public interface c_2 extends D5.A_2, dispatch.ScopeHandle, app.coroutines.ScopeHandle {
     CoroutineContext getCoroutineContext();
 }

@@ -111,6 +111,14 @@ public final class Analytics {
         runOnMain(new TrackingTask(safeScreen, safeItemId, name, safeProps, 1));
     }
 
+    /**
+     * Runs a prepared tracking task (an action event in the current screen's context) on the main
+     * thread.
+     */
+    public static void track(TrackingTask task) {
+        runOnMain(task);
+    }
+
     public static void enqueue(String eventType, ContextEntry contextEntry, String screenName, int durationMs, Map properties, int flags) {
         Integer itemId;
         // flags bits 2, 4, 8 and 16 drop the context, screen, duration and properties

@@ -7,23 +7,23 @@ public final class ReviewViewModel extends androidx.lifecycle.a_2 implements and
     public final NewsFeedViewModel policy;
 
     public ReviewViewModel(Application application) {
-        s5.k_2.e(application, "application");
+        super(application);
         // Registers itself with E_2.t.q right after building policy, so the lifecycle callbacks
         // never see a null policy.
         policy = new NewsFeedViewModel(new MarketApi(), androidx.lifecycle.S_2.g(this), new ApiCache(application));
         androidx.lifecycle.E_2.t.q.a(this);
-        policy.startInitialLoad();
+        policy.startSync();
     }
 
     @Override
     public final void f(androidx.lifecycle.v_2 owner) {
         policy.startSync();
-        G5.x_2 uiState = policy.uiState;
-        Long lastUpdated = ((UiState) ((G5.M_2) uiState.l).getValue()).lastUpdated;
+        kotlinx.coroutines.flow.StateFlow uiState = policy.getStateFlow();
+        Long lastUpdated = ((UiState) uiState.getValue()).lastUpdated;
         long last = lastUpdated != null ? lastUpdated : 0L;
         // Refreshes only when no load is running and the last update is at least 60000 ms (one
         // minute) old; a null lastUpdated counts as 0, so it always refreshes then.
-        if (!((UiState) ((G5.M_2) uiState.l).getValue()).isLoading && System.currentTimeMillis() - last >= 60000) {
+        if (!((UiState) uiState.getValue()).refreshing && System.currentTimeMillis() - last >= 60000) {
             D5.D_2.u(androidx.lifecycle.S_2.g(this), null, null, new NewsFeedRefresher(this, null), 3);
         }
     }

@@ -48,6 +48,7 @@ public class OnlineStatusMonitorTest {
     public void offlineTimeCountsOnlyWhileOffline() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkStatusCallback callback = new NetworkStatusCallback(0, cm);
+        callback.onAvailable(cm.getActiveNetwork());
         callback.onLost(cm.getActiveNetwork());
         assertEquals(false, OnlineStatusMonitor.onlineState.getValue());
         OnlineStatusMonitor.offlineSince -= 5_000;

@@ -23,4 +23,8 @@ public final class n_2 {
 
     @Real("androidx.compose.ui.input.nestedscroll.NestedScrollSource.equals-impl0")
     public static boolean n(int a, int b) { return false; }
+
+    /** The app's main screen, app.ui.main.MainScreen. */
+    @Real("app.ui.main.MainScreenKt.MainScreen")
+    public static void b(androidx.compose.runtime.MutableState tab, Z2.e_2 state, kotlinx.coroutines.flow.Flow events, N.q_2 composer, int changed) {}
 }

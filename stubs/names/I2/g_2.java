@@ -8,4 +8,8 @@ import names.Real;
 public final class g_2 {
     @Real("kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable")
     public static KSerializer u(KSerializer serializer) { return null; }
+
+    /** The cached Outlined.Search vector (the icon's own backing field is private). */
+    @Real("adapters.IconCache.search")
+    public static m0.f b;
 }

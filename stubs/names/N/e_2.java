@@ -43,4 +43,10 @@ public final class e_2 {
     /** DisposableEffect(key1, key2, effect) without $changed. */
     @Real("adapters.Compose.disposableEffect")
     public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, q_2 composer) {}
+
+    @Real("adapters.Activities.collectAsState")
+    public static c0_2 w(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) { return null; }
+
+    @Real("adapters.Activities.launchedEffect")
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
 }

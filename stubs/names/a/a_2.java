@@ -11,4 +11,9 @@ public final class a_2 {
 
     @Real("androidx.compose.ui.geometry.OffsetKt.Offset")
     public static long k(float x, float y) { return 0; }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    @Real("adapters.Activities.crossfade")
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, p.p0_2 animationSpec, String label,
+                         kotlin.jvm.functions.Function3 content, N.q_2 composer, int changed) {}
 }

@@ -18,4 +18,7 @@ public final class L_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     @Real("androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin")
     public static long i(float pivotFractionX, float pivotFractionY) { return 0; }
+
+    @Real("toArgb-8_81llA")
+    public static int E(long color) { return 0; }
 }

@@ -14,4 +14,8 @@ public final class B_2 {
     /** The cached Outlined.KeyboardArrowDown vector (the icon's own backing field is private). */
     @Real("adapters.IconCache.keyboardArrowDown")
     public static m0.f a_3;
+
+    /** The app's root wrapper (theme), app.ui.main.AppRoot. */
+    @Real("app.ui.main.AppRootKt.AppRoot")
+    public static void H(boolean ready, kotlin.jvm.functions.Function2 content, N.q_2 composer, int changed, int defaults) {}
 }

@@ -29,4 +29,8 @@ public final class b_2 {
 
     @Real("kotlin.ranges.RangesKt.coerceAtLeast(FF)F")
     public static float y(float value, float minimum) { return 0; }
+
+    /** The onboarding overlay over the main screen. */
+    @Real("app.ui.main.Overlays.onboarding")
+    public static void i(int changed, N.q_2 composer) {}
 }

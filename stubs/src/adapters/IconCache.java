@@ -11,6 +11,7 @@ public final class IconCache {
     public static ImageVector keyboardArrowUp;
     public static ImageVector keyboardArrowDown;
     public static ImageVector dragHandle;
+    public static ImageVector search;
 
     private IconCache() {}
 }

@@ -13,11 +13,9 @@ public final class ActivityLookup extends s5.l_2 implements r5.a_2 {
     public final MainActivity activity;
 
     public ActivityLookup(MainActivity mainActivity, int i) {
+        super(0);
         this.index = i;
         this.activity = mainActivity;
-        // The index and activity are set before the superclass constructor runs, so they are
-        // already assigned when it runs.
-        super(0);
     }
 
     @Override

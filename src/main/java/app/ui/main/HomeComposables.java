@@ -167,10 +167,10 @@ public final class HomeComposables implements r5.f {
                         // Search icon vector, built once and cached.
                         m0.f searchIcon = I2.g_2.b;
                         if (searchIcon == null) {
-                            m0.e_2 builder = new m0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            m0.e_2 builder = new m0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                             int fillType = m0.H.a;
                             long fillColor = t_2.b;
-                            T_2 fill = new T_2(fillColor);
+                            T_2 fill = new T_2(fillColor, null);
                             m0.g_2 path = new m0.g_2();
                             // Path coordinates are in a 24 by 24 viewport, matching the builder
                             // size given above.
@@ -204,7 +204,7 @@ public final class HomeComposables implements r5.f {
                         String query = (String) queryState.getValue();
                         I textStyle = I.a(g3.k_2.l(z_2.s, 14.0F, composer), colors.k, 0L, null, null, 0L, 0L, null, null, 16777214);
                         long cursorColor = colors.g;
-                        T_2 cursorBrush = new T_2(cursorColor);
+                        T_2 cursorBrush = new T_2(cursorColor, null);
                         Z.q_2 fieldModifier = S_2.b(androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14));
                         // The change callback is remembered in its own group so the same lambda
                         // instance is passed on every recomposition and the text field does not
@@ -239,7 +239,7 @@ public final class HomeComposables implements r5.f {
                         long textColor = ((g3.a_2) data).k;
                         Z.q_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 20, 0.0F, 2);
-                        S0.i_2 textAlign = new S0.i_2(6);
+                        S0.i_2 textAlign = S0.i_2.a(6);
                         // The string passed in context is the title text; any non-String there
                         // fails this cast.
                         e1_2.b((String) context, titleModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle,
@@ -297,7 +297,7 @@ public final class HomeComposables implements r5.f {
                     composer.p(false);
                     Z.q_2 iconModifier = androidx.compose.foundation.layout.b_2.i(F0.j_2.a(clickableModifier, false, semanticsBlock), 10);
                     g3.a_2 colors = (g3.a_2) context;
-                    B_2.c("add-widget-icon", iconModifier, new t_2(colors.e), null, composer, 6, 8);
+                    B_2.c("add-widget-icon", iconModifier, t_2.a(colors.e), null, composer, 6, 8);
                     return unit;
                 }
             default:

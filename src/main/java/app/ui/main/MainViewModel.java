@@ -16,6 +16,7 @@ public final class MainViewModel extends Z_2 {
     public final j0_2 isReady;
     public final F5.g_2 eventChannel;
     public final G5.d_2 eventFlow;
+    public final Destinations destinations;
     public static final MainViewModelCompanion Companion;
 
     static {
@@ -35,6 +36,7 @@ public final class MainViewModel extends Z_2 {
         this.eventChannel = channel;
         G5.d_2 eventFlow = new G5.d_2(channel);
         this.eventFlow = eventFlow;
+        this.destinations = new Destinations(channel);
 
         // Start the initial work in the view model scope.
         D_2.u(S_2.g(this), null, null, new MainViewModelStartup(this, null), 3);

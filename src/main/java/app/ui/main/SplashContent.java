@@ -6,7 +6,6 @@ import N.q_2;
 import V2.D_2;
 import V2.F_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.prinotix.nerkhehrooz.MainActivity;
 
@@ -62,7 +61,7 @@ public final class SplashContent implements r5.e_2 {
 
             // A 500 ms fade used for both entering and leaving the splash.
             p0_2 fadeSpec = p.c_2.q(500, 0, B_2.b, 2);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             D_2 viewModel = this.viewModel;
             a.a_2.a(
                     showSplash,

@@ -45,7 +45,7 @@ public final class SplashScreen implements r5.e_2 {
             // provides one.
             if (owner == null) {
                 composer.X(1382572291);
-                owner = S_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                owner = S_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                 composer.p(false);
             }
             composer.p(false);
@@ -58,12 +58,12 @@ public final class SplashScreen implements r5.e_2 {
                 s5.e_2 viewModelClass = x_2.a(D_2.class);
                 composer.X(1673618944);
                 s5.k_2.e(extras, "extras");
-                a5.c_2 provider;
+                androidx.lifecycle.ViewModelProvider provider;
                 if (hasDefaults) {
                     R5.x_2 store = owner.c();
                     b0_2 factory = (b0_2) ((d.m_2) (androidx.lifecycle.j_2) owner).B.getValue();
                     s5.k_2.e(factory, "factory");
-                    provider = new a5.c_2(store, factory, extras);
+                    provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                 } else {
                     // In this branch hasDefaults is always false, so the default factory and
                     // extras are always used.
@@ -75,7 +75,7 @@ public final class SplashScreen implements r5.e_2 {
                             : N1.a_2.b;
                     s5.k_2.e(factory, "factory");
                     s5.k_2.e(ownerExtras, "extras");
-                    provider = new a5.c_2(owner.c(), factory, ownerExtras);
+                    provider = new androidx.lifecycle.ViewModelProvider(owner.c(), factory, ownerExtras);
                 }
                 // Extract the class name string.
                 String className = viewModelClass.b();
@@ -83,7 +83,7 @@ public final class SplashScreen implements r5.e_2 {
                 if (className != null) {
                     // Build the default key for the view model.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                    Z_2 viewModel = ((l4.e_2) provider.l).o(viewModelClass, key);
+                    Z_2 viewModel = (Z_2) provider.get(key, viewModelClass);
                     // Closes the two groups opened at the start; both must close before the
                     // content is composed.
                     composer.p(false);

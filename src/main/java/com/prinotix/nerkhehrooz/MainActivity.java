@@ -27,7 +27,7 @@ import e.f;
 import g0.L_2;
 
 import app.ui.AppPalettes;
-import theme.AppSettings;
+import app.ui.AppPrefs;
 import app.ui.Palette;
 
 import links.DeepLinks;
@@ -37,6 +37,7 @@ import app.ads.ModuleProvider;
 import s5.x_2;
 
 public final class MainActivity extends m_2 {
+    public static int F;
 
     public final o_2 viewModelLazy = new o_2(
             x_2.a(MainViewModel.class),
@@ -49,7 +50,7 @@ public final class MainActivity extends m_2 {
         // Only ACTION_DOWN (0) and ACTION_MOVE (2) reset the idle counter, so touches that lift or
         // cancel do not count as activity.
         if (event.getActionMasked() == 0 || event.getActionMasked() == 2) {
-            ReviewPolicyStore.idleCounter.k(null, 0);
+            ReviewPolicyStore.promptCount.k(null, 0);
         }
         return super.dispatchTouchEvent(event);
     }
@@ -64,12 +65,12 @@ public final class MainActivity extends m_2 {
         n_2.a(this);
         // Keep the decor view left-to-right regardless of locale.
         getWindow().getDecorView().setLayoutDirection(0);
-        Palette palette = ((Boolean) AppSettings.darkTheme.getValue()).booleanValue()
-                ? AppPalettes.dark
-                : AppPalettes.light;
+        Palette palette = ((Boolean) AppPrefs.darkModeState.getValue()).booleanValue()
+                ? AppPalettes.lightPalette
+                : AppPalettes.darkPalette;
         // Window background follows the theme.
         getWindow().setBackgroundDrawable(
-                new ColorDrawable(L_2.E(palette.background)));
+                new ColorDrawable(L_2.E(palette.backgroundColor)));
         // Deep links from the launch intent are only handled on a fresh start; after recreation
         // the view model survives and already holds what was delivered.
         if (savedInstanceState == null) {
@@ -79,12 +80,12 @@ public final class MainActivity extends m_2 {
             if (parseDestination != null) {
                 // A deep link sets the onboarding stage to -1, the same value used when no
                 // tutorial is pending, before the destination is delivered.
-                OnboardingPrefs.stage.k(null, -1);
+                OnboardingPrefs.pendingStep.k(null, -1);
                 viewModelDeliver.destinations.deliver(parseDestination);
             }
         }
         MainComposables content = new MainComposables(0, this);
-        f.a(this, new V.a_2(2047191668, content, true));
+        f.a(this, new V.a_2(2047191668, true, content));
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class MainActivity extends m_2 {
         MainViewModel mainViewModel = viewModel();
         Destination destinationParse = DeepLinks.parse(intent);
         if (destinationParse != null) {
-            OnboardingPrefs.stage.k(null, -1);
+            OnboardingPrefs.pendingStep.k(null, -1);
             mainViewModel.destinations.deliver(destinationParse);
         }
     }

@@ -1,0 +1,15 @@
+package A5
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+
+/** Small lambdas chosen by kind; kind 24 marks a clickable icon as a button for accessibility. */
+class m_2(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
+        when (kind) {
+            24 -> (p as SemanticsPropertyReceiver).role = Role.Button
+        }
+        return Unit
+    }
+}

@@ -22,7 +22,7 @@ public final class ActivityLookup extends s5.l_2 implements r5.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return (b0_2) this.activity.B.getValue();
+                return (b0_2) ((d.m_2) this.activity).B.getValue();
             case 1:
                 return this.activity.c();
             default:

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
@@ -77,7 +78,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
     val route = state.route.value
     val close = { state.close() }
     Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong()))) {
-        Column(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().safeDrawingPadding()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { state.open("settings") }) {
                     Icon(Icons.Filled.Settings, contentDescription = "تنظیمات", tint = Color(palette.iconActiveColor.toULong()))
@@ -112,7 +113,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
         }
         if (route != null) {
             BackHandler(onBack = close)
-            Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).testTag("route:$route")) {
+            Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).safeDrawingPadding().testTag("route:$route")) {
                 val parts = route.split('/')
                 when (parts[0]) {
                     "settings" -> SettingsRoute(close)

@@ -52,6 +52,13 @@ public class MainActivityTest {
             assertTrue(screen.name(), Screens.tags(activity).contains("tab:" + screen.name()));
             assertTrue(screen.name(), Screens.selected(activity, MainScreenKt.tabLabel(screen)));
         }
+        Screens.click(activity, "تنظیمات");
+        assertTrue(Screens.tags(activity).contains("route:settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(500);
+        Screens.click(activity, "مبدل");
+        assertTrue(Screens.tags(activity).contains("route:converter"));
+        assertFalse(Screens.tags(activity).contains("route:settings"));
     }
 
     @Test

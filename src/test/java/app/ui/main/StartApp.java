@@ -1,0 +1,58 @@
+package app.ui.main;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import app.analytics.ServerSettings;
+import com.prinotix.nerkhehrooz.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import localserver.LocalServer;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start (README "Start"): {@code mvn -B -q test -Dtest=StartApp -Dstart=1}. Starts the local server,
+ * points ServerSettings at it, launches NerkhehRoozApp and MainActivity under Robolectric, waits past the
+ * splash, and writes the window as target/start/main.png and the texts on screen as target/start/texts.txt
+ * (the splash too, as splash.png and splash-texts.txt). Skipped without -Dstart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Assume.assumeTrue("run with -Dstart=1", System.getProperty("start") != null);
+        LocalServer server = new LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
+        try {
+            File out = new File("target/start");
+            out.mkdirs();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));
+            Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 2000);
+            save(activity, new File(out, "main.png"), new File(out, "texts.txt"));
+            System.out.println("start: " + new File(out, "main.png").getAbsolutePath() + " " + Screens.texts(activity));
+        } finally {
+            server.stop();
+            System.clearProperty(ServerSettings.PROPERTY);
+        }
+    }
+
+    static void save(MainActivity activity, File png, File texts) throws Exception {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (OutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        Files.write(texts.toPath(), String.join("\n", Screens.texts(activity)).getBytes(StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,7 @@
+package app.startup;
+
+import names.Real;
+
+@Real("androidx.startup.Initializer")
+public interface Initializer extends androidx.startup.Initializer {
+}

@@ -1,8 +1,179 @@
 package app.ui.main
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.analytics.UiState
+import app.analytics.WatchlistStore
+import app.markets.categories.MarketCategory
 import app.navigation.Screen
-/** A market tab (currency, gold, crypto, other markets): the assets of the quotes. Placeholder until its screen joins the build. */
+import app.ui.AppPrefs
+import app.ui.PersianFormatter
+import app.ui.components.LoadOrderedItems
+import com.prinotix.nerkhehrooz.models.RealtimeData
+import detail.marketOf
+import detail.rememberMarketFeed
+import detail.trendColor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A market tab (currency, gold, crypto, other markets): the market's watchlist of quotes (name,
+ * price, change in its trend colour) with pull-to-refresh through the feed, the cached copy and the
+ * feed's message when offline, add from the asset picker, remove and reorder. Tapping an asset
+ * opens its detail.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MarketTab(screen: Screen) {
+    val type = when (screen) {
+        Screen.CURRENCY -> "currency"
+        Screen.GOLD -> "gold"
+        Screen.CRYPTO -> "crypto"
+        Screen.OTHER_MARKETS -> "other_markets"
+        else -> return
+    }
+    val market = marketOf(type)!!
+    val context = LocalContext.current
+    remember { AppPrefs.init(context) }
+    val feed = rememberMarketFeed()
+    val uiState by feed.stateFlow.collectAsState()
+    // One watchlist per market, its order kept under the market's key.
+    val store = remember(market.key) { WatchlistStore(market.key, market.types) }
+    val watched by store.items.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val items = watched as List<RealtimeData>
+    // Each response is laid out in the saved order (or the market's defaults) by LoadOrderedItems.
+    val stateHolder = remember { mutableStateOf(UiState()) }
+    stateHolder.value = uiState
+    LaunchedEffect(uiState.data, store) {
+        @Suppress("UNCHECKED_CAST")
+        val task = LoadOrderedItems(store, market, stateHolder as N.c0_2, null) as suspend CoroutineScope.() -> Unit
+        task(this)
+    }
+    var selected by rememberSaveable(type) { mutableStateOf<Int?>(null) }
+    var picking by rememberSaveable(type) { mutableStateOf(false) }
+    val open = selected
+    if (open != null) {
+        BackHandler { selected = null }
+        AssetDetailRoute(type, open) { selected = null }
+        return
+    }
+    if (picking) {
+        BackHandler { picking = false }
+        AssetPicker(market, uiState, items, onClose = { picking = false }) { data ->
+            // An asset already listed is not added twice; the picker closes either way.
+            if (items.none { it.id == data.id }) {
+                store.items.value = items + data
+                store.save()
+            }
+            picking = false
+        }
+        return
+    }
+    PullToRefreshBox(isRefreshing = uiState.refreshing, onRefresh = { feed.refresh() }, modifier = Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val error = uiState.error
+            if (error != null) {
+                item { Text(error, Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.error) }
+            }
+            if (uiState.data == null) {
+                item {
+                    Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
+                        if (error == null) CircularProgressIndicator() else TextButton(onClick = { feed.retryIfEmpty() }) { Text(RETRY) }
+                    }
+                }
+            }
+            itemsIndexed(items, key = { _, it -> it.id }) { index, data ->
+                AssetRow(market, data, onOpen = { selected = data.id },
+                    onUp = if (index > 0) { { move(store, items, index, index - 1) } } else null,
+                    onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null,
+                    onRemove = { store.removeItem(data.id) })
+            }
+            if (uiState.data != null) {
+                item { TextButton(onClick = { picking = true }, Modifier.padding(16.dp)) { Text(market.addLabel) } }
+            }
+        }
+    }
+}
+
+private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+
+/** Moves the asset at from to to and saves the new order. */
+private fun move(store: WatchlistStore, items: List<RealtimeData>, from: Int, to: Int) {
+    store.items.value = items.toMutableList().apply { add(to, removeAt(from)) }
+    store.save()
+}
+
+@Composable
+private fun AssetRow(market: MarketCategory, data: RealtimeData, onOpen: () -> Unit, onUp: (() -> Unit)?, onDown: (() -> Unit)?, onRemove: () -> Unit) {
+    val name = market.getName(data.id)
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
+                Text(name, style = MaterialTheme.typography.titleMedium)
+                Text(PersianFormatter.formatAutoPrecision(data.price) + " " + market.getUnitLabel(data.id))
+                Text(
+                    PersianFormatter.formatAutoPrecision(data.changeAmount) + " (" + PersianFormatter.formatAutoPrecision(data.changePercentage) + "%)",
+                    color = trendColor(data.direction),
+                )
+            }
+            if (onUp != null) IconButton(onClick = onUp) { Icon(Icons.Filled.KeyboardArrowUp, "\u0628\u0627\u0644\u0627 $name") }
+            if (onDown != null) IconButton(onClick = onDown) { Icon(Icons.Filled.KeyboardArrowDown, "\u067e\u0627\u06cc\u06cc\u0646 $name") }
+            IconButton(onClick = onRemove) { Icon(Icons.Filled.Delete, "\u062d\u0630\u0641 $name", tint = Color.Gray) }
+        }
+    }
+}
+
+/** The add-asset list: the market's quotes not yet in the watchlist. */
+@Composable
+private fun AssetPicker(market: MarketCategory, uiState: UiState, watched: List<RealtimeData>, onClose: () -> Unit, onSelect: (RealtimeData) -> Unit) {
+    val response = uiState.data
+    @Suppress("UNCHECKED_CAST")
+    val all = if (response == null) emptyList() else market.getItems(response) as List<RealtimeData>
+    val candidates = all.filter { asset -> watched.none { it.id == asset.id } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(market.addLabel, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                TextButton(onClick = onClose) { Text("\u0628\u0633\u062a\u0646") }
+            }
+        }
+        itemsIndexed(candidates, key = { _, it -> it.id }) { _, data ->
+            Text(market.getName(data.id), Modifier.fillMaxWidth().clickable { onSelect(data) }.padding(16.dp))
+        }
+    }
 }

@@ -1,0 +1,236 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.ViewModelProvider;
+import app.analytics.ServerSettings;
+import app.analytics.UiState;
+import app.markets.categories.GoldCategory;
+import app.navigation.Screen;
+import app.ui.AppPrefs;
+import app.ui.PersianFormatter;
+import com.prinotix.nerkhehrooz.models.RealtimeData;
+import detail.FeedHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import localserver.LocalServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs: a market tab, its watchlist and an asset's detail against the local server, used through the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketScreensTest {
+    static final GoldCategory GOLD = GoldCategory.INSTANCE;
+    LocalServer server;
+    ComponentActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
+        AppPrefs.prefs = null;
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ServerSettings.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void marketTabListsQuotesRefreshesAndFallsBackToTheCache() {
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        SemanticsNode name = await(() -> find(GOLD.getName(1)));
+        RealtimeData gold1 = quote(1);
+        assertTrue(texts().contains(PersianFormatter.formatAutoPrecision(gold1.price) + " " + GOLD.getUnitLabel(1)));
+        SemanticsNode change = find(PersianFormatter.formatAutoPrecision(gold1.changeAmount) + " (" + PersianFormatter.formatAutoPrecision(gold1.changePercentage) + "%)");
+        long expected = gold1.direction.equals("high") ? 4290435917L : gold1.direction.equals("low") ? 4294919482L : 0xFF9E9E9EL;
+        assertEquals(expected, colorOf(change) >>> 32);
+
+        // Pull to refresh with the server down: the feed fetches again, keeps the list and says it is offline.
+        server.setFailing(true);
+        swipeDown(name);
+        String offline = await(() -> feed().error);
+        await(() -> texts().contains(offline) ? true : null);
+        assertTrue(feed().isCached);
+
+        // A restart while offline shows the cached copy with the message.
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        await(() -> texts().contains(offline) ? true : null);
+        assertNotNull(find(GOLD.getName(1)));
+    }
+
+    @Test
+    public void watchlistAddRemoveAndReorderSurviveARestart() {
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        click(await(() -> find("\u062d\u0630\u0641 " + GOLD.getName(1))));
+        click(await(() -> find("\u0628\u0627\u0644\u0627 " + GOLD.getName(3))));
+        scrollToEnd();
+        click(await(() -> find(GOLD.addLabel)));
+        click(await(() -> find(GOLD.getName(1))));
+
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        await(() -> find(GOLD.getName(3)));
+        List<String> names = new ArrayList<>();
+        for (int pass = 0; pass < 2; pass++, scrollToEnd()) {
+            for (String text : texts()) if (!names.contains(text) && GOLD.getTypes().stream().anyMatch(id -> GOLD.getName((Integer) id).equals(text))) names.add(text);
+        }
+        assertEquals(List.of(GOLD.getName(3), GOLD.getName(2), GOLD.getName(5), GOLD.getName(7), GOLD.getName(9), GOLD.getName(1)), names);
+    }
+
+    @Test
+    public void tappingAnAssetOpensItsDetailWithEachRangesChart() {
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        click(await(() -> find(GOLD.getName(2))));
+        String[] labels = {"\u06f7 \u0631\u0648\u0632", "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f3\u06f6\u06f0 \u0631\u0648\u0632", "\u0647\u0645\u0647"};
+        for (String label : labels) {
+            click(await(() -> find(label)));
+            // The statistics of the range: change, percent, low, high and its dates.
+            await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
+            for (String stat : new String[] {"\u062a\u063a\u06cc\u06cc\u0631", "\u062f\u0631\u0635\u062f", "\u06a9\u0645\u062a\u0631\u06cc\u0646"}) assertNotNull(find(stat));
+            assertTrue(texts().stream().anyMatch(t -> t.contains(" \u062a\u0627 ")));
+        }
+        click(find("\u0628\u0631\u06af\u0634\u062a"));
+        await(() -> find(GOLD.addLabel));
+    }
+
+    // ---- acting on the screen
+
+    void show(BiConsumer<Composer, Integer> content) {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
+        activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        controller.start().resume().visible();
+        ShadowLooper.idleMainLooper();
+    }
+
+    UiState feed() {
+        return new ViewModelProvider(activity).get(FeedHolder.class).getFeed().getStateFlow().getValue();
+    }
+
+    RealtimeData quote(int id) {
+        for (Object item : GOLD.getItems(feed().data)) if (((RealtimeData) item).id == id) return (RealtimeData) item;
+        return null;
+    }
+
+    /** Lets the looper, the network and the frames run until value gives non-null (at most 10 s). */
+    <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (activity != null) root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            T found = value.get();
+            if (found != null) return found;
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        throw new AssertionError("not shown");
+    }
+
+    ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    static List<String> labels(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(t.getText());
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        return out;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) out.addAll(labels(node));
+        return out;
+    }
+
+    /** The node showing text (or described by it), or null. */
+    SemanticsNode find(String text) {
+        for (SemanticsNode node : nodes()) if (labels(node).contains(text)) return node;
+        return null;
+    }
+
+    /** Clicks the node or its nearest clickable ancestor. */
+    static void click(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Scrolls the list to its end (the accessibility scroll action). */
+    void scrollToEnd() {
+        for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10_000f);
+        }
+        await(() -> true);
+    }
+
+    static long colorOf(SemanticsNode node) {
+        List<TextLayoutResult> results = new ArrayList<>();
+        AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        action.getAction().invoke(results);
+        try {
+            return (Long) results.get(0).getLayoutInput().getStyle().getClass().getMethod("getColor-0d7_KjU").invoke(results.get(0).getLayoutInput().getStyle());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A finger drag from the node down the screen, as a pull-to-refresh. */
+    void swipeDown(SemanticsNode from) {
+        View view = root(activity.getWindow().getDecorView()).getView();
+        float x = from.getBoundsInRoot().getLeft() + 5, y = from.getBoundsInRoot().getTop() + 5;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * 25, 0));
+        }
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 500, 0));
+    }
+}

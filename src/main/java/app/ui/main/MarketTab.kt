@@ -104,12 +104,14 @@ fun MarketTab(screen: Screen) {
         }
         return
     }
+    val error = uiState.error
+    // The feed's message (offline, failed sync) stays above the list, which keeps showing the cached copy.
+    Column(Modifier.fillMaxSize()) {
+    if (error != null) {
+        Text(error, Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.error)
+    }
     PullToRefreshBox(isRefreshing = uiState.refreshing, onRefresh = { feed.refresh() }, modifier = Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val error = uiState.error
-            if (error != null) {
-                item { Text(error, Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.error) }
-            }
             if (uiState.data == null) {
                 item {
                     Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
@@ -127,6 +129,7 @@ fun MarketTab(screen: Screen) {
                 item { TextButton(onClick = { picking = true }, Modifier.padding(16.dp)) { Text(market.addLabel) } }
             }
         }
+    }
     }
 }
 

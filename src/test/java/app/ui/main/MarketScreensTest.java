@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public class MarketScreensTest {
             assertTrue(texts().stream().anyMatch(t -> t.contains(" \u062a\u0627 ")));
         }
         click(find("\u0628\u0631\u06af\u0634\u062a"));
-        await(() -> find(GOLD.addLabel));
+        await(() -> find(GOLD.getName(1)));
     }
 
     // ---- acting on the screen
@@ -225,12 +226,18 @@ public class MarketScreensTest {
         View view = root(activity.getWindow().getDecorView()).getView();
         float x = from.getBoundsInRoot().getLeft() + 5, y = from.getBoundsInRoot().getTop() + 5;
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        touch(view, down, MotionEvent.ACTION_DOWN, x, y);
         for (int i = 1; i <= 20; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * 25, 0));
+            touch(view, down, MotionEvent.ACTION_MOVE, x, y + i * 25);
         }
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 500, 0));
+        touch(view, down, MotionEvent.ACTION_UP, x, y + 500);
+    }
+
+    static void touch(View view, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        view.dispatchTouchEvent(event);
     }
 }

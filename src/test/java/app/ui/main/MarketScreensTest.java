@@ -111,13 +111,20 @@ public class MarketScreensTest {
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
         click(await(() -> find(GOLD.getName(2))));
         String[] labels = {"\u06f7 \u0631\u0648\u0632", "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f3\u06f6\u06f0 \u0631\u0648\u0632", "\u0647\u0645\u0647"};
+        List<String> periods = new ArrayList<>();
         for (String label : labels) {
             click(await(() -> find(label)));
-            // The statistics of the range: change, percent, low, high and its dates.
-            await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
-            for (String stat : new String[] {"\u062a\u063a\u06cc\u06cc\u0631", "\u062f\u0631\u0635\u062f", "\u06a9\u0645\u062a\u0631\u06cc\u0646"}) assertNotNull(find(stat));
-            assertTrue(texts().stream().anyMatch(t -> t.contains(" \u062a\u0627 ")));
+            // Each range brings its own chart: its period's dates, with change, percent, low and high.
+            periods.add(await(() -> texts().stream().filter(t -> t.contains(" \u062a\u0627 ") && !periods.contains(t)).findFirst().orElse(null)));
+            for (String stat : new String[] {"\u062a\u063a\u06cc\u06cc\u0631", "\u062f\u0631\u0635\u062f", "\u06a9\u0645\u062a\u0631\u06cc\u0646", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"}) assertNotNull(find(stat));
         }
+        // A failed load offers a retry, which loads the range again.
+        server.setFailing(true);
+        click(find(labels[0]));
+        SemanticsNode retry = await(() -> find("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0648\u062f\u0627\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        server.setFailing(false);
+        click(retry);
+        await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
         click(find("\u0628\u0631\u06af\u0634\u062a"));
         await(() -> find(GOLD.getName(1)));
     }

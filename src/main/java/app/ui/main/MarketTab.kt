@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -25,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -41,9 +45,11 @@ import app.analytics.UiState
 import app.analytics.WatchlistStore
 import app.markets.categories.MarketCategory
 import app.navigation.Screen
+import app.ui.AppPalettes
 import app.ui.AppPrefs
 import app.ui.PersianFormatter
 import app.ui.components.LoadOrderedItems
+import app.ui.components.RealtimeItemContent
 import com.prinotix.nerkhehrooz.models.RealtimeData
 import detail.marketOf
 import detail.rememberMarketFeed
@@ -161,13 +167,25 @@ private fun AssetRow(market: MarketCategory, data: RealtimeData, onOpen: () -> U
     }
 }
 
-/** The add-asset list: the market's quotes not yet in the watchlist. */
+/**
+ * The add-asset picker, as AppUtils.assetPicker lays it out: title and close, then the market's
+ * quotes not yet in the watchlist, each a first-commit picker row (RealtimeItemContent: name and
+ * flag); an empty list says there is nothing to add.
+ */
 @Composable
 private fun AssetPicker(market: MarketCategory, uiState: UiState, watched: List<RealtimeData>, onClose: () -> Unit, onSelect: (RealtimeData) -> Unit) {
     val response = uiState.data
     @Suppress("UNCHECKED_CAST")
     val all = if (response == null) emptyList() else market.getItems(response) as List<RealtimeData>
-    val candidates = all.filter { asset -> watched.none { it.id == asset.id } }
+    val candidates = ArrayList(all.filter { asset -> watched.none { it.id == asset.id } })
+    val palette = if (AppPrefs.darkModeState.value == true) AppPalettes.darkPalette else AppPalettes.lightPalette
+    val row = RealtimeItemContent(candidates,
+        object : r5.c_2 { override fun h(p1: Any?): Any? { onSelect(p1 as RealtimeData); return Unit } },
+        object : r5.c_2 { override fun h(p1: Any?): Any? = market.getName((p1 as RealtimeData).id) },
+        palette,
+        object : r5.c_2 { override fun h(p1: Any?): Any? = market.getFlagPath((p1 as RealtimeData).id) })
+    @Suppress("UNCHECKED_CAST")
+    val rowContent = row as (LazyItemScope, Int, Composer, Int) -> Unit
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -175,8 +193,9 @@ private fun AssetPicker(market: MarketCategory, uiState: UiState, watched: List<
                 TextButton(onClick = onClose) { Text("\u0628\u0633\u062a\u0646") }
             }
         }
-        itemsIndexed(candidates, key = { _, it -> it.id }) { _, data ->
-            Text(market.getName(data.id), Modifier.fillMaxWidth().clickable { onSelect(data) }.padding(16.dp))
+        if (candidates.isEmpty()) {
+            item { Text("\u0622\u06cc\u062a\u0645\u06cc \u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", Modifier.padding(16.dp)) }
         }
+        items(candidates.size, key = { candidates[it].id }) { index -> rowContent(this, index, currentComposer, 0) }
     }
 }

@@ -16,6 +16,9 @@ import app.markets.categories.CurrencyCategory
 import app.markets.categories.GoldCategory
 import app.markets.categories.MarketCategory
 import app.markets.categories.OtherMarketsCategory
+import app.ui.AppPalettes
+import app.ui.AppPrefs
+import app.ui.Palette
 
 /**
  * The quotes feed the market screens read. The main screen may provide its own feed through
@@ -50,3 +53,6 @@ internal fun trendColor(direction: String): Color = when (direction.lowercase(Lo
     "low", "down" -> Color(4294919482L)
     else -> Color(0xFF9E9E9EL)
 }
+
+/** The app's palette for the dark-mode setting. */
+internal fun appPalette(): Palette = if (AppPrefs.darkModeState.value == true) AppPalettes.darkPalette else AppPalettes.lightPalette

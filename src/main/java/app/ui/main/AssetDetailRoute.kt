@@ -3,6 +3,8 @@ package app.ui.main
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,11 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -31,9 +34,11 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import app.ui.PersianFormatter
+import app.ui.components.SegmentedTabRow
 import com.prinotix.nerkhehrooz.models.RealtimeData
 import com.prinotix.nerkhehrooz.services.MobileChart
 import detail.ChartLoadTask
+import detail.appPalette
 import detail.marketOf
 import detail.rememberMarketFeed
 import detail.trendColor
@@ -80,11 +85,12 @@ fun AssetDetailRoute(type: String, id: Int, onClose: () -> Unit) {
                 color = trendColor(data.direction),
             )
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            chartRanges.forEachIndexed { index, range ->
-                FilterChip(selected = rangeIndex.intValue == index, onClick = { rangeIndex.intValue = index }, label = { Text(range.first) })
-            }
-        }
+        // The range tabs are the first commit's SegmentedTabRow, a BoxWithConstraints content.
+        val tabs = SegmentedTabRow(ArrayList(chartRanges.map { it.first }), rangeIndex.intValue, appPalette(),
+            object : r5.c_2 { override fun h(p1: Any?): Any? { rangeIndex.intValue = p1 as Int; return Unit } })
+        @Suppress("UNCHECKED_CAST")
+        val tabsContent = tabs as (BoxWithConstraintsScope, Composer, Int) -> Unit
+        BoxWithConstraints(Modifier.fillMaxWidth()) { tabsContent(this, currentComposer, 0) }
         val current = chart.value
         when {
             loading.value || !hasData -> Box(Modifier.fillMaxWidth().height(200.dp), Alignment.Center) { CircularProgressIndicator() }

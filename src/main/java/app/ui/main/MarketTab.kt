@@ -45,12 +45,12 @@ import app.analytics.UiState
 import app.analytics.WatchlistStore
 import app.markets.categories.MarketCategory
 import app.navigation.Screen
-import app.ui.AppPalettes
 import app.ui.AppPrefs
 import app.ui.PersianFormatter
 import app.ui.components.LoadOrderedItems
 import app.ui.components.RealtimeItemContent
 import com.prinotix.nerkhehrooz.models.RealtimeData
+import detail.appPalette
 import detail.marketOf
 import detail.rememberMarketFeed
 import detail.trendColor
@@ -178,7 +178,7 @@ private fun AssetPicker(market: MarketCategory, uiState: UiState, watched: List<
     @Suppress("UNCHECKED_CAST")
     val all = if (response == null) emptyList() else market.getItems(response) as List<RealtimeData>
     val candidates = ArrayList(all.filter { asset -> watched.none { it.id == asset.id } })
-    val palette = if (AppPrefs.darkModeState.value == true) AppPalettes.darkPalette else AppPalettes.lightPalette
+    val palette = appPalette()
     val row = RealtimeItemContent(candidates,
         object : r5.c_2 { override fun h(p1: Any?): Any? { onSelect(p1 as RealtimeData); return Unit } },
         object : r5.c_2 { override fun h(p1: Any?): Any? = market.getName((p1 as RealtimeData).id) },

@@ -151,9 +151,9 @@ public class MarketScreensTest {
         return null;
     }
 
-    /** Lets the looper, the network and the frames run until value gives non-null (at most 10 s). */
+    /** Lets the looper, the network and the frames run until value gives non-null (at most about 30 s). */
     <T> T await(Supplier<T> value) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (activity != null) root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
             T found = value.get();

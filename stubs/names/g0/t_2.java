@@ -23,6 +23,4 @@ public final class t_2 {
     @Real("getAlpha-impl")
     public static float e(long color) { return 0; }
 
-    @Real("access$getGray$cp")
-    public static long c;
 }

@@ -50,7 +50,7 @@ public final class MainActivity extends m_2 {
         // Only ACTION_DOWN (0) and ACTION_MOVE (2) reset the idle counter, so touches that lift or
         // cancel do not count as activity.
         if (event.getActionMasked() == 0 || event.getActionMasked() == 2) {
-            ReviewPolicyStore.promptCount.k(null, 0);
+            ReviewPolicyStore.idleCounter.k(null, 0);
         }
         return super.dispatchTouchEvent(event);
     }

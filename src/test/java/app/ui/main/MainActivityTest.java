@@ -12,6 +12,10 @@ import com.prinotix.nerkhehrooz.MainActivity;
 import links.DeepLinks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import app.analytics.ServerSettings;
+import localserver.LocalServer;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -19,6 +23,20 @@ import org.robolectric.android.controller.ActivityController;
 /** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, and deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ServerSettings.PROPERTY);
+        server.stop();
+    }
+
     static Intent view(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }

@@ -5,8 +5,6 @@ import K.e1_2;
 import N.c0_2;
 import N.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 
 import d5.A_2;
@@ -55,7 +53,7 @@ public final class AlertItemContent extends s5.l_2 implements r5.g_2 {
             final AlertAsset asset = (AlertAsset) this.assets.get(index);
             $composer.W(188534738);
             String title = asset.name;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             $composer.W(-686652989);
             // The click handler is rebuilt only when the asset changes, so a stale handler never
             // selects the previous asset.
@@ -68,7 +66,7 @@ public final class AlertItemContent extends s5.l_2 implements r5.g_2 {
                 final c0_2 mutableState2 = this.pendingState;
                 remembered = new r5.a_2() {
                     @Override // r5.a_2
-                    public final Object h() {
+                    public final Object a() {
                         AlertItemContent.k$lambda$2$lambda$1(asset, mutableState, mutableState2);
                         return A_2.a;
                     }

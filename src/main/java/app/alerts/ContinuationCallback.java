@@ -81,7 +81,7 @@ public final class ContinuationCallback implements ResponseCallback {
                             // flag.
                             throw new IllegalStateException("Check failed.");
                         }
-                        final JsonCodec json = MarketApi.json;
+                        final JsonCodec json = (JsonCodec) (Object) MarketApi.json;
                         final ResponseContent body = response.body;
                         Checks.requireNonNull(body);
                         final String text = body.readText();

@@ -45,7 +45,7 @@ object NotificationSync {
 
     /** Rules every installation starts with; missing ones are merged in by key. The tree names none. */
     @JvmField
-    val defaultRules: List<AlertRule> = emptyList()
+    var defaultRules: List<AlertRule> = emptyList()
 
     /** Where registrations are posted. The tree names no such endpoint; this sits beside the privacy page. */
     @JvmField

@@ -99,8 +99,8 @@ public final class WidgetSaveTask implements Function0 {
                     String widgetType = widget.type.name().toLowerCase(Locale.ROOT);
                     // The widget type is lower-cased with Locale.ROOT, so the reported value does
                     // not depend on the device language.
-                    Analytics.track$default("widget_edit", MapsKt.mapOf(new Pair("widget_type", widgetType)), null, null, 12);
-                    M_2 widgets = repository.widgets;
+                    Analytics.track("widget_edit", MapsKt.mapOf(new Pair("widget_type", widgetType)), null, null, 12);
+                    M_2 widgets = repository._widgets;
                     Iterable current = (Iterable) widgets.getValue();
                     // The size of current is used only as the initial capacity, with 10 as the
                     // fallback for non-collections.
@@ -117,7 +117,7 @@ public final class WidgetSaveTask implements Function0 {
                     }
                     // The updated list is published before save persists it; next runs last.
                     widgets.k(null, updated);
-                    HomeWidgetRepository.save(repository);
+                    HomeWidgetRepository.persist(repository);
                     next.invoke();
                     return unit;
                 }

@@ -1,0 +1,115 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.alerts.AlertAssetCatalog;
+import app.alerts.NotificationSync;
+import com.prinotix.nerkhehrooz.notifications.AlertAsset;
+import com.prinotix.nerkhehrooz.notifications.AlertRule;
+import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs: pick an asset, create, refuse, edit and delete alerts; the settings' toggles and suggestions register. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertScreensTest {
+    static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0647\u0634\u062f\u0627\u0631";
+    static final String DELETE = "\u062d\u0630\u0641 \u0647\u0634\u062f\u0627\u0631";
+    static final String PERCENT = "\u062f\u0631\u0635\u062f";
+    static final String SUGGESTIONS = "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647";
+    final MockWebServer server = new MockWebServer();
+    int closed;
+
+    @Before
+    public void start() {
+        NotificationSync.registrationUrl = server.url("/register").toString();
+        NotificationSync.preferences.setValue(new NotificationPreferences());
+        AlertAssetCatalog.assets.setValue(Arrays.asList(
+                new AlertAsset(1, "currency", "Dollar", "Toman", "absolute", "", "60000"),
+                new AlertAsset(2, "currency", "Euro", "Toman", "absolute", "", "70000"),
+                new AlertAsset(3, "cars", "Pride", "Toman", "absolute", "", "0")));
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    ScreenDriver editor(String market, int id) {
+        return new ScreenDriver(c -> AlertEditorRouteKt.AlertEditorRoute(market, id, () -> { closed++; return Unit.INSTANCE; }, c, 0));
+    }
+
+    List<?> rules() {
+        return ((NotificationPreferences) NotificationSync.preferences.getValue()).rules;
+    }
+
+    @Test
+    public void pickCreateRefuseEditAndDelete() {
+        ScreenDriver picker = editor("currency", 99);
+        assertTrue(picker.texts().containsAll(Arrays.asList("Dollar", "Euro")));
+        assertFalse(picker.texts().contains("Pride"));
+        picker.type(0, "eu");
+        assertFalse(picker.texts().contains("Dollar"));
+        picker.click("Euro");
+        assertFalse(picker.enabled(SAVE));
+        picker.type(0, "0");
+        assertFalse(picker.enabled(SAVE));
+        picker.click(PERCENT);
+        picker.type(0, "2000");
+        assertFalse(picker.enabled(SAVE));
+        picker.type(0, "2.5");
+        picker.click(SAVE);
+        assertEquals(Collections.singletonList(new AlertRule(2, "currency", "percent", "2.5")), rules());
+        assertEquals(1, closed);
+
+        ScreenDriver dollar = editor("currency", 1);
+        dollar.type(0, "65000");
+        dollar.click(SAVE);
+        assertTrue(rules().contains(new AlertRule(1, "currency", "absolute", "65000")));
+
+        ScreenDriver euro = editor("currency", 2);
+        euro.type(0, "3");
+        euro.click(SAVE);
+        assertTrue(rules().contains(new AlertRule(2, "currency", "percent", "3")));
+        euro.click(DELETE);
+        assertEquals(Collections.singletonList(new AlertRule(1, "currency", "absolute", "65000")), rules());
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("notification-settings", 0).getString("preferences", "");
+        assertTrue(stored, stored.contains("\"threshold\":\"65000\"") && !stored.contains("\"asset_id\":2"));
+    }
+
+    @Test
+    public void togglesAndSuggestionsChangeThePreferencesAndRegister() throws Exception {
+        NotificationSync.defaultRules = Collections.singletonList(new AlertRule(1, "currency", "percent", "5"));
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse());
+        }
+        ScreenDriver settings = new ScreenDriver(c -> NotificationSettingsRouteKt.NotificationSettingsRoute(() -> Unit.INSTANCE, c, 0));
+        settings.toggle(0);
+        assertTrue(body().contains("\"news\":true"));
+        settings.toggle(1);
+        assertTrue(((NotificationPreferences) NotificationSync.preferences.getValue()).prices);
+        assertTrue(body().contains("\"alerts\":[]"));
+        settings.click(SUGGESTIONS);
+        assertTrue(body().contains("{\"market\":\"currency\",\"asset_id\":1,\"mode\":\"percent\",\"threshold\":\"5\"}"));
+        assertTrue(((NotificationPreferences) NotificationSync.preferences.getValue()).seeded);
+        assertTrue(settings.texts().toString(), settings.texts().contains("Dollar \u00b7 5%"));
+        NotificationSync.defaultRules = Collections.emptyList();
+    }
+
+    String body() throws Exception {
+        return server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+    }
+}

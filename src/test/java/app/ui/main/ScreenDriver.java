@@ -1,0 +1,137 @@
+package app.ui.main;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Shows a composable in a ComponentActivity under Robolectric and acts on it through its semantics, as a user would. */
+final class ScreenDriver {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    ScreenDriver(Consumer<Composer> content) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
+    List<SemanticsNode> nodes() {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    /** The texts on screen, in tree order. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(textsOf(node));
+        }
+        return texts;
+    }
+
+    /** Taps the clickable node that holds this text. */
+    void click(String text) {
+        invoke(clickable(text), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Whether the clickable node that holds this text is enabled. */
+    boolean enabled(String text) {
+        return !clickable(text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Taps the index-th switch (toggleable) on screen. */
+    void toggle(int index) {
+        int i = 0;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && i++ == index) {
+                invoke(node, SemanticsActions.INSTANCE.getOnClick());
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + index);
+    }
+
+    /** Replaces the text of the index-th text field. */
+    void type(int index, String text) {
+        int i = 0;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                AccessibilityAction<?> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                @SuppressWarnings("unchecked")
+                kotlin.jvm.functions.Function1<AnnotatedString, Boolean> set = (kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction();
+                set.invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index);
+    }
+
+    private SemanticsNode clickable(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (textsOf(node).contains(text)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no clickable " + text + " in " + texts());
+    }
+
+    private static void invoke(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get(key);
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

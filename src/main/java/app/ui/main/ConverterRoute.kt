@@ -1,6 +1,5 @@
 package app.ui.main
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -11,8 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,7 +39,7 @@ import java.time.OffsetDateTime
 
 /*
  * The converter screen, after the first commit's ConverterScreen.renderConverter (which waits for other
- * parts of the tree): group, from and to assets, amount, swap, result, status line, stale-rate warning,
+ * parts of the tree): group chips, from and to assets, amount, swap, result, status line, stale-rate warning,
  * and the asset picker. The selection lives in ConverterStore (saved in the preferences); while the
  * screen is shown the store polls mobile/converter.
  */
@@ -118,7 +116,6 @@ fun ConverterRoute(onClose: () -> Unit) {
     val selectionHolder = remember { mutableStateOf(selection) }
     selectionHolder.value = selection
     val pickerTarget = remember { mutableStateOf<String?>(null) }
-    val menuOpen = remember { mutableStateOf(false) }
     val snapshot = state.snapshot
     val assets = assetsOf(snapshot)
     val fromAsset = assets.firstOrNull { it.id == selection.from }
@@ -133,15 +130,10 @@ fun ConverterRoute(onClose: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         TextButton(onClick = onClose) { Label(ButtonLabel.closeButton) }
         Text("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632")
-        Box {
-            TextButton(onClick = { menuOpen.value = true }) { Text(selection.group.label + " \u25be") }
-            DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                for (group in ConversionGroup.values()) {
-                    DropdownMenuItem(text = { Text(group.label) }, onClick = {
-                        save(ConverterSelection.copy(selection, null, group, group.baseCode, group.quoteCode, 1))
-                        menuOpen.value = false
-                    })
-                }
+        Row {
+            for (group in ConversionGroup.values()) {
+                FilterChip(selected = selection.group == group, label = { Text(group.label) }, modifier = Modifier.padding(end = 8.dp),
+                    onClick = { save(ConverterSelection.copy(selection, null, group, group.baseCode, group.quoteCode, 1)) })
             }
         }
         val holder = selectionHolder as Any as N.c0_2

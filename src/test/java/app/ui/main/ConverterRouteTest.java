@@ -1,0 +1,83 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.analytics.ConversionGroup;
+import app.analytics.ConverterState;
+import app.analytics.ConverterStore;
+import app.analytics.ServerSettings;
+import app.ui.AppPrefs;
+import com.prinotix.nerkhehrooz.services.ConversionAsset;
+import com.prinotix.nerkhehrooz.services.ConversionSnapshot;
+import com.prinotix.nerkhehrooz.services.ConverterSelection;
+import java.time.OffsetDateTime;
+import java.util.Arrays;
+import kotlin.Unit;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: choose a group and assets, type an amount, see the result, swap; status lines and the stale warning; the selection is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class ConverterRouteTest {
+    static final String INVALID = "\u0645\u0642\u062f\u0627\u0631 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
+    static final String NO_RATE = "\u0646\u0631\u062e \u0627\u06cc\u0646 \u062a\u0628\u062f\u06cc\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
+    static final String STALE = "\u0632\u0645\u0627\u0646 \u062b\u0628\u062a \u0628\u0639\u0636\u06cc \u0646\u0631\u062e\u200c\u0647\u0627 \u0642\u062f\u06cc\u0645\u06cc \u0627\u0633\u062a";
+    static final String TOMAN = "\u062a\u0648\u0645\u0627\u0646";
+    static final String TETHER = "\u062a\u062a\u0631";
+    final MockWebServer server = new MockWebServer();
+
+    static ConversionAsset asset(String id, String name, String market, String basis, String rate, String updatedAt) {
+        return new ConversionAsset(127, id, name, market, basis, "\u0648\u0627\u062d\u062f", rate, updatedAt);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        System.clearProperty(ServerSettings.PROPERTY);
+    }
+
+    @Test
+    public void convertsSwapsAndShowsStatusLines() {
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
+        String now = OffsetDateTime.now().toString();
+        ConverterStore.snapshotState.setValue(new ConverterState(new ConversionSnapshot(3, Arrays.asList(
+                asset("currency:2", "Euro", "currency", "IRT", "95000", now),
+                asset("currency:3", "Pound", "currency", "IRT", "120000", "2020-01-01T00:00:00Z"),
+                asset("gold:9", "Zero", "gold", "IRT", "0", now),
+                asset("crypto:5", "Coin", "crypto", "USDT", "2", now)), "g"), false, false));
+        ConverterStore.saveSelection(new ConverterSelection("2", ConversionGroup.TOMAN, "gold:9", "IRT"));
+        ScreenDriver screen = new ScreenDriver(c -> ConverterRouteKt.ConverterRoute(() -> Unit.INSTANCE, c, 0));
+        assertTrue(screen.texts().contains(NO_RATE));
+
+        screen.click(TETHER);
+        screen.click("crypto:1 \u25be");
+        assertFalse(screen.texts().contains("Euro"));
+        screen.click("Coin");
+        screen.type(0, "3");
+        assertTrue(screen.texts().toString(), screen.texts().contains("6"));
+
+        screen.click(TOMAN);
+        screen.click("currency:1 \u25be");
+        screen.type(0, "eu");
+        assertFalse(screen.texts().contains("Pound"));
+        screen.click("Euro");
+        screen.type(0, "2");
+        assertTrue(screen.texts().contains("190000"));
+        assertFalse(screen.texts().contains(STALE));
+        screen.click("\u21c4");
+        assertTrue(screen.texts().contains("0.00002105263157894736842105263157894737"));
+
+        screen.type(0, "x");
+        assertTrue(screen.texts().contains(INVALID));
+        screen.type(0, "1");
+        screen.click(TOMAN + " \u25be");
+        screen.click("Pound");
+        assertTrue(screen.texts().contains(STALE));
+        String stored = AppPrefs.getPrefs().getString("converter.selection.v1", "");
+        assertTrue(stored, stored.contains("currency:3") && stored.contains("currency:2"));
+    }
+}

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.analytics.ConverterStore;
-import app.ui.main.Screen;
+import app.navigation.Screen;
 
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
 
@@ -22,9 +22,9 @@ public final class StateSetter implements NullaryFunction {
     public final StateHolder state;
 
     public StateSetter(final StateHolder state, final int variant) {
+        super();
         this.variant = variant;
         this.state = state;
-        super();
     }
 
     @Override

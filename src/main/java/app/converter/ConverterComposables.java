@@ -14,12 +14,12 @@ public abstract class ConverterComposables {
         TextFieldLabel amountLabel = TextFieldLabel.amountLabel;
         // The integer passed with each wrapper is a fixed key; changing it gives the wrapper a
         // different identity.
-        amountLabelComposable = new V.a_2(1958729663, amountLabel, false);
+        amountLabelComposable = new V.a_2(1958729663, false, amountLabel);
         ButtonLabel swapButton = ButtonLabel.swapButton;
-        swapLabelComposable = new V.a_2(-984466324, swapButton, false);
+        swapLabelComposable = new V.a_2(-984466324, false, swapButton);
         ButtonLabel closeButton = ButtonLabel.closeButton;
-        closeLabelComposable = new V.a_2(-1148017100, closeButton, false);
+        closeLabelComposable = new V.a_2(-1148017100, false, closeButton);
         TextFieldLabel assetSearchLabel = TextFieldLabel.assetSearchLabel;
-        assetSearchComposable = new V.a_2(1299850193, assetSearchLabel, false);
+        assetSearchComposable = new V.a_2(1299850193, false, assetSearchLabel);
     }
 }

@@ -55,7 +55,7 @@ public final class SelectItemById extends j5.i_2 implements r5.e_2 {
         }
         match = iterator.next();
         // The first item with a matching id wins.
-        if(((RealtimeData)match).a == selectedId.intValue()) {
+        if(((RealtimeData)match).id == selectedId.intValue()) {
           break;
         }
       }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import actions.ItemClickAction
 import app.analytics.ConversionGroup
 import app.analytics.ConverterState
 import app.analytics.ConverterStore
@@ -122,9 +124,8 @@ fun ConverterRoute(onClose: () -> Unit) {
     val toAsset = assets.firstOrNull { it.id == selection.to }
     val amount = selection.amount.trim().toBigDecimalOrNull()
     val converted = if (snapshot == null) null else convert(amount, fromAsset, toAsset)
-    val target = pickerTarget.value
-    if (target != null) {
-        ConverterPicker(assets, selection, target, onDone = { pickerTarget.value = null })
+    if (pickerTarget.value != null) {
+        ConverterPicker(assets, selection.group, pickerTarget, selectionHolder)
         return
     }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
@@ -175,13 +176,14 @@ fun ConverterRoute(onClose: () -> Unit) {
     }
 }
 
-/** The asset picker of one side ("from" or "to"): a search field and the group's assets. */
+/** The asset picker of the side in [pickerTarget] ("from" or "to"): a search field and the group's assets. */
 @Composable
-private fun ConverterPicker(assets: List<ConversionAsset>, selection: ConverterSelection, target: String, onDone: () -> Unit) {
+private fun ConverterPicker(assets: List<ConversionAsset>, group: ConversionGroup, pickerTarget: MutableState<String?>,
+                            selection: MutableState<ConverterSelection>) {
     val query = remember { mutableStateOf("") }
-    val shown = assets.distinctBy { it.id }.filter { inGroup(it, selection.group, query.value) }
+    val shown = assets.distinctBy { it.id }.filter { inGroup(it, group, query.value) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onDone) { Label(ButtonLabel.closeButton) }
+        TextButton(onClick = { pickerTarget.value = null }) { Label(ButtonLabel.closeButton) }
         OutlinedTextField(
             value = query.value,
             onValueChange = { query.value = it },
@@ -192,11 +194,9 @@ private fun ConverterPicker(assets: List<ConversionAsset>, selection: ConverterS
         LazyColumn {
             items(shown.size, key = { shown[it].id }) { index ->
                 val asset = shown[index]
-                TextButton(onClick = {
-                    save(if (target == "from") ConverterSelection.copy(selection, null, null, asset.id, null, 11)
-                    else ConverterSelection.copy(selection, null, null, null, asset.id, 7))
-                    onDone()
-                }, modifier = Modifier.fillMaxWidth()) { Text(asset.getDisplayName()) }
+                TextButton(onClick = { ItemClickAction(asset, pickerTarget, selection, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(asset.getDisplayName())
+                }
             }
         }
     }

@@ -37,6 +37,9 @@ public class AlertScreensTest {
     public void start() {
         NotificationSync.registrationUrl = server.url("/register").toString();
         NotificationSync.preferences.setValue(new NotificationPreferences());
+        for (int i = 0; i < 8; i++) {
+            server.enqueue(new MockResponse());
+        }
         AlertAssetCatalog.assets.setValue(Arrays.asList(
                 new AlertAsset(1, "currency", "Dollar", "Toman", "absolute", "", "60000"),
                 new AlertAsset(2, "currency", "Euro", "Toman", "absolute", "", "70000"),
@@ -45,6 +48,10 @@ public class AlertScreensTest {
 
     @After
     public void stop() throws Exception {
+        ScreenDriver.closeAll();
+        NotificationSync.preferences.setValue(new NotificationPreferences());
+        NotificationSync.defaultRules = Collections.emptyList();
+        AlertAssetCatalog.assets.setValue(Collections.emptyList());
         server.shutdown();
     }
 
@@ -93,9 +100,6 @@ public class AlertScreensTest {
     @Test
     public void togglesAndSuggestionsChangeThePreferencesAndRegister() throws Exception {
         NotificationSync.defaultRules = Collections.singletonList(new AlertRule(1, "currency", "percent", "5"));
-        for (int i = 0; i < 3; i++) {
-            server.enqueue(new MockResponse());
-        }
         ScreenDriver settings = new ScreenDriver(c -> NotificationSettingsRouteKt.NotificationSettingsRoute(() -> Unit.INSTANCE, c, 0));
         settings.toggle(0);
         assertTrue(body().contains("\"news\":true"));
@@ -106,7 +110,6 @@ public class AlertScreensTest {
         assertTrue(body().contains("{\"market\":\"currency\",\"asset_id\":1,\"mode\":\"percent\",\"threshold\":\"5\"}"));
         assertTrue(((NotificationPreferences) NotificationSync.preferences.getValue()).seeded);
         assertTrue(settings.texts().toString(), settings.texts().contains("Dollar \u00b7 5%"));
-        NotificationSync.defaultRules = Collections.emptyList();
     }
 
     String body() throws Exception {

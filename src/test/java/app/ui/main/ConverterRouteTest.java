@@ -36,6 +36,9 @@ public class ConverterRouteTest {
 
     @After
     public void stop() throws Exception {
+        ScreenDriver.closeAll();
+        ConverterStore.updateActiveKey("converter", false);
+        ConverterStore.snapshotState.setValue(new ConverterState(null, false, false));
         server.shutdown();
         System.clearProperty(ServerSettings.PROPERTY);
     }

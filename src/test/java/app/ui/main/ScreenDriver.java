@@ -20,18 +20,40 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Shows a composable in a ComponentActivity under Robolectric and acts on it through its semantics, as a user would. */
 final class ScreenDriver {
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private static final List<org.robolectric.android.controller.ActivityController<ComponentActivity>> OPEN = new ArrayList<>();
+    private final org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+            Robolectric.buildActivity(ComponentActivity.class).setup();
+    private final ComponentActivity activity = controller.get();
 
     ScreenDriver(Consumer<Composer> content) {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             content.accept(composer);
             return Unit.INSTANCE;
         });
-        ShadowLooper.idleMainLooper();
+        OPEN.add(controller);
+        settle();
+    }
+
+    /** Closes the screens that a test opened, so that their compositions end with it. */
+    static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<ComponentActivity> open : OPEN) {
+            open.pause().stop().destroy();
+        }
+        OPEN.clear();
+        settle();
+    }
+
+    /** Lets the main looper run frames (recomposition waits for the next frame). */
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     List<SemanticsNode> nodes() {
-        ShadowLooper.idleMainLooper();
+        settle();
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
@@ -77,7 +99,7 @@ final class ScreenDriver {
                 @SuppressWarnings("unchecked")
                 kotlin.jvm.functions.Function1<AnnotatedString, Boolean> set = (kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction();
                 set.invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                ShadowLooper.idleMainLooper();
+                settle();
                 return;
             }
         }
@@ -100,7 +122,7 @@ final class ScreenDriver {
     private static void invoke(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get(key);
         ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     private static List<String> textsOf(SemanticsNode node) {

@@ -43,7 +43,7 @@ object NotificationSync {
     @JvmField
     val preferences = MutableStateFlow(NotificationPreferences())
 
-    /** Rules every installation starts with; missing ones are merged in by key. The tree names none. */
+    /** The initial suggestions ("Add initial suggestions" merges the missing ones in by key). The tree names none; settable for a catalog. */
     @JvmField
     var defaultRules: List<AlertRule> = emptyList()
 

@@ -43,9 +43,9 @@ object NotificationSync {
     @JvmField
     val preferences = MutableStateFlow(NotificationPreferences())
 
-    /** Rules every installation starts with; missing ones are merged in by key. The tree names none. */
+    /** The initial suggestions ("Add initial suggestions" merges the missing ones in by key). The tree names none; settable for a catalog. */
     @JvmField
-    val defaultRules: List<AlertRule> = emptyList()
+    var defaultRules: List<AlertRule> = emptyList()
 
     /** Where registrations are posted. The tree names no such endpoint; this sits beside the privacy page. */
     @JvmField

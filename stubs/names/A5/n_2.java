@@ -23,4 +23,8 @@ public final class n_2 {
 
     @Real("androidx.compose.ui.input.nestedscroll.NestedScrollSource.equals-impl0")
     public static boolean n(int a, int b) { return false; }
+
+    /** The card menu's delete icon (app code merged here). */
+    @Real("app.components.MenuIconsKt.deleteIcon")
+    public static m0.f u() { return null; }
 }

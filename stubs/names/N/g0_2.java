@@ -6,4 +6,7 @@ import names.Real;
 public interface g0_2 extends runtime.IntState {
     @Real("getIntValue")
     int h();
+
+    @Real("setIntValue")
+    void i(int value);
 }

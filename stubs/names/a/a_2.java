@@ -11,4 +11,8 @@ public final class a_2 {
 
     @Real("androidx.compose.ui.geometry.OffsetKt.Offset")
     public static long k(float x, float y) { return 0; }
+
+    /** Coil's request check before a painter is built. */
+    @Real("adapters.HomeAdapters.validateRequest")
+    public static void X(coil3.request.ImageRequest request) {}
 }

@@ -7,4 +7,14 @@ import names.Real;
 public final class a_2 {
     @Real("androidx.compose.ui.geometry.SizeKt.Size")
     public static long m(float width, float height) { return 0; }
+
+    @Real("androidx.core.graphics.TypefaceCompatUtil.getTempFile")
+    public static java.io.File K(android.content.Context context) { return null; }
+    @Real("androidx.core.graphics.TypefaceCompatUtil.copyToFile(Ljava/io/File;Ljava/io/InputStream;)Z")
+    public static boolean x(java.io.File file, java.io.InputStream stream) { return false; }
+    @Real("androidx.core.graphics.TypefaceCompatUtil.copyToFile(Ljava/io/File;Landroid/content/res/Resources;I)Z")
+    public static boolean w(java.io.File file, android.content.res.Resources resources, int id) { return false; }
+    /** The card menu's reorder icon (app code merged here). */
+    @Real("app.components.MenuIconsKt.reorderIcon")
+    public static m0.f J() { return null; }
 }

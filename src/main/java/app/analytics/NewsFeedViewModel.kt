@@ -23,7 +23,7 @@ import com.prinotix.nerkhehrooz.services.NewsPageResponse
 /**
  * Holds the market data and news feed state and keeps it in sync with the server and the local cache.
  */
-internal class NewsFeedViewModel(
+class NewsFeedViewModel(
     private val newsService: MarketApi,
     private val viewModelScope: CoroutineScope,
     private val localStore: ApiCache,

@@ -254,7 +254,7 @@ public final class HomeWidgetRepository {
      * Result follows the order of assetIds, not the response; ids with no realtime row are
      * skipped, so the list can be shorter than the input. A duplicated id gives a duplicated row.
      */
-    public static ArrayList realtimeDataFor(List assetIds, MarketType type, ApiResponse apiResponse) {
+    public static ArrayList<RealtimeData> realtimeDataFor(List assetIds, MarketType type, ApiResponse apiResponse) {
         List realtimeList;
         switch (type.ordinal()) {
             case 0:
@@ -294,5 +294,44 @@ public final class HomeWidgetRepository {
             }
         }
         return arrayList;
+    }
+    /** Removes the card (by id), renumbers the rest, publishes and persists. */
+    public final void removeWidget(HomeWidget widget) {
+        ArrayList rest = new ArrayList();
+        for (Object obj : (List) _widgets.getValue()) {
+            if (!((HomeWidget) obj).id.equals(widget.id)) {
+                rest.add(obj);
+            }
+        }
+        updateWidgets(rest);
+    }
+
+    /**
+     * Appends a card of the type at the end; a market card starts on its market's first assets
+     * (currency for the six- and three-item summaries, crypto for the single asset), like the
+     * default layout.
+     */
+    public final void addWidget(HomeWidgetType type) {
+        MarketWidgetConfig config = null;
+        if (type == HomeWidgetType.MARKET_SUMMARY_6) {
+            config = new MarketWidgetConfig(MarketType.CURRENCY, e5.m_2.i0(new Integer[]{1, 2, 3, 4, 5, 6}));
+        } else if (type == HomeWidgetType.MARKET_SUMMARY_3) {
+            config = new MarketWidgetConfig(MarketType.GOLD, e5.m_2.i0(new Integer[]{1, 2, 3}));
+        } else if (type == HomeWidgetType.SINGLE_ASSET) {
+            config = new MarketWidgetConfig(MarketType.CRYPTO, e5.m_2.i0(new Integer[]{1}));
+        }
+        ArrayList list = new ArrayList((List) _widgets.getValue());
+        list.add(new HomeWidget(type, config, list.size(), 1));
+        updateWidgets(list);
+    }
+
+    /** Replaces the config of the card with this id, keeping its place. */
+    public final void updateConfig(String widgetId, MarketWidgetConfig config) {
+        ArrayList list = new ArrayList();
+        for (Object obj : (List) _widgets.getValue()) {
+            HomeWidget widget = (HomeWidget) obj;
+            list.add(widget.id.equals(widgetId) ? HomeWidget.copy(widget, config, 0, 8) : widget);
+        }
+        updateWidgets(list);
     }
 }

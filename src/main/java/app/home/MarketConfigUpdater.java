@@ -32,11 +32,11 @@ public final class MarketConfigUpdater implements Function0 {
         MarketWidgetConfig marketWidgetConfig = this.config;
         switch (variant) {
             case 0:
-                M_2 stateHolder = StatusNotifier.statusFlow;
+                M_2 stateHolder = StatusNotifier.addEdge;
                 StatusNotifier.emitStatus(realtimeData.id, marketWidgetConfig.marketType);
                 return unit;
             default:
-                M_2 stateHolder2 = StatusNotifier.statusFlow;
+                M_2 stateHolder2 = StatusNotifier.addEdge;
                 StatusNotifier.emitStatus(realtimeData.id, marketWidgetConfig.marketType);
                 return unit;
         }

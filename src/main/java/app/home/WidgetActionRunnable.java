@@ -6,6 +6,7 @@ import N.g0_2;
 
 import app.alerts.AlertAssetSelector;
 
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig;
 
 import kotlin.Unit;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR", "ILLEGAL_TRY_CATCH_AROUND_COMPOSABLE")
+
 package app.home2
 
 import android.content.Context
@@ -62,7 +64,7 @@ import app.analytics.TrackScreen
 import app.chart.LineChart
 import app.components.AddWidgetHeaderContent
 import app.components.AppBottomSheet
-import app.components.MenuAction
+import app.ui.components.ContextMenuItem as MenuAction
 import app.components.NetworkImage
 import app.components.RefreshableScreen
 import app.components.RemoteIcon
@@ -83,10 +85,10 @@ import app.home.openSymbolAlert
 import app.home.openSymbolChart
 import app.home.openSymbolDetails
 import com.prinotix.nerkhehrooz.models.NewsArticle as NewsItem
-import app.symbols.CryptoSymbols
-import app.symbols.CurrencySymbols
-import app.symbols.GoldSymbols
-import app.symbols.MarketSymbols
+import market.definitions.CurrencyCatalog
+import market.definitions.CurrencyDefinitions
+import market.definitions.GoldDefinitions
+import market.definitions.OtherMarketDefinitions
 import app.theme.ChartHistory
 import app.theme.LocalAppColors
 import app.theme.LocalIsDarkTheme
@@ -112,7 +114,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import z2.u_2
 
 abstract class HomeComposables {
 
@@ -202,11 +203,11 @@ fun anchorAtOffset(anchor: G.o_2, info: G.n_2, offset: Int): G.o_2 {
 
 fun neverEqualUnitState(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
 
-fun createFontResolver(context: Context): M0.p_2 {
-	val loader = M0.b_2(context, 0)
-	val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) M0.A_2.a.a(context) else 0
-	val interceptor = M0.c_2(weightAdjustment)
-	return M0.p_2(loader, interceptor)
+fun createFontResolver(context: Context): androidx.compose.ui.text.font.FontFamilyResolverImpl {
+	val loader = androidx.compose.ui.text.font.AndroidFontLoader(context)
+	val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
+	val interceptor = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(weightAdjustment)
+	return androidx.compose.ui.text.font.FontFamilyResolverImpl(loader, interceptor)
 }
 
 fun <T> unmarshallParcel(bytes: ByteArray, reader: (Parcel) -> T): T {
@@ -374,34 +375,34 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
 suspend fun provideGlanceContent(content: @Composable () -> Unit): Nothing {
 	// This only works inside a coroutine that carries the content receiver element and throws
 	// otherwise. The receiver call never returns normally.
-	val receiver = coroutineContext[A1.z_2.l]
+	val receiver = coroutineContext[androidx.glance.appwidget.ContentReceiver.Key]
 		?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-	receiver.c(content)
+	receiver.provideContent(content)
 }
 
 @Composable
 fun scrollableWithOverscroll(
 	modifier: Modifier,
-	state: s.o0_2,
-	orientation: s.T_2,
+	state: androidx.compose.foundation.gestures.ScrollableState,
+	orientation: androidx.compose.foundation.gestures.Orientation,
 	enabled: Boolean,
 	reverseDirection: Boolean,
-	flingBehavior: s.P_2,
-	interactionSource: u.k_2,
-	bringIntoViewSpec: y.n_2? = null
+	flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+	interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+	bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec? = null
 ): Modifier {
 	val context = LocalContext.current
-	val overscrollConfig = q.h0_2.a.current
+	val overscrollConfig = androidx.compose.foundation.LocalOverscrollConfiguration.current
 	// With no overscroll configuration the shared default effect is used, and no per-context
 	// instance is created.
-	val overscrollEffect: q.i0_2 = if (overscrollConfig != null) {
-		remember(context, overscrollConfig) { q.n_2(context, overscrollConfig) }
+	val overscrollEffect: androidx.compose.foundation.OverscrollEffect = if (overscrollConfig != null) {
+		remember(context, overscrollConfig) { androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig) }
 	} else {
-		q.f0_2.n
+		androidx.compose.foundation.NoOpOverscrollEffect
 	}
-	val vertical = s.T_2.Vertical
+	val vertical = androidx.compose.foundation.gestures.Orientation.Vertical
 	return androidx.compose.foundation.gestures.a_2.b(
-		modifier.then(if (orientation == vertical) q.z_2.c else q.z_2.b).then(overscrollEffect.f()),
+		modifier.then(if (orientation == vertical) q.z_2.c else q.z_2.b).then(overscrollEffect.effectModifier),
 		state,
 		orientation,
 		overscrollEffect,
@@ -413,10 +414,10 @@ fun scrollableWithOverscroll(
 	)
 }
 
-suspend fun updateAllWidgets(widget: A1.N_2, context: Context) {
-	val manager = A1.Y_2(context)
-	for (glanceId in manager.a(widget.javaClass)) {
-		widget.update(context, glanceId as y1.l_2)
+suspend fun updateAllWidgets(widget: androidx.glance.appwidget.GlanceAppWidget, context: Context) {
+	val manager = androidx.glance.appwidget.GlanceAppWidgetManager(context)
+	for (glanceId in manager.getGlanceIds(widget.javaClass)) {
+		widget.update(context, glanceId as androidx.glance.GlanceId)
 	}
 }
 
@@ -595,16 +596,16 @@ internal fun CarsScreen(
 	TrackScreen("cars")
 	val colors = LocalAppColors.current
 	val isDark = LocalIsDarkTheme.current
-	val state = dataStore.data.collectAsState()
+	val state = dataStore.stateFlow.collectAsState()
 	val query = remember { mutableStateOf("") }
 	val selectedBrand = remember { mutableStateOf<String?>(null) }
-	val cars = state.value.response?.cars ?: emptyList()
+	val cars = state.value.data?.cars ?: emptyList()
 
 	// This runs when the target symbol or the car list changes. With no match it does nothing, so
 	// a list that arrives later still triggers the filter.
 	LaunchedEffect(filterMarketSymbol, cars) {
 		if (filterMarketSymbol == null) return@LaunchedEffect
-		val target = cars.firstOrNull { it.alertId == filterMarketSymbol } ?: return@LaunchedEffect
+		val target = cars.firstOrNull { it.serverId == filterMarketSymbol } ?: return@LaunchedEffect
 		selectedBrand.value = target.brand
 		query.value = target.model
 		onAddWidget?.invoke()
@@ -643,7 +644,7 @@ fun HomeScreen(
 ) {
 	TrackScreen("home")
 	val colors = LocalAppColors.current
-	val state = dataStore.data.collectAsState()
+	val state = dataStore.stateFlow.collectAsState()
 	val widgets = homeDataManager.widgets.collectAsState()
 	val showReorder = remember { mutableStateOf(false) }
 	val editingWidget = remember { mutableStateOf<HomeWidget?>(null) }
@@ -683,8 +684,8 @@ internal fun HomeWidgetCard(
 	val actions = buildList {
 		val cfg = w.config
 		if (cfg != null) {
-			for (symbolId in cfg.symbolIds) {
-				val title = "\u0647\u0634\u062f\u0627\u0631 " + manager.symbolName(symbolId, cfg.marketType)
+			for (symbolId in cfg.assetIds) {
+				val title = "\u0647\u0634\u062f\u0627\u0631 " + HomeWidgetRepository.assetName(symbolId, cfg.marketType)
 				val onAlertClick = remember(cfg, symbolId) { { openSymbolAlert(cfg, symbolId) } }
 				add(MenuAction(title, t2.f.s(), false, onAlertClick))
 			}
@@ -693,7 +694,7 @@ internal fun HomeWidgetCard(
 		// Editing is offered only for the widget types that have configurable symbols.
 		if (type == WidgetType.MARKET_SUMMARY_6 || type == WidgetType.SINGLE_ASSET || type == WidgetType.MARKET_SUMMARY_3) {
 			val onEditClick = remember(onEdit, w) { { onEdit(w) } }
-			add(MenuAction("\u0648\u06cc\u0631\u0627\u06cc\u0634", Icons.Outlined.Edit, false, onEditClick))
+			add(MenuAction("\u0648\u06cc\u0631\u0627\u06cc\u0634", Icons.Outlined.Edit as Any as m0.f, false, onEditClick))
 		}
 		val onDeleteClick = remember(manager, w) { { manager.removeWidget(w) } }
 		add(MenuAction("\u062d\u0630\u0641", A5.n_2.u(), true, onDeleteClick))
@@ -718,11 +719,11 @@ internal fun HomeWidgetCard(
 }
 
 fun imageSource(
-	path: i6.y_2,
-	fileSystem: i6.n_2,
+	path: okio.Path,
+	fileSystem: okio.FileSystem,
 	diskCacheKey: String? = null,
-	metadata: C2.k_2? = null
-): B2.r_2 = B2.r_2(path, fileSystem, diskCacheKey, metadata, null)
+	metadata: coil3.decode.ImageSource.Metadata? = null
+): coil3.decode.FileImageSource = coil3.decode.FileImageSource(path, fileSystem, diskCacheKey, null, metadata)
 
 @Composable
 internal fun AddWidgetHeader(
@@ -746,7 +747,7 @@ internal fun MarketRealtimeList(
 	val colors = LocalAppColors.current
 	val cfg = widget.config ?: return
 	val type = cfg.marketType
-	val items = (if (response != null) manager.realtimeDataFor(cfg.symbolIds, type, response) else null) ?: emptyList()
+	val items = (if (response != null) HomeWidgetRepository.realtimeDataFor(cfg.assetIds, type, response) else null) ?: emptyList()
 
 	Column(
 		modifier = Modifier
@@ -761,7 +762,7 @@ internal fun MarketRealtimeList(
 			verticalArrangement = Arrangement.spacedBy(8.dp)
 		) {
 			items.forEachIndexed { index, rt ->
-				val trendColor = TrendStyle.color(rt.trend)
+				val trendColor = TrendStyle.color(rt.direction)
 				val onClick = remember(cfg, rt) { { openSymbolDetails(cfg, rt) } }
 				Row(
 					modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
@@ -778,7 +779,7 @@ internal fun MarketRealtimeList(
 								style = appTextStyle(M0.z_2.v, 14.0f)
 							)
 							Text(
-								text = manager.subtitleFor(rt.id, type),
+								text = HomeWidgetRepository.assetSymbol(rt.id, type),
 								color = Color.Gray,
 								style = appTextStyle(M0.z_2.r, 11.0f)
 							)
@@ -787,9 +788,9 @@ internal fun MarketRealtimeList(
 							horizontalArrangement = Arrangement.spacedBy(4.dp),
 							verticalAlignment = Alignment.CenterVertically
 						) {
-							RemoteIcon(TrendStyle.icon(rt.trend), Modifier.size(10.dp), trendColor)
+							RemoteIcon(TrendStyle.icon(rt.direction), Modifier.size(10.dp), trendColor)
 							Text(
-								text = formatNumber(rt.changePercent, 2) + "%",
+								text = formatNumber(rt.changePercentage, 2) + "%",
 								color = trendColor,
 								style = appTextStyle(M0.z_2.r, 11.0f)
 							)
@@ -800,18 +801,18 @@ internal fun MarketRealtimeList(
 						verticalArrangement = Arrangement.spacedBy(2.dp),
 						horizontalAlignment = Alignment.End
 					) {
-						RemoteIcon(manager.iconFor(rt.id, type), Modifier.size(20.dp))
+						RemoteIcon(HomeWidgetRepository.flagPath(rt.id, type), Modifier.size(20.dp))
 						Text(
-							text = manager.symbolName(rt.id, type),
+							text = HomeWidgetRepository.assetName(rt.id, type),
 							color = colors.textPrimary,
 							style = appTextStyle(M0.z_2.v, 11.0f)
 						)
 						// Ordinals 0 to 3 must stay in step with MarketType's declaration order.
 						val englishName = when (type.ordinal) {
-							0 -> CurrencySymbols.all[rt.id]?.englishName
-							1 -> CryptoSymbols.all[rt.id]?.englishName
-							2 -> GoldSymbols.all[rt.id]?.englishName
-							3 -> MarketSymbols.all[rt.id]?.englishName
+							0 -> ((CurrencyDefinitions.currencyDefinitions as Map<*, *>)[rt.id] as market.definitions.CurrencyDefinition?)?.englishName
+							1 -> ((CurrencyCatalog.definitions as Map<*, *>)[rt.id] as market.definitions.CryptoDefinition?)?.englishName
+							2 -> ((GoldDefinitions.goldDefinitions as Map<*, *>)[rt.id] as market.definitions.GoldDefinition?)?.englishName
+							3 -> ((OtherMarketDefinitions.otherMarketDefinitions as Map<*, *>)[rt.id] as market.definitions.OtherMarketDefinition?)?.englishName
 							else -> throw NoWhenBranchMatchedException()
 						}
 						Text(
@@ -839,7 +840,7 @@ internal fun MarketSummaryList(
 	val colors = LocalAppColors.current
 	val cfg = widget.config ?: return
 	val type = cfg.marketType
-	val items = (if (response != null) manager.realtimeDataFor(cfg.symbolIds, type, response) else null) ?: emptyList()
+	val items = (if (response != null) HomeWidgetRepository.realtimeDataFor(cfg.assetIds, type, response) else null) ?: emptyList()
 
 	Column(
 		modifier = Modifier
@@ -890,10 +891,10 @@ internal fun MarketSummaryList(
 							color = colors.textPrimary,
 							style = appTextStyle(M0.z_2.v, 14.0f)
 						)
-						RemoteIcon(TrendStyle.icon(product.trend), Modifier.size(10.dp), TrendStyle.color(product.trend))
+						RemoteIcon(TrendStyle.icon(product.direction), Modifier.size(10.dp), TrendStyle.color(product.direction))
 						Spacer(modifier = Modifier.weight(1f).widthIn(min = 4.dp))
 						Text(
-							text = manager.symbolName(product.id, type),
+							text = HomeWidgetRepository.assetName(product.id, type),
 							color = colors.textPrimary,
 							style = appTextStyle(M0.z_2.r, 12.0f)
 						)
@@ -969,9 +970,9 @@ internal fun SingleAssetWidget(
 ) {
 	val colors = LocalAppColors.current
 	val cfg = widget.config
-	val symbolId = cfg?.symbolIds?.firstOrNull()
+	val symbolId = cfg?.assetIds?.firstOrNull()
 	val asset: RealtimeData? = if (response != null && cfg != null && symbolId != null) {
-		manager.realtimeDataFor(listOf(symbolId), cfg.marketType, response).firstOrNull()
+		HomeWidgetRepository.realtimeDataFor(listOf(symbolId), cfg.marketType, response).firstOrNull()
 	} else null
 	val onClick = remember(cfg, symbolId) { { openSymbolChart(cfg, symbolId) } }
 
@@ -1005,12 +1006,12 @@ internal fun SingleAssetWidget(
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			Text(
-				text = manager.symbolName(id, type),
+				text = HomeWidgetRepository.assetName(id, type),
 				color = colors.textPrimary,
 				style = appTextStyle(M0.z_2.q, 13.0f)
 			)
 			RemoteIcon(
-				manager.iconFor(id, type),
+				HomeWidgetRepository.flagPath(id, type),
 				Modifier.padding(start = 6.dp).size(22.dp).clip(CircleShape)
 			)
 		}
@@ -1018,10 +1019,10 @@ internal fun SingleAssetWidget(
 		// was non-null.
 		val data = response!!
 		val history = when (type.ordinal) {
-			0 -> ChartHistory.points(id, "7", data.currencies)
-			1 -> ChartHistory.cryptoPoints(id, "7", data.cryptos)
-			2 -> ChartHistory.points(id, "7", data.golds)
-			3 -> ChartHistory.points(id, "7", data.markets)
+			0 -> ChartHistory.points(id, "7", data.currencyHistory)
+			1 -> ChartHistory.cryptoPoints(id, "7", data.cryptoHistory)
+			2 -> ChartHistory.points(id, "7", data.goldHistory)
+			3 -> ChartHistory.points(id, "7", data.othermarketsHistory)
 			else -> throw NoWhenBranchMatchedException()
 		}
 		LineChart(history, TrendStyle.color(asset.direction), Modifier.fillMaxWidth().height(80.dp))
@@ -1037,7 +1038,7 @@ internal fun SingleAssetWidget(
 					style = appTextStyle(M0.z_2.v, 16.0f)
 				)
 				Text(
-					text = manager.subtitleFor(id, type),
+					text = HomeWidgetRepository.assetSymbol(id, type),
 					color = colors.textPrimary,
 					style = appTextStyle(M0.z_2.r, 11.0f)
 				)
@@ -1061,88 +1062,88 @@ internal fun SingleAssetWidget(
 
 @Composable
 fun AsyncImageWithScope(
-	state: A2.a_2,
+	state: coil3.compose.internal.AsyncImageState,
 	modifier: Modifier,
 	transform: (Any?) -> Any?,
-	onState: A2.d_2?,
+	onState: ((coil3.compose.AsyncImagePainter.State) -> Unit)?,
 	alignment: Alignment,
 	contentScale: ContentScale,
 	alpha: Float,
 	colorFilter: ColorFilter?,
 	filterQuality: FilterQuality,
 	clipToBounds: Boolean,
-	content: @Composable u_2.() -> Unit,
+	content: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit,
 ) {
-	val model = state.a
-	val request: M2.g_2
+	val model = state.model
+	val request: coil3.request.ImageRequest
 	// A request that already has its size resolver set is used as is. Otherwise a resolver is
 	// attached and the built request is remembered.
-	if (model is M2.g_2 && model.s.g != null) {
+	if (model is coil3.request.ImageRequest && model.defined.sizeResolver != null) {
 		request = model
 	} else {
 		// With the scale mode in this check a fixed resolver is used. Any other mode measures
 		// through constraints.
-		val sizeResolver: N2.i_2 = if (contentScale == w0.i_2.d) N2.i_2.a else remember { z2.q_2() }
-		request = if (model is M2.g_2) {
+		val sizeResolver: coil3.size.SizeResolver = if (contentScale == ContentScale.None) coil3.size.SizeResolver.ORIGINAL else remember { coil3.compose.ConstraintsSizeResolver() }
+		request = if (model is coil3.request.ImageRequest) {
 			remember(model, sizeResolver) {
-				val builder = M2.g_2.a(model)
-				builder.l = sizeResolver
-				builder.a()
+				val builder = model.newBuilder()
+				builder.size(sizeResolver)
+				builder.build()
 			}
 		} else {
 			val context = LocalContext.current
 			remember(context, model, sizeResolver) {
-				val builder = M2.d_2(context)
-				builder.c = model
-				builder.l = sizeResolver
-				builder.a()
+				val builder = coil3.request.ImageRequest.Builder(context)
+				builder.data(model)
+				builder.size(sizeResolver)
+				builder.build()
 			}
 		}
 	}
-	val imageLoader = state.c
-	val equalityDelegate = z2.s_2.a.current
-	val painter: z2.k_2
+	val imageLoader = state.imageLoader
+	val equalityDelegate = coil3.compose.LocalAsyncImageModelEqualityDelegate.current
+	val painter: coil3.compose.AsyncImagePainter
 	// The trace section is always closed, even if request setup throws.
 	Trace.beginSection("rememberAsyncImagePainter")
 	try {
-		val resolvedRequest = A2.f.b(request)
+		val resolvedRequest = coil3.compose.internal.requestOf(request)
 		a.a_2.X(resolvedRequest)
-		val input = z2.b_2(imageLoader, resolvedRequest, equalityDelegate)
-		painter = remember { z2.k_2(input) }
-		painter.w = A2.f.a()
-		painter.x = transform
-		painter.y = onState
-		painter.z = contentScale
-		painter.A = filterQuality
-		painter.B = if (z0.s0_2.a.current) z2.t_2.a.current else null
+		val input = coil3.compose.AsyncImagePainter.Input(imageLoader, resolvedRequest, equalityDelegate)
+		painter = remember { coil3.compose.AsyncImagePainter(input) }
+		painter.scope = coil3.compose.internal.rememberImmediateCoroutineScope()
+		painter.transform = transform as (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State
+		painter.onState = onState
+		painter.contentScale = contentScale
+		painter.filterQuality = filterQuality
+		painter.previewHandler = if (androidx.compose.ui.platform.LocalInspectionMode.current) coil3.compose.LocalAsyncImagePreviewHandler.current else null
 		// The painter is remembered once and reconfigured on every composition, so the latest
 		// options apply without recreating it.
-		painter.C.k(null, input)
+		painter._input.value = input
 	} finally {
 		Trace.endSection()
 	}
 	// BoxWithConstraints is needed only when the request sizes from layout constraints.
-	if (request.o !is z2.q_2) {
+	if (request.sizeResolver !is coil3.compose.ConstraintsSizeResolver) {
 		Box(modifier = modifier, contentAlignment = alignment, propagateMinConstraints = true) {
-			u_2(this, painter, alignment, contentScale, alpha, colorFilter, clipToBounds).content()
+			coil3.compose.RealSubcomposeAsyncImageScope(this, painter, null, alignment, contentScale, alpha, colorFilter, clipToBounds).content()
 		}
 	} else {
 		BoxWithConstraints(modifier = modifier, contentAlignment = alignment, propagateMinConstraints = true) {
-			u_2(this, painter, alignment, contentScale, alpha, colorFilter, clipToBounds).content()
+			coil3.compose.RealSubcomposeAsyncImageScope(this, painter, null, alignment, contentScale, alpha, colorFilter, clipToBounds).content()
 		}
 	}
 }
 
 @Composable
-fun u_2.AsyncImageLayout(
+fun coil3.compose.SubcomposeAsyncImageScope.AsyncImageLayout(
 	modifier: Modifier = Modifier,
-	painter: Painter = b,
+	painter: Painter = this.painter,
 	contentDescription: String? = null,
-	alignment: Alignment = c,
-	contentScale: ContentScale = d,
-	alpha: Float = e,
-	colorFilter: ColorFilter? = f,
-	clipToBounds: Boolean = g,
+	alignment: Alignment = this.alignment,
+	contentScale: ContentScale = this.contentScale,
+	alpha: Float = this.alpha,
+	colorFilter: ColorFilter? = this.colorFilter,
+	clipToBounds: Boolean = this.clipToBounds,
 ) {
 	// Semantics are added only when a description is given. Otherwise the image is invisible to
 	// accessibility.
@@ -1283,22 +1284,22 @@ fun anchorForBoundary(info: G.n_2, crossed: Boolean, isStart: Boolean, boundary:
 	return info.b(offset.toInt())
 }
 
-suspend fun awaitLifecycleStarted(lifecycle: androidx.lifecycle.x_2) {
+suspend fun awaitLifecycleStarted(lifecycle: androidx.lifecycle.Lifecycle) {
 	// This returns at once if the lifecycle is already STARTED or later, without adding an
 	// observer.
-	if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+	if (lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
 		return
 	}
-	var observer: androidx.lifecycle.u_2? = null
+	var observer: androidx.lifecycle.LifecycleObserver? = null
 	try {
 		suspendCancellableCoroutine<Unit> { continuation ->
 			val startedObserver = P2.g_2(continuation)
 			observer = startedObserver
-			lifecycle.a(startedObserver)
+			lifecycle.addObserver(startedObserver)
 		}
 	} finally {
 		// The observer is removed whether the wait resumes normally or is cancelled. Otherwise the
 		// lifecycle would keep it forever.
-		observer?.let { lifecycle.f(it) }
+		observer?.let { lifecycle.removeObserver(it) }
 	}
 }

@@ -2,7 +2,7 @@ package app.refresh
 
 import androidx.compose.runtime.MutableState
 import app.analytics.MarketApi
-import app.feed.FeedState
+import news.NewsModel as FeedState
 import java.util.concurrent.CancellationException
 
 class LoadPageLambda(
@@ -13,13 +13,13 @@ class LoadPageLambda(
 ) {
     suspend operator fun invoke() {
         // Nothing to load when the current state already has content
-        if (stateFlow.value.nextPageKey.isNotEmpty()) return
+        if (stateFlow.value.content.isNotEmpty()) return
         // Both flags are reset before the request so a retry clears a previous error while loading
         // is shown.
         loadingFlag.value = true
         errorFlag.value = false
         try {
-            stateFlow.value = MarketApi().fetchNewsItem(config.page)
+            stateFlow.value = MarketApi().fetchNewsItem(config.id)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still stops instead of being reported as a
             // load error.

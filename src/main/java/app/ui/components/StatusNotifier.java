@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import app.markets.categories.CryptoCategory;
 import app.markets.categories.CurrencyCategory;
 import app.markets.categories.GoldCategory;
@@ -9,7 +9,7 @@ import app.markets.categories.OtherMarketsCategory;
 public abstract class StatusNotifier {
     public static final G5.M_2 addEdge = G5.C_2.b(null);
 
-    public static void emitStatus(int value, HomeWidgetType widgetType) {
+    public static void emitStatus(int value, MarketType widgetType) {
         s5.k_2.e(widgetType, "type");
 
         // Category is chosen by the declaration order of the widget type

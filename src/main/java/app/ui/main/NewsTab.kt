@@ -1,8 +1,27 @@
 package app.ui.main
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.home.HomeServices
+import app.home.NewsDetail
+import app.home.NewsFeed
+import com.prinotix.nerkhehrooz.models.NewsArticle
 
-/** The news tab (the feed). Placeholder until its screen joins the build. */
+/** The news tab: the feed; an item opens its detail over it. */
 @Composable
 fun NewsTab() {
+    val context = LocalContext.current
+    val viewModel = remember { HomeServices.newsFeed(context) }
+    var open by remember { mutableStateOf<NewsArticle?>(null) }
+    Box(Modifier.fillMaxSize()) {
+        NewsFeed(viewModel) { open = it }
+        open?.let { NewsDetail(it) { open = null } }
+    }
 }

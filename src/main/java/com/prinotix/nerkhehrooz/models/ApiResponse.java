@@ -45,13 +45,13 @@ public final class ApiResponse {
 
     public final HistoryFieldLegend historyFieldLegend;
 
-    public final List currencyRealtime;
+    public final List<RealtimeData> currencyRealtime;
 
-    public final List cryptoRealtime;
+    public final List<RealtimeData> cryptoRealtime;
 
-    public final List goldRealtime;
+    public final List<RealtimeData> goldRealtime;
 
-    public final List othermarketsRealtime;
+    public final List<RealtimeData> othermarketsRealtime;
 
     public final Map currencyHistory;
 
@@ -61,9 +61,9 @@ public final class ApiResponse {
 
     public final Map othermarketsHistory;
 
-    public final List news;
+    public final List<NewsArticle> news;
 
-    public final List cars;
+    public final List<Car> cars;
 
     static {
         RealtimeData.$serializer realtimeDataSerializer = RealtimeData.$serializer.INSTANCE;

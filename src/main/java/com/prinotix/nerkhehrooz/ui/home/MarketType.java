@@ -40,6 +40,16 @@ public enum MarketType {
     /**
      * The market's code in item keys ("gold-7") and asset deep links ("asset/gold/7"): its serial name.
      */
+    /** The market's key in alerts and links ("currency", "crypto", "gold", "other_markets"). */
+    public final String key() {
+        return getCode();
+    }
+
+    /** The market's Persian name. */
+    public final String displayName() {
+        return typeName;
+    }
+
     public final String getCode() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }

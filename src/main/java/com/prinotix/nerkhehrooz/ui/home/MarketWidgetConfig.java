@@ -27,7 +27,7 @@ public final class MarketWidgetConfig {
     @org.jetbrains.annotations.NotNull()
     public final MarketType marketType;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List assetIds;
+    public final java.util.List<Integer> assetIds;
     @org.jetbrains.annotations.NotNull()
     public static final com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig.Companion Companion = new Companion();
     /**

@@ -1,0 +1,286 @@
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.alerts.AlertAssetSelector
+import app.analytics.NewsFeedViewModel
+import app.analytics.UiState
+import app.home2.HomeWidgetCard
+import app.theme.AppColors
+import app.theme.LocalAppColors
+import com.prinotix.nerkhehrooz.models.Car
+import com.prinotix.nerkhehrooz.models.NewsArticle
+import com.prinotix.nerkhehrooz.models.RealtimeData
+import com.prinotix.nerkhehrooz.ui.home.HomeWidget
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType
+import com.prinotix.nerkhehrooz.ui.home.MarketType
+import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig
+
+private fun widgetList(widgets: State<*>): List<HomeWidget> = (widgets.value as? List<*>)?.filterIsInstance<HomeWidget>() ?: emptyList()
+
+/**
+ * The home body: a spinner while loading with no response yet, an error with retry when the load
+ * failed with no response, else the cards, two per row; a full-width card, the last card, or a
+ * card followed by a full-width one takes a row of its own.
+ */
+@Composable
+fun HomeWidgetsList(
+    colors: AppColors,
+    viewModel: NewsFeedViewModel,
+    widgets: State<*>,
+    repository: HomeWidgetRepository,
+    state: State<UiState>,
+    editingWidget: MutableState<HomeWidget?>,
+    selectedNews: MutableState<NewsArticle?>,
+    showReorder: MutableState<Boolean>,
+) {
+    val ui = state.value
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        if (ui.refreshing && ui.data == null) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center), color = colors.textPrimary)
+        } else if (ui.error != null && ui.data == null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(ui.error, color = colors.textPrimary, textAlign = TextAlign.Center)
+                Text(RETRY, Modifier.clickable { viewModel.refresh() }.padding(12.dp), color = colors.accent)
+            }
+        } else {
+            val rows = widgetRows(widgetList(widgets))
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                items(rows, key = { row -> row.joinToString { it.id } }) { row ->
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        for (w in row) {
+                            Box(Modifier.weight(1f).semantics { contentDescription = "card:" + w.type.name }) {
+                                HomeWidgetCard(w, ui.data, repository, { editingWidget.value = it }, { selectedNews.value = it }, { showReorder.value = true })
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Rows of the card list, as the first commit's WidgetListContent pairs them. */
+internal fun widgetRows(widgets: List<HomeWidget>): List<List<HomeWidget>> {
+    val rows = ArrayList<List<HomeWidget>>()
+    var i = 0
+    while (i < widgets.size) {
+        val w = widgets[i]
+        if (w.type.isFullWidth || i + 1 >= widgets.size || widgets[i + 1].type.isFullWidth) {
+            rows.add(listOf(w))
+            i++
+        } else {
+            rows.add(listOf(w, widgets[i + 1]))
+            i += 2
+        }
+    }
+    return rows
+}
+
+/** Moves the card at from to to (remove, insert), then renumbers, publishes and persists. */
+internal fun moveWidget(repository: HomeWidgetRepository, from: Int, to: Int) {
+    val list = ArrayList((repository.widgets.value as? List<*>)?.filterIsInstance<HomeWidget>() ?: emptyList())
+    if (from !in list.indices || to !in list.indices || from == to) return
+    list.add(to, list.removeAt(from))
+    app.analytics.Analytics.track("layout_change", mapOf("from" to from, "to" to to), "home", null, 0)
+    repository.updateWidgets(list)
+}
+
+
+/** The reorder sheet: each card's name with up and down buttons and a drag handle. */
+@Composable
+fun ReorderWidgetsSheet(widgets: State<*>, repository: HomeWidgetRepository, showReorder: MutableState<Boolean>) {
+    val colors = LocalAppColors.current
+    val list = widgetList(widgets)
+    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(CLOSE, Modifier.clickable { showReorder.value = false }.padding(8.dp), color = colors.accent)
+            Spacer(Modifier.weight(1f))
+            Text(REORDER, color = colors.textPrimary, fontSize = 16.sp)
+        }
+        list.forEachIndexed { index, w ->
+            var dragged by remember(w.id) { mutableStateOf(0f) }
+            Row(
+                Modifier.fillMaxWidth().padding(vertical = 6.dp).semantics { contentDescription = "reorder:" + w.type.name },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text("\u2261", Modifier.semantics { contentDescription = "drag:$index" }.pointerInput(index) {
+                    detectDragGesturesAfterLongPress(onDragEnd = { dragged = 0f }) { change, amount ->
+                        change.consume()
+                        dragged += amount.y
+                        val step = 48.dp.toPx()
+                        if (dragged > step) { dragged -= step; moveWidget(repository, index, index + 1) }
+                        if (dragged < -step) { dragged += step; moveWidget(repository, index, index - 1) }
+                    }
+                }.padding(8.dp), color = colors.textSecondary)
+                Text("\u25b2", Modifier.clickable(enabled = index > 0) { moveWidget(repository, index, index - 1) }.semantics { contentDescription = "up:$index" }.padding(8.dp), color = colors.textPrimary)
+                Text("\u25bc", Modifier.clickable(enabled = index < list.lastIndex) { moveWidget(repository, index, index + 1) }.semantics { contentDescription = "down:$index" }.padding(8.dp), color = colors.textPrimary)
+                Spacer(Modifier.weight(1f))
+                Text(w.type.title, color = colors.textPrimary)
+            }
+        }
+    }
+}
+
+/** The add sheet: every card type with its description; picking one appends it and closes the sheet. */
+@Composable
+fun AddWidgetSheet(repository: HomeWidgetRepository, onShowChange: (Boolean) -> Unit) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(ADD_TITLE, Modifier.fillMaxWidth(), color = colors.textPrimary, textAlign = TextAlign.End, fontSize = 16.sp)
+        for (type in HomeWidgetType.values()) {
+            Column(
+                Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(16.dp)).background(colors.chipBackground)
+                    .clickable {
+                        repository.addWidget(type)
+                        onShowChange(false)
+                    }.semantics { contentDescription = "add:" + type.name }.padding(12.dp),
+                horizontalAlignment = Alignment.End,
+            ) {
+                Text(type.title, color = colors.textPrimary)
+                Text(if (type.isFullWidth) FULL_WIDTH else HALF_WIDTH, color = colors.textSecondary, fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/** How many assets a market card shows: six, three, or one. */
+internal fun selectionLimit(type: HomeWidgetType): Int = when (type) {
+    HomeWidgetType.MARKET_SUMMARY_6 -> 6
+    HomeWidgetType.MARKET_SUMMARY_3 -> 3
+    else -> 1
+}
+
+/**
+ * The edit sheet of a market card: the market's assets to tick, at most the card's limit (a tick
+ * past the limit is refused; a single-asset card swaps its asset), then save.
+ */
+@Composable
+fun EditWidgetSheet(editing: MutableState<HomeWidget?>, repository: HomeWidgetRepository, state: State<UiState>) {
+    val colors = LocalAppColors.current
+    val widget = editing.value ?: return
+    val cfg = widget.config ?: return
+    var market by remember(widget.id) { mutableStateOf(cfg.marketType) }
+    var selected by remember(widget.id) { mutableStateOf(cfg.assetIds.toList()) }
+    val limit = selectionLimit(widget.type)
+    val response = state.value.data
+    val rows: List<RealtimeData> = when (market) {
+        MarketType.CURRENCY -> response?.currencyRealtime
+        MarketType.CRYPTO -> response?.cryptoRealtime
+        MarketType.GOLD -> response?.goldRealtime
+        else -> response?.othermarketsRealtime
+    } ?: emptyList()
+    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp).verticalScroll(rememberScrollState())) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(SAVE, Modifier.clickable(enabled = selected.isNotEmpty()) {
+                repository.updateConfig(widget.id, MarketWidgetConfig(market, selected))
+                app.analytics.Analytics.track("widget_edit", mapOf("type" to widget.type.name), "home", null, 0)
+                editing.value = null
+            }.semantics { contentDescription = "save" }.padding(8.dp), color = colors.accent)
+            Spacer(Modifier.weight(1f))
+            Text("${selected.size}/$limit", color = colors.textSecondary)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (m in MarketType.values()) {
+                Text(m.displayName(), Modifier.clip(RoundedCornerShape(50)).background(if (m == market) colors.accent else colors.chipBackground)
+                    .clickable { if (m != market) { market = m; selected = emptyList() } }.padding(horizontal = 8.dp, vertical = 4.dp), color = colors.textPrimary, fontSize = 12.sp)
+            }
+        }
+        for (rt in rows) {
+            val on = rt.id in selected
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    selected = when {
+                        on -> selected - rt.id
+                        limit == 1 -> listOf(rt.id)
+                        selected.size < limit -> selected + rt.id
+                        else -> selected
+                    }
+                }.semantics { contentDescription = "asset:${rt.id}" }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(if (on) "\u2611" else "\u2610", color = colors.textPrimary)
+                Spacer(Modifier.weight(1f))
+                Text(HomeWidgetRepository.assetName(rt.id, market), color = colors.textPrimary)
+            }
+        }
+    }
+}
+
+/** The news detail sheet of the card's selected item; closing clears the selection. */
+@Composable
+fun NewsDetailSheet(selected: MutableState<NewsArticle?>) {
+    val item = selected.value ?: return
+    NewsDetail(item) { selected.value = null }
+}
+
+/** The cars card's and list's placeholder picture: the first commit's CarDefaultLabel. */
+@Composable
+fun CarImagePlaceholder() {
+    CarDefaultLabel.instance.invoke(currentComposer, 0)
+}
+
+/** Opens the alert editor for a car (market "cars", the car's alert id). */
+fun openCarAlert(car: Car) {
+    val id = car.serverId ?: return
+    AlertAssetSelector.selectAsset("cars", id)
+}
+
+/** Opens the alert editor for one asset of a market card (first commit's WidgetActionRunnable 0). */
+fun openSymbolAlert(cfg: MarketWidgetConfig, id: Int) {
+    WidgetActionRunnable(cfg, id, 0).invoke()
+}
+
+/** Opens an asset's detail from a market card row (first commit's MarketConfigUpdater). */
+fun openSymbolDetails(cfg: MarketWidgetConfig, rt: RealtimeData) {
+    MarketConfigUpdater(cfg, rt, 0).invoke()
+}
+
+/** The single-asset card opens its asset's detail (with the chart). */
+fun openSymbolChart(cfg: MarketWidgetConfig?, id: Int?) {
+    if (cfg == null || id == null) return
+    app.ui.components.StatusNotifier.emitStatus(id, cfg.marketType)
+}
+
+private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+private const val CLOSE = "\u0628\u0633\u062a\u0646"
+private const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"
+private const val REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"
+private const val ADD_TITLE = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a"
+private const val FULL_WIDTH = "\u0639\u0631\u0636 \u06a9\u0627\u0645\u0644"
+private const val HALF_WIDTH = "\u0646\u06cc\u0645 \u0639\u0631\u0636"

@@ -1,0 +1,186 @@
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.analytics.NewsFeedViewModel
+import app.analytics.UiState
+import app.components.NetworkImage
+import app.home2.CarCard
+import app.refresh.LoadPageLambda
+import app.theme.AppColors
+import app.theme.LocalAppColors
+import app.theme.RelativeTime
+import com.prinotix.nerkhehrooz.models.Car
+import com.prinotix.nerkhehrooz.models.NewsArticle
+import news.NewsModel
+
+/**
+ * A news item's detail: what the item already has at once, then the article from the server
+ * (LoadPageLambda, GET mobile/news/{id}); a spinner while it loads, a retry when it fails.
+ */
+@Composable
+fun NewsDetail(item: NewsArticle, onClose: () -> Unit) {
+    NewsArticleDetail(NewsModel(item.id, item.title, item.description, "", item.image, item.publishedAt), onClose)
+}
+
+@Composable
+fun NewsArticleDetail(start: NewsModel, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
+    val article = remember(start.id) { mutableStateOf(start) }
+    val loading = remember(start.id) { mutableStateOf(false) }
+    val failed = remember(start.id) { mutableStateOf(false) }
+    val attempt = remember(start.id) { mutableStateOf(0) }
+    LaunchedEffect(start.id, attempt.value) { LoadPageLambda(start, article, loading, failed)() }
+    val a = article.value
+    Column(Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp), horizontalAlignment = Alignment.End) {
+        Text("\u2715", Modifier.align(Alignment.Start).clickable(onClick = onClose).semantics { contentDescription = "close" }.padding(8.dp), color = colors.textPrimary)
+        NetworkImage(a.imageUrl(), Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(16.dp)))
+        Text(a.title, Modifier.fillMaxWidth().padding(top = 12.dp), color = colors.textPrimary, textAlign = TextAlign.End, fontSize = 18.sp)
+        Text(RelativeTime.format(a.publishedAt), color = colors.textSecondary, fontSize = 12.sp)
+        if (a.description.isNotEmpty()) Text(a.description, Modifier.fillMaxWidth().padding(top = 8.dp), color = colors.textSecondary, textAlign = TextAlign.End)
+        when {
+            loading.value -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(16.dp))
+            failed.value -> Text(RETRY_TEXT, Modifier.clickable { attempt.value++ }.padding(16.dp), color = colors.accent)
+            else -> Text(a.content, Modifier.fillMaxWidth().padding(top = 12.dp), color = colors.textPrimary, textAlign = TextAlign.End)
+        }
+    }
+}
+
+/**
+ * The news feed: spinner, error with retry, or the items (newest first) with a footer that loads
+ * the next page when reached (spinner while loading, retry when the page failed).
+ */
+@Composable
+fun NewsFeed(viewModel: NewsFeedViewModel, onOpen: (NewsArticle) -> Unit) {
+    val colors = LocalAppColors.current
+    val state = viewModel.stateFlow.collectAsState().value
+    val news = state.data?.news ?: emptyList()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        if (news.isEmpty() && state.refreshing) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        } else if (news.isEmpty() && state.error != null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.error, color = colors.textPrimary)
+                Text(RETRY_TEXT, Modifier.clickable { viewModel.refresh() }.padding(12.dp), color = colors.accent)
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                items(news, key = { it.id }) { item ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onOpen(item) }.semantics { contentDescription = "news:${item.id}" }.padding(vertical = 10.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Column(Modifier.weight(1f), horizontalAlignment = Alignment.End) {
+                            Text(item.title, color = colors.textPrimary, textAlign = TextAlign.End, maxLines = 2)
+                            Text(RelativeTime.format(item.publishedAt), color = colors.textSecondary, fontSize = 10.sp)
+                        }
+                        NetworkImage(item.imageUrl(), Modifier.width(80.dp).height(80.dp).clip(RoundedCornerShape(20.dp)))
+                    }
+                }
+                item(key = "footer") {
+                    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+                        when {
+                            state.isLoadingMore -> CircularProgressIndicator()
+                            state.loadMoreError -> Text(RETRY_TEXT, Modifier.clickable { scope.launch { viewModel.loadPage(false) } }.semantics { contentDescription = "load_more_retry" }.padding(8.dp), color = colors.accent)
+                            state.hasMore -> LaunchedEffect(news.size) { viewModel.loadPage(false) }
+                        }
+                    }
+                    Spacer(Modifier.height(20.dp))
+                }
+            }
+        }
+    }
+}
+
+
+/**
+ * The cars list: search field, brand chips (tap again to clear), the count or an empty or error
+ * status, then the cars grouped under their brand.
+ */
+@Composable
+fun CarsContent(
+    viewModel: NewsFeedViewModel,
+    colors: AppColors,
+    isDark: Boolean,
+    brands: List<String>,
+    state: State<UiState>,
+    cars: List<Car>,
+    brandKeys: List<String>,
+    grouped: Map<String, List<Car>>,
+    query: MutableState<String>,
+    selectedBrand: MutableState<String?>,
+) {
+    LazyColumn(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item(key = "search") {
+            TextField(query.value, { query.value = it }, Modifier.fillMaxWidth().semantics { contentDescription = "car_search" }, singleLine = true,
+                placeholder = { Text(SEARCH_HINT) })
+        }
+        item(key = "brands") {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                items(brands) { brand ->
+                    val on = brand == selectedBrand.value
+                    Text(brand, Modifier.clip(RoundedCornerShape(50)).background(if (on) colors.accent else colors.chipBackground)
+                        .clickable { selectedBrand.value = if (on) null else brand }.semantics { contentDescription = "brand:$brand" }
+                        .padding(horizontal = 12.dp, vertical = 6.dp), color = colors.textPrimary)
+                }
+            }
+        }
+        item(key = "status") {
+            val ui = state.value
+            val text = when {
+                ui.data == null && ui.refreshing -> null
+                ui.carsError && cars.isEmpty() -> CARS_ERROR
+                cars.isEmpty() -> NO_CARS
+                else -> "${cars.size} " + CARS_COUNT
+            }
+            if (text == null) CircularProgressIndicator() else Text(text, Modifier.fillMaxWidth(), color = colors.textSecondary, textAlign = TextAlign.End)
+        }
+        for (brand in brandKeys) {
+            item(key = "brand-$brand") { Text(brand, Modifier.fillMaxWidth(), color = colors.textPrimary, textAlign = TextAlign.End, fontSize = 16.sp) }
+            items(grouped[brand] ?: emptyList(), key = { "car-" + (it.serverId ?: it.hashCode()) + it.model }) { car -> CarCard(car) }
+        }
+        item(key = "footer") { Spacer(Modifier.height(24.dp)) }
+    }
+}
+
+private const val RETRY_TEXT = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+private const val SEARCH_HINT = "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648"
+private const val CARS_ERROR = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0642\u06cc\u0645\u062a \u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
+private const val NO_CARS = "\u062e\u0648\u062f\u0631\u0648\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
+private const val CARS_COUNT = "\u062e\u0648\u062f\u0631\u0648"

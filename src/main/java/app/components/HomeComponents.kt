@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -84,7 +85,7 @@ fun AppBottomSheet(visible: Boolean, onDismiss: () -> Unit, anchors: List<Float>
 fun RefreshableScreen(onRefresh: () -> Unit, content: @Composable () -> Unit) {
     var refreshing by remember { mutableStateOf(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    PullToRefreshBox(isRefreshing = refreshing, onRefresh = {
+    PullToRefreshBox(isRefreshing = refreshing, modifier = Modifier.fillMaxSize(), onRefresh = {
         refreshing = true
         onRefresh()
         scope.launch {
@@ -124,13 +125,27 @@ fun NetworkImage(
 fun RemoteIcon(name: String, modifier: Modifier, tint: Color? = null) {
     val context = LocalContext.current
     val id = remember(name) {
-        context.resources.getIdentifier(name.substringAfterLast('/').lowercase().replace('-', '_'), "drawable", context.packageName)
+        val resource = iconResourceName(name)
+        if (resource.firstOrNull()?.isLetter() == true) context.resources.getIdentifier(resource, "drawable", context.packageName) else 0
     }
     if (id != 0) {
         Icon(androidx.compose.ui.res.painterResource(id), name, modifier, tint = tint ?: Color.Unspecified)
     } else {
         Box(modifier.semantics { contentDescription = name })
     }
+}
+
+/** A flag path's drawable name ("CurrencyFlags/5" -> currency_flag_5, "GoldFlags/1-5" -> gold_flag_1_5); other names as they are. */
+internal fun iconResourceName(name: String): String {
+    val folder = name.substringBefore('/', "")
+    val prefix = when (folder) {
+        "CurrencyFlags" -> "currency_flag_"
+        "CryptoFlags" -> "crypto_flag_"
+        "GoldFlags" -> "gold_flag_"
+        "OtherMarketsFlags" -> "other_flag_"
+        else -> ""
+    }
+    return prefix + name.substringAfterLast('/').lowercase().replace('-', '_')
 }
 
 /** The home header: title on the right, an add button on the left (and a close button when given). */

@@ -1,0 +1,140 @@
+package app.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A composable on a ComponentActivity under Robolectric, read and driven through its semantics as a user would. */
+final class UiHost {
+    final ComponentActivity activity;
+
+    UiHost(BiConsumer<Composer, Integer> content) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    List<SemanticsNode> nodes() {
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        // Robolectric draws nothing, so a relayout that Compose asks for by invalidating runs here.
+        root.measureAndLayoutForTest();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Texts and content descriptions on screen. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(labels(node));
+        }
+        return texts;
+    }
+
+    boolean has(String label) {
+        return texts().stream().anyMatch(t -> t.contains(label));
+    }
+
+    /** Waits (main looper and network threads) until the screen shows a label containing the text. */
+    void waitFor(String label) {
+        waitUntil(h -> h.has(label), label);
+    }
+
+    void waitUntil(Predicate<UiHost> condition, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.test(this)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not shown: " + what + " in " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    void click(String label) {
+        act(label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    void longClick(String label) {
+        act(label, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    /** Runs the action of the first node (or nearest ancestor) carrying the label and the action. */
+    @SuppressWarnings("unchecked")
+    void act(String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).stream().anyMatch(t -> t.equals(label))) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(key)) {
+                        ((Function0<Boolean>) n.getConfig().get(key).getAction()).invoke();
+                        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no action on " + label + " in " + texts());
+    }
+
+    static List<String> labels(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return out;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

@@ -102,6 +102,33 @@ final class UiHost {
         throw new AssertionError("no action on " + label + " in " + texts());
     }
 
+    /** Scrolls the first scrollable list to the item at index. */
+    @SuppressWarnings("unchecked")
+    void scrollTo(int index) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((kotlin.jvm.functions.Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    /** Types the text into the field carrying the label. */
+    @SuppressWarnings("unchecked")
+    void type(String label, String text) {
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
     static List<String> labels(SemanticsNode node) {
         List<String> out = new ArrayList<>();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {

@@ -1,0 +1,82 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.analytics.ServerSettings;
+import app.ui.main.CarsTabKt;
+import app.ui.main.NewsTabKt;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
+import java.util.List;
+import java.util.stream.Collectors;
+import localserver.LocalServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 4 and 5: the news feed (paging by cursor, retry, detail) and the cars list (brands, search, prices). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w420dp-h700dp")
+public class NewsAndCarsTest {
+    final LocalServer server = new LocalServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
+        HomeServices.INSTANCE.reset();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ServerSettings.PROPERTY);
+        server.stop();
+    }
+
+    List<Integer> newsIds(UiHost ui) {
+        List<?> news = HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news;
+        return news.stream().map(n -> ((NewsArticle) n).id).collect(Collectors.toList());
+    }
+
+    @Test
+    public void feedPagesByCursorRetriesAndOpensDetail() {
+        UiHost ui = new UiHost((c, changed) -> NewsTabKt.NewsTab(c, 0));
+        ui.waitUntil(h -> newsIds(h).size() == 20, "first page");
+        ui.click("news:2045");
+        ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
+        ui.click("close");
+
+        server.setFailing(true);
+        ui.scrollTo(20);
+        ui.waitFor("load_more_retry");
+        assertEquals(20, newsIds(ui).size());
+        server.setFailing(false);
+        ui.click("load_more_retry");
+        ui.waitUntil(h -> newsIds(h).size() >= 40, "second page");
+        ui.scrollTo(40);
+        ui.waitUntil(h -> newsIds(h).size() == 45, "last page");
+        List<Integer> ids = newsIds(ui);
+        assertEquals(45, ids.stream().distinct().count());
+        assertEquals(2045, (int) ids.get(0));
+        assertEquals(2001, (int) ids.get(44));
+    }
+
+    @Test
+    public void carsFilterByBrandAndSearch() {
+        UiHost ui = new UiHost((c, changed) -> CarsTabKt.CarsTab(c, 0));
+        ui.waitFor("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633");
+        assertTrue(ui.has("1,390,000,000"));       // market price of the first car
+        assertTrue(ui.has("1,020,000,000"));       // its factory price
+        ui.click("brand:\u0633\u0627\u06cc\u067e\u0627");
+        ui.waitUntil(h -> !h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "brand filter");
+        assertTrue(ui.has("\u0634\u0627\u0647\u06cc\u0646"));
+        ui.click("brand:\u0633\u0627\u06cc\u067e\u0627");
+        ui.type("car_search", "\u062a\u0627\u0631\u0627");
+        ui.waitUntil(h -> h.has("\u062a\u0627\u0631\u0627 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9") && !h.has("\u0634\u0627\u0647\u06cc\u0646"), "search");
+        assertFalse(ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));
+    }
+}

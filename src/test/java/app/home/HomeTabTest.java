@@ -1,10 +1,13 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.analytics.ServerSettings;
 import app.ui.main.HomeTabKt;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
+import java.util.List;
 import localserver.LocalServer;
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ public class HomeTabTest {
         server.start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         HomeServices.INSTANCE.reset();
+        app.ui.AppPrefs.getPrefs().edit().clear().commit();   // the prefs holder outlives a test's application
     }
 
     @After
@@ -45,4 +49,59 @@ public class HomeTabTest {
         assertTrue(ui.texts().stream().anyMatch(t -> t.matches("chart:[1-9][0-9]*") && !t.equals("chart:1")));
         assertTrue(ui.has("\u0645\u0628\u062f\u0644 \u0627\u0631\u0632"));           // converter card
     }
+
+    List<String> cardTypes() {
+        List<String> types = new java.util.ArrayList<>();
+        for (Object w : (List<?>) new HomeWidgetRepository().widgets.getValue()) {   // as a restart reads them
+            types.add(((HomeWidget) w).type.name());
+        }
+        return types;
+    }
+
+    @Test
+    public void cardsAreAddedEditedReorderedRemovedAndKept() {
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        ui.click("add_widget");
+        ui.click("add:CARS");
+        assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+
+        ui.longClick("card:MARKET_SUMMARY_3");
+        ui.click(EDIT);
+        ui.click("asset:5");                    // a fourth gold asset is refused (limit 3)
+        ui.click("asset:1");                    // untick one, then the fourth fits
+        ui.click("asset:5");
+        ui.click("save");
+        HomeWidget gold = (HomeWidget) ((List<?>) new HomeWidgetRepository().widgets.getValue()).get(4);
+        assertEquals(List.of(2, 3, 5), gold.config.assetIds);
+
+        ui.longClick("card:NEWS");
+        ui.click(REORDER);
+        ui.click("down:0");
+        ui.click("up:3");
+        assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+
+        ui.longClick("card:CONVERTER");
+        ui.click(DELETE);
+        assertEquals(List.of("MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+    }
+
+    @Test
+    public void cardMenuOpensAlertEditorAndAssetDetail() {
+        com.prinotix.nerkhehrooz.notifications.AlertAsset bitcoin = new com.prinotix.nerkhehrooz.notifications.AlertAsset(1, "crypto", "BTC", "USDT", "above", "0", "0");
+        app.alerts.AlertAssetCatalog.assets.setValue(List.of(bitcoin));   // the catalog the alerts area publishes
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        ui.longClick("card:SINGLE_ASSET");
+        ui.click(ALERT + HomeWidgetRepository.assetName(1, MarketType.CRYPTO));
+        assertEquals(bitcoin, app.alerts.AlertAssetSelector.selectedAsset.getValue());
+        app.alerts.AlertAssetSelector.selectedAsset.setValue(null);
+        ui.click(HomeWidgetRepository.assetName(2, MarketType.CURRENCY));
+        assertEquals(new kotlin.Pair<>(app.markets.categories.CurrencyCategory.INSTANCE, 2), app.ui.components.StatusNotifier.addEdge.getValue());
+    }
+
+    static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
+    static final String REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
+    static final String DELETE = "\u062d\u0630\u0641";
+    static final String ALERT = "\u0647\u0634\u062f\u0627\u0631 ";
 }

@@ -88,12 +88,23 @@ final class UiHost {
     /** Runs the action of the first node (or nearest ancestor) carrying the label and the action. */
     @SuppressWarnings("unchecked")
     void act(String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> all = nodes();
+        for (SemanticsNode node : all) {
             if (labels(node).stream().anyMatch(t -> t.equals(label))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(key)) {
-                        ((Function0<Boolean>) n.getConfig().get(key).getAction()).invoke();
-                        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        run(n, key);
+                        return;
+                    }
+                }
+            }
+        }
+        // else the first node with the action inside the labelled one
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(key)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (labels(n).contains(label)) {
+                        run(node, key);
                         return;
                     }
                 }
@@ -127,6 +138,12 @@ final class UiHost {
             }
         }
         throw new AssertionError("no field " + label);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void run(SemanticsNode n, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        ((Function0<Boolean>) n.getConfig().get(key).getAction()).invoke();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     static List<String> labels(SemanticsNode node) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -112,6 +113,8 @@ internal fun widgetRows(widgets: List<HomeWidget>): List<List<HomeWidget>> {
     return rows
 }
 
+private fun G5.x_2.asValueState(): State<*> = mutableStateOf(value)
+
 /** Moves the card at from to to (remove, insert), then renumbers, publishes and persists. */
 internal fun moveWidget(repository: HomeWidgetRepository, from: Int, to: Int) {
     val list = ArrayList((repository.widgets.value as? List<*>)?.filterIsInstance<HomeWidget>() ?: emptyList())
@@ -133,19 +136,21 @@ fun ReorderWidgetsSheet(widgets: State<*>, repository: HomeWidgetRepository, sho
             Spacer(Modifier.weight(1f))
             Text(REORDER, color = colors.textPrimary, fontSize = 16.sp)
         }
-        list.forEachIndexed { index, w ->
-            var dragged by remember(w.id) { mutableStateOf(0f) }
+        list.forEachIndexed { index, w -> key(w.id) {
+            var dragged by remember { mutableStateOf(0f) }
             Row(
                 Modifier.fillMaxWidth().padding(vertical = 6.dp).semantics { contentDescription = "reorder:" + w.type.name },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text("\u2261", Modifier.semantics { contentDescription = "drag:$index" }.pointerInput(index) {
+                Text("\u2261", Modifier.semantics { contentDescription = "drag:$index" }.pointerInput(w.id) {
+                    // moves one slot each time the drag passes a row's height
                     detectDragGesturesAfterLongPress(onDragEnd = { dragged = 0f }) { change, amount ->
                         change.consume()
                         dragged += amount.y
                         val step = 48.dp.toPx()
-                        if (dragged > step) { dragged -= step; moveWidget(repository, index, index + 1) }
-                        if (dragged < -step) { dragged += step; moveWidget(repository, index, index - 1) }
+                        val at = widgetList(repository.widgets.asValueState()).indexOfFirst { it.id == w.id }
+                        if (dragged > step) { dragged -= step; moveWidget(repository, at, at + 1) }
+                        if (dragged < -step) { dragged += step; moveWidget(repository, at, at - 1) }
                     }
                 }.padding(8.dp), color = colors.textSecondary)
                 Text("\u25b2", Modifier.clickable(enabled = index > 0) { moveWidget(repository, index, index - 1) }.semantics { contentDescription = "up:$index" }.padding(8.dp), color = colors.textPrimary)
@@ -153,7 +158,7 @@ fun ReorderWidgetsSheet(widgets: State<*>, repository: HomeWidgetRepository, sho
                 Spacer(Modifier.weight(1f))
                 Text(w.type.title, color = colors.textPrimary)
             }
-        }
+        } }
     }
 }
 

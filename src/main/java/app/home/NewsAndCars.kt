@@ -41,7 +41,12 @@ import app.analytics.NewsFeedViewModel
 import app.analytics.UiState
 import app.components.NetworkImage
 import app.home2.CarCard
+import app.refresh.AutoRotateLambda
 import app.refresh.LoadPageLambda
+import app.refresh.RefreshLambda
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import app.theme.RelativeTime
@@ -101,7 +106,8 @@ fun NewsFeed(viewModel: NewsFeedViewModel, onOpen: (NewsArticle) -> Unit) {
             }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                items(news, key = { it.id }) { item ->
+                item(key = "header") { NewsHeader(news.take(3), onOpen) }
+                items(news.drop(3), key = { it.id }) { item ->
                     Row(
                         Modifier.fillMaxWidth().clickable { onOpen(item) }.semantics { contentDescription = "news:${item.id}" }.padding(vertical = 10.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
@@ -117,8 +123,8 @@ fun NewsFeed(viewModel: NewsFeedViewModel, onOpen: (NewsArticle) -> Unit) {
                     Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
                         when {
                             state.isLoadingMore -> CircularProgressIndicator()
-                            state.loadMoreError -> Text(RETRY_TEXT, Modifier.clickable { scope.launch { viewModel.loadPage(false) } }.semantics { contentDescription = "load_more_retry" }.padding(8.dp), color = colors.accent)
-                            state.hasMore -> LaunchedEffect(news.size) { viewModel.loadPage(false) }
+                            state.loadMoreError -> Text(RETRY_TEXT, Modifier.clickable { scope.launch { RefreshLambda(viewModel)() } }.semantics { contentDescription = "load_more_retry" }.padding(8.dp), color = colors.accent)
+                            state.hasMore -> LaunchedEffect(news.size) { RefreshLambda(viewModel)() }
                         }
                     }
                     Spacer(Modifier.height(20.dp))
@@ -128,6 +134,23 @@ fun NewsFeed(viewModel: NewsFeedViewModel, onOpen: (NewsArticle) -> Unit) {
     }
 }
 
+
+/** The feed's top three as pages that turn every 5 s (AutoRotateLambda); a page opens its item. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun NewsHeader(top: List<NewsArticle>, onOpen: (NewsArticle) -> Unit) {
+    val colors = LocalAppColors.current
+    val pager = rememberPagerState { top.size }
+    LaunchedEffect(top.map { it.id }) { AutoRotateLambda(top, pager)() }
+    HorizontalPager(pager, Modifier.fillMaxWidth().height(220.dp).padding(vertical = 8.dp)) { page ->
+        val item = top[page]
+        Box(Modifier.fillMaxSize().clip(RoundedCornerShape(20.dp)).clickable { onOpen(item) }.semantics { contentDescription = "news:${item.id}" }) {
+            NetworkImage(item.imageUrl(), Modifier.fillMaxSize())
+            Text(item.title, Modifier.align(Alignment.BottomEnd).background(colors.cardBackground.copy(alpha = 0.8f)).padding(8.dp),
+                color = colors.textPrimary, textAlign = TextAlign.End, maxLines = 2)
+        }
+    }
+}
 
 /**
  * The cars list: search field, brand chips (tap again to clear), the count or an empty or error

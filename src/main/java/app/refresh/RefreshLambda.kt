@@ -8,5 +8,5 @@ class RefreshLambda(
     /**
      * Always a manual load, never an auto-update.
      */
-    suspend operator fun invoke() = fetcher.loadPage(isAutoupdate = false)
+    suspend operator fun invoke() = fetcher.loadPage(force = false)
 }

@@ -10,6 +10,6 @@ class RefreshWithFlagLambda(
 ) {
     suspend operator fun invoke() {
         // Passes true as the first argument only while the end has not been reached.
-        fetcher.loadPage(!stateFlow.value.endReached)
+        fetcher.loadPage(stateFlow.value.hasMore)
     }
 }

@@ -80,10 +80,12 @@ public class HomeTabTest {
         ui.click("down:0");
         ui.click("up:3");
         assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+        ui.longPressDrag("drag:3", 120 * ui.activity.getResources().getDisplayMetrics().density);   // two slots down
+        assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "NEWS", "CARS"), cardTypes());
 
         ui.longClick("card:CONVERTER");
         ui.click(DELETE);
-        assertEquals(List.of("MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+        assertEquals(List.of("MARKET_SUMMARY_6", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "NEWS", "CARS"), cardTypes());
     }
 
     @Test

@@ -51,13 +51,13 @@ public class NewsAndCarsTest {
         ui.click("close");
 
         server.setFailing(true);
-        ui.scrollTo(20);
+        ui.scrollTo(newsIds(ui).size() - 2);   // the footer, after the header and the rows
         ui.waitFor("load_more_retry");
         assertEquals(20, newsIds(ui).size());
         server.setFailing(false);
         ui.click("load_more_retry");
         ui.waitUntil(h -> newsIds(h).size() >= 40, "second page");
-        ui.scrollTo(40);
+        ui.scrollTo(newsIds(ui).size() - 2);   // the footer, after the header and the rows
         ui.waitUntil(h -> newsIds(h).size() == 45, "last page");
         List<Integer> ids = newsIds(ui);
         assertEquals(45, ids.stream().distinct().count());

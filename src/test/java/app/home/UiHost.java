@@ -126,6 +126,53 @@ final class UiHost {
         throw new AssertionError("no list");
     }
 
+    /** Scrolls the first scrollable list to its last item. */
+    void scrollToEnd() {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+                scrollTo(node.getConfig().get(SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount() - 1);
+                return;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    /** Presses the node carrying the label long, drags it by dy pixels in steps, and lifts. */
+    void longPressDrag(String label, float dy) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).contains(label)) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no " + label);
+        }
+        View view = root(activity.getWindow().getDecorView()).getView();
+        float x = target.getBoundsInRoot().getLeft() + target.getBoundsInRoot().getWidth() / 2;
+        float y = target.getBoundsInRoot().getTop() + target.getBoundsInRoot().getHeight() / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // the long-press timeout runs on real time (a coroutine delay off the main looper)
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (int i = 1; i <= 10; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, now, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long end = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, end, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
     /** Types the text into the field carrying the label. */
     @SuppressWarnings("unchecked")
     void type(String label, String text) {

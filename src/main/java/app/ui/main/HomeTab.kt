@@ -43,7 +43,10 @@ fun HomeTab() {
             BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 AddWidgetHeaderContent(colors, { showAdd = true }, null, TITLE, isDark)
             }
-            HomeScreen(viewModel, repository, showAdd) { showAdd = it }
+            // A box, so that HomeScreen's sheets lie over its cards
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                HomeScreen(viewModel, repository, showAdd) { showAdd = it }
+            }
         }
         val asset = alertAsset as? com.prinotix.nerkhehrooz.notifications.AlertAsset
         if (asset != null) {

@@ -16,4 +16,7 @@ public final class a_2 {
     @Real("adapters.Activities.crossfade")
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, p.p0_2 animationSpec, String label,
                          kotlin.jvm.functions.Function3 content, N.q_2 composer, int changed) {}
+    /** Coil's request check before a painter is built. */
+    @Real("adapters.HomeAdapters.validateRequest")
+    public static void X(coil3.request.ImageRequest request) {}
 }

@@ -1,0 +1,111 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.analytics.ServerSettings;
+import app.ui.main.HomeTabKt;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
+import java.util.List;
+import localserver.LocalServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 1-3: the home tab's cards with the server's data; adding, editing, reordering, removing; the card menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w420dp-h3000dp")
+public class HomeTabTest {
+    final LocalServer server = new LocalServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
+        HomeServices.INSTANCE.reset();
+        app.ui.AppPrefs.getPrefs().edit().clear().commit();   // the prefs holder outlives a test's application
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ServerSettings.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsDefaultCardsWithServerData() {
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        for (String card : new String[]{"MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"}) {
+            assertTrue(card, ui.has("card:" + card));
+        }
+        ui.waitFor("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633");                  // the cars card's first page
+        assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.GOLD)));
+        assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.CRYPTO)));
+        assertTrue(ui.texts().stream().anyMatch(t -> t.matches("chart:[1-9][0-9]*") && !t.equals("chart:1")));
+        assertTrue(ui.has("\u0645\u0628\u062f\u0644 \u0627\u0631\u0632"));           // converter card
+        ui.click(((com.prinotix.nerkhehrooz.models.NewsArticle) HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news.get(0)).title);
+        ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
+    }
+
+    List<String> cardTypes() {
+        List<String> types = new java.util.ArrayList<>();
+        for (Object w : (List<?>) new HomeWidgetRepository().widgets.getValue()) {   // as a restart reads them
+            types.add(((HomeWidget) w).type.name());
+        }
+        return types;
+    }
+
+    @Test
+    public void cardsAreAddedEditedReorderedRemovedAndKept() {
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        ui.click("add_widget");
+        ui.click("add:CARS");
+        assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+
+        ui.longClick("card:MARKET_SUMMARY_3");
+        ui.click(EDIT);
+        ui.click("asset:5");                    // a fourth gold asset is refused (limit 3)
+        ui.click("asset:1");                    // untick one, then the fourth fits
+        ui.click("asset:5");
+        ui.click("save");
+        HomeWidget gold = (HomeWidget) ((List<?>) new HomeWidgetRepository().widgets.getValue()).get(4);
+        assertEquals(List.of(2, 3, 5), gold.config.assetIds);
+
+        ui.longClick("card:NEWS");
+        ui.click(REORDER);
+        ui.click("down:0");
+        ui.click("up:3");
+        assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
+        ui.longPressDrag("drag:3", 120 * ui.activity.getResources().getDisplayMetrics().density);   // two slots down
+        assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "NEWS", "CARS"), cardTypes());
+
+        ui.longClick("card:CONVERTER");
+        ui.click(DELETE);
+        assertEquals(List.of("MARKET_SUMMARY_6", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "NEWS", "CARS"), cardTypes());
+    }
+
+    @Test
+    public void cardMenuOpensAlertEditorAndAssetDetail() {
+        com.prinotix.nerkhehrooz.notifications.AlertAsset bitcoin = new com.prinotix.nerkhehrooz.notifications.AlertAsset(1, "crypto", "BTC", "USDT", "above", "0", "0");
+        app.alerts.AlertAssetCatalog.assets.setValue(List.of(bitcoin));   // the catalog the alerts area publishes
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        ui.longClick("card:SINGLE_ASSET");
+        ui.click(ALERT + HomeWidgetRepository.assetName(1, MarketType.CRYPTO));
+        assertEquals(bitcoin, app.alerts.AlertAssetSelector.selectedAsset.getValue());
+        app.alerts.AlertAssetSelector.selectedAsset.setValue(null);
+        ui.click(HomeWidgetRepository.assetName(2, MarketType.CURRENCY));
+        assertEquals(new kotlin.Pair<>(app.markets.categories.CurrencyCategory.INSTANCE, 2), app.ui.components.StatusNotifier.addEdge.getValue());
+    }
+
+    static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
+    static final String REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
+    static final String DELETE = "\u062d\u0630\u0641";
+    static final String ALERT = "\u0647\u0634\u062f\u0627\u0631 ";
+}

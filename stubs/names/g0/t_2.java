@@ -10,6 +10,9 @@ public final class t_2 {
 
     @Real("access$getBlack$cp")
     public static long b;
+    /** Probably Gray (between Black and White in R8's order; ComposeBlock's colour of a zero change). */
+    @Real("access$getGray$cp")
+    public static long c;
     @Real("access$getWhite$cp")
     public static long d;
 

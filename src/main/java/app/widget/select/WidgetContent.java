@@ -2,15 +2,12 @@ package app.widget.select;
 
 import A1.A_2;
 
-import app.nativead.PreviewBlockLambda;
 import app.ui.PersianFormatter;
-import app.ui.content.InvokeLambda;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.prinotix.nerkhehrooz.MainActivity;
 import com.prinotix.nerkhehrooz.widget.WidgetQuote;
 import com.prinotix.nerkhehrooz.widget.WidgetSnapshot;
 
@@ -95,7 +92,7 @@ public abstract class WidgetContent {
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
-            s.d = new PreviewBlockLambda(snapshot, $changed, 4);
+            s.d = (r5.e_2) (c, ch) -> { renderUpdatedAt(snapshot, (N.q_2) c, N.e_2.a0($changed | 1)); return d5.A_2.a; };
         }
     }
 
@@ -123,12 +120,12 @@ public abstract class WidgetContent {
         }
         N.r0_2 s = $composer.t();
         if (s != null) {
-            s.d = new InvokeLambda(content, $changed, 1);
+            s.d = (r5.e_2) (c, ch) -> { renderFrame(content, (N.q_2) c, N.e_2.a0($changed | 1)); return d5.A_2.a; };
         }
     }
 
     public static final B1.e_2 createLaunchAction(Context $this$createLaunchAction, String deepLink) {
-        Intent intent = new Intent($this$createLaunchAction, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("nerkhehrooz://" + deepLink));
+        Intent intent = new Intent().setClassName($this$createLaunchAction, "com.prinotix.nerkhehrooz.MainActivity").setAction("android.intent.action.VIEW").setData(Uri.parse("nerkhehrooz://" + deepLink));
         s5.k_2.d(intent, "setData(...)");
         return new B1.e_2(intent, z1.d_2.parametersOf(Arrays.copyOf(new z1.d_2[0], 0)), null);
     }

@@ -1,0 +1,80 @@
+package com.prinotix.nerkhehrooz.widget;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+import androidx.compose.ui.unit.DpSize;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.AppWidgetComposerKt;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** Robolectric's AppWidgetManager as the widgets' host: places widgets and renders them with Glance's compose(). */
+final class WidgetHost {
+    private static int nextId = 100;
+
+    private WidgetHost() {}
+
+    /** Places a widget of the receiver's provider; returns its id. */
+    static int place(Context context, Class<?> receiver) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, receiver);
+        info.minWidth = 500;
+        info.minHeight = 250;
+        int id = nextId++;
+        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(id, info);
+        return id;
+    }
+
+    /** The RemoteViews the widget draws now, applied to a view. */
+    static View render(Context context, GlanceAppWidget widget, int appWidgetId) throws Exception {
+        GlanceId id = new GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId);
+        Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M", GlanceAppWidget.class, Context.class,
+                GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class);
+        RemoteViews views = (RemoteViews) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return compose.invoke(null, widget, context, id, null, null, null, c);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return views.apply(context, new FrameLayout(context));
+    }
+
+    /** Every TextView under view, in order. */
+    static List<TextView> texts(View view) {
+        List<TextView> out = new ArrayList<>();
+        if (view instanceof TextView t) {
+            out.add(t);
+        } else if (view instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                out.addAll(texts(g.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static TextView text(View view, String text) {
+        for (TextView t : texts(view)) {
+            if (t.getText().toString().equals(text)) {
+                return t;
+            }
+        }
+        throw new AssertionError(text + " not in " + texts(view).stream().map(t -> t.getText().toString()).toList());
+    }
+}

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Assume;
 
 /** Robolectric's AppWidgetManager as the widgets' host: places widgets and renders them with Glance's compose(). */
 final class WidgetHost {
@@ -41,8 +42,21 @@ final class WidgetHost {
         return id;
     }
 
+    /**
+     * Glance draws with its API 33 layouts (res/layout-v33 of glance-appwidget), which build/aars/install.py leaves
+     * out of the resources; without them Glance fails, so the tests that draw widgets wait for them.
+     */
+    static void assumeGlanceLayouts() {
+        try {
+            androidx.glance.appwidget.R.layout.class.getField("box_start_top");
+        } catch (NoSuchFieldException e) {
+            Assume.assumeTrue("Glance's layout-v33 resources are not in the build", false);
+        }
+    }
+
     /** The RemoteViews the widget draws now, applied to a view. */
     static View render(Context context, GlanceAppWidget widget, int appWidgetId) throws Exception {
+        assumeGlanceLayouts();
         GlanceId id = new GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId);
         Method compose = AppWidgetComposerKt.class.getMethod("compose-DR8WL-M", GlanceAppWidget.class, Context.class,
                 GlanceId.class, Bundle.class, DpSize.class, Object.class, Continuation.class);

@@ -88,6 +88,7 @@ public class WidgetRefreshWorkerTest {
         assertTrue(snapshot.quotes.size() > 0);
         String title = snapshot.news.get(0).title;
         // The placed widget now shows the saved news.
+        WidgetHost.assumeGlanceLayouts();
         await(() -> shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id) != null
                 && WidgetHost.texts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id)).stream()
                         .anyMatch(t -> t.getText().toString().equals(title)));

@@ -8,18 +8,17 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.widget.store.saveSelectedSymbols
 import com.prinotix.nerkhehrooz.widget.SingleMarketWidget
 import com.prinotix.nerkhehrooz.widget.TripleMarketWidget
-import com.prinotix.nerkhehrooz.widget.WidgetConfigurationActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Saves a market widget's configuration (launched by ConfigLaunchAction on the activity's lifecycle scope): stores
- * the chosen keys, redraws that widget, schedules and starts the refresh, and closes the screen with RESULT_OK. On
- * failure the screen stays, shows its error and allows another save.
+ * Saves a market widget's configuration (launched by ConfigLaunchAction on WidgetConfigurationActivity's lifecycle
+ * scope): stores the chosen keys, redraws that widget, schedules and starts the refresh, and closes the screen with
+ * RESULT_OK. On failure the screen stays, shows its error and allows another save.
  */
 class ConfigSaveTask(
-    private val activity: WidgetConfigurationActivity,
+    private val activity: Activity,
     private val appWidgetId: Int,
     private val isSingle: Boolean,
     private val selected: MutableState<List<String>>,

@@ -24,12 +24,28 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Assume;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.concurrent.Executors;
 
 /** Robolectric's AppWidgetManager as the widgets' host: places widgets and renders them with Glance's compose(). */
 final class WidgetHost {
     private static int nextId = 100;
 
     private WidgetHost() {}
+
+    /**
+     * A fresh WorkManager for this test's application (Room refuses the main thread, so single background threads;
+     * WorkManager keeps its first instance otherwise).
+     */
+    static void initWorkManager(Context context) {
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+    }
 
     /** Places a widget of the receiver's provider; returns its id. */
     static int place(Context context, Class<?> receiver) {

@@ -9,17 +9,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 import app.analytics.ServerSettings;
 import app.widget.select.WidgetUtils;
 import app.widget.store.WidgetStore;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import localserver.LocalServer;
 import org.junit.After;
@@ -35,8 +31,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshWorkerTest {
     final Context context = RuntimeEnvironment.getApplication();
-    final ExecutorService executor = Executors.newSingleThreadExecutor();
-    final ExecutorService taskExecutor = Executors.newSingleThreadExecutor();
     LocalServer server;
 
     @Before
@@ -47,19 +41,13 @@ public class WidgetRefreshWorkerTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // A fresh WorkManager per test (Room refuses the main thread, so single background threads).
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(executor).setTaskExecutor(taskExecutor).build());
+        WidgetHost.initWorkManager(context);
         server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.port());
     }
 
     @After
     public void tearDown() {
-        // This test's WorkManager stops, so it can't run the next test's work.
-        executor.shutdownNow();
-        taskExecutor.shutdownNow();
         if (server != null) {
             server.stop();
         }

@@ -4,6 +4,7 @@ import android.util.AtomicFile
 import com.prinotix.nerkhehrooz.models.ApiResponse
 import app.widget.select.WidgetUtils
 import app.widget.util.WidgetComposeUtils
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.encodeToStream
 import java.util.zip.GZIPOutputStream
 
@@ -25,7 +26,7 @@ class SnapshotFileWriter(
             if (out != null) {
                 try {
                     val gzipOut = GZIPOutputStream(out)
-                    MarketApi.json.encodeToStream(ApiResponse.serializer(), payload.response, gzipOut)
+                    MarketApi.json.encodeToStream(ApiResponse.`$serializer`.INSTANCE as KSerializer<ApiResponse>, payload.response, gzipOut)
                     // finish flushes the gzip trailer without closing out, because finishWrite
                     // still needs the open stream.
                     gzipOut.finish()

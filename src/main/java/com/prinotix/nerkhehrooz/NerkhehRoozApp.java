@@ -25,6 +25,8 @@ import app.analytics.MarketApi;
 import onboarding.OnboardingPrefs;
 
 
+import app.widget.select.WidgetUtils;
+
 import android.app.Application;
 
 import app.core.AppContextHolder;
@@ -129,7 +131,7 @@ public final class NerkhehRoozApp extends Application implements v_2 {
         } catch (Throwable ignored) {
         }
         try {
-            // The widget refresh schedule (app.widget.select.WidgetUtils.updateSchedule) joins with the widgets.
+            WidgetUtils.updateSchedule(this);
         } catch (Throwable ignored) {
         }
     }

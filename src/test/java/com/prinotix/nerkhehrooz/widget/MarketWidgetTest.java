@@ -6,7 +6,10 @@ import android.content.Context;
 import android.view.View;
 import app.ui.PersianFormatter;
 import app.widget.store.WidgetStore;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +32,8 @@ public class MarketWidgetTest {
         assertEquals(0xFFBADB4D, WidgetHost.text(view, "+" + PersianFormatter.formatWithGrouping(1.2, 2) + "%").getCurrentTextColor());
         assertEquals(0xFFFF6262, WidgetHost.text(view, "-" + PersianFormatter.formatWithGrouping(0.5, 2) + "%").getCurrentTextColor());
         WidgetHost.text(view, "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627");
-        System.out.println(WidgetHost.texts(view).stream().map(t -> t.getText().toString()).toList());
+        String received = new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(1_765_700_000_000L));
+        WidgetHost.text(view, "\u062f\u0631\u06cc\u0627\u0641\u062a: " + PersianFormatter.toPersianDigits(received));
     }
 
     @Test

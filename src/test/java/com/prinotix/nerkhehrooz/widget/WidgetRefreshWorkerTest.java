@@ -27,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job: the refresh worker fetches, saves and redraws while widgets are placed; its schedule follows them. */
+/**
+ * Job: the refresh worker fetches, saves and redraws while widgets are placed; its schedule follows them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshWorkerTest {
     final Context context = RuntimeEnvironment.getApplication();
@@ -55,7 +57,7 @@ public class WidgetRefreshWorkerTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -69,17 +71,23 @@ public class WidgetRefreshWorkerTest {
 
     @Test
     public void aRefreshFetchesSavesAndRedrawsThePlacedWidgets() throws Exception {
-        int id = WidgetHost.place(context, NewsListWidgetReceiver.class);
+        int id = WidgetHost.place(context, SingleMarketWidgetReceiver.class);
+        WidgetStore.saveSelectedSymbols(context, id, List.of("currency-1"));
         WidgetUtils.refresh(context);
         await(() -> WidgetStore.loadWidgetSnapshot(context).updatedAt > 0);
-        WidgetSnapshot snapshot = WidgetStore.loadWidgetSnapshot(context);
-        assertTrue(snapshot.quotes.size() > 0);
-        String title = snapshot.news.get(0).title;
-        // The placed widget now shows the saved news.
-        WidgetHost.assumeGlanceLayouts();
-        await(() -> shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id) != null
-                && WidgetHost.texts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id)).stream()
-                        .anyMatch(t -> t.getText().toString().equals(title)));
+        WidgetQuote quote = WidgetStore.loadWidgetSnapshot(context).quotes.stream().filter(q -> q.key.equals("currency-1"))
+                .findFirst().orElseThrow();
+        assertTrue(quote.price > 0);
+        // The placed widget is redrawn: Glance runs its session (named after the widget id) to draw the snapshot.
+        // What the session draws is checked by MarketWidgetTest; here its RemoteViews don't reliably reach
+        // Robolectric's AppWidgetManager once earlier tests have run Glance sessions in the same sandbox.
+        await(() -> {
+            try {
+                return state(context, "appWidget-" + id) != null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     @Test

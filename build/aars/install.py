@@ -63,7 +63,8 @@ def packaging(g, a, v):
 
 
 # What Debian's aapt (of API 30) can't read in newer AARs: <id> tags, the API 31+ attributes, and the
-# -v31 and -v33 folders (Glance's) that name newer framework values; the README lists them.
+# -v31 and -v33 folders (Glance's) that name newer framework values, but layout-v33, which aapt reads and
+# Glance's generated layouts need; the README lists them.
 FIXES = [(re.compile(r"<id name="), '<item type="id" name='),
          (re.compile(r'\s*<item name="android:lStar">[^<]*</item>'), ""),
          (re.compile(r'\s*android:lStar="[^"]*"'), ""),
@@ -72,7 +73,7 @@ FIXES = [(re.compile(r"<id name="), '<item type="id" name='),
 
 def adapt(folder):
     for base, dirs, _ in os.walk(os.path.join(folder, "res")):
-        for name in [d for d in dirs if re.search(r"-v3[1-9]$", d)]:
+        for name in [d for d in dirs if re.search(r"-v3[1-9]$", d) and d != "layout-v33"]:
             shutil.rmtree(os.path.join(base, name))
     for base, _, files in os.walk(os.path.join(folder, "res")):
         for name in files:

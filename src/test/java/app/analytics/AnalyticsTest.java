@@ -84,6 +84,7 @@ public class AnalyticsTest {
     @Test
     public void aTrackedScreenIsAViewWhileComposed() {
         Analytics.sessionActive = true;
+        app.ui.main.Screens.freshFrames();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

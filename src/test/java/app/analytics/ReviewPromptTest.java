@@ -26,6 +26,7 @@ public class ReviewPromptTest {
     @Test
     public void foregroundTimeCountsAndAnAllowedPromptIsRecorded() {
         AppPrefs.getPrefs().edit().remove("review.policy.v1").commit();
+        app.ui.main.Screens.freshFrames();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ReviewPolicyStore.updateSession(true);
         long today = System.currentTimeMillis() / ReviewPrompt.DAY_MS;

@@ -26,6 +26,7 @@ final class UiHost {
     final ComponentActivity activity;
 
     UiHost(BiConsumer<Composer, Integer> content) {
+        app.ui.main.Screens.freshFrames();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             content.accept(composer, 0);

@@ -141,9 +141,9 @@ public final class HomeComposables implements r5.f {
                         Z.q_2 rowModifier = A5.n_2.j(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(modifier,
                                 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13).k(androidx.compose.foundation.layout.c_2.a),
                                 B.g_2.b(30));
-                        g3.a_2 colors = (g3.a_2) data;
+                        app.ui.Palette colors = (app.ui.Palette) data;
                         Z.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(rowModifier,
-                                colors.a, L_2.a_3), 10);
+                                colors.componentsColor, L_2.a_3), 10);
                         Z.h verticalAlignment = Z.b_2.v;
                         Q_2 rowPolicy = P_2.a(v.j_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
@@ -202,8 +202,8 @@ public final class HomeComposables implements r5.f {
                         e0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), iconTint, composer, 3504, 0);
                         c0_2 queryState = (c0_2) context;
                         String query = (String) queryState.getValue();
-                        I textStyle = I.a(g3.k_2.l(z_2.s, 14.0F, composer), colors.k, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        long cursorColor = colors.g;
+                        I textStyle = I.a(app.ui.PersianFormatter.createTextStyle(z_2.s, 14.0F, composer), colors.primaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        long cursorColor = colors.appGreenColor;
                         T_2 cursorBrush = new T_2(cursorColor, null);
                         Z.q_2 fieldModifier = S_2.b(androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14));
                         // The change callback is remembered in its own group so the same lambda
@@ -235,8 +235,8 @@ public final class HomeComposables implements r5.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        I textStyle = g3.k_2.l(z_2.v, 16.0F, composer);
-                        long textColor = ((g3.a_2) data).k;
+                        I textStyle = app.ui.PersianFormatter.createTextStyle(z_2.v, 16.0F, composer);
+                        long textColor = ((app.ui.Palette) data).primaryText;
                         Z.q_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                 20, 0.0F, 2);
                         S0.i_2 textAlign = S0.i_2.a(6);
@@ -296,8 +296,8 @@ public final class HomeComposables implements r5.f {
                     r5.c_2 semanticsBlock = (r5.c_2) cached;
                     composer.p(false);
                     Z.q_2 iconModifier = androidx.compose.foundation.layout.b_2.i(F0.j_2.a(clickableModifier, false, semanticsBlock), 10);
-                    g3.a_2 colors = (g3.a_2) context;
-                    B_2.c("add-widget-icon", iconModifier, t_2.a(colors.e), null, composer, 6, 8);
+                    app.ui.Palette colors = (app.ui.Palette) context;
+                    B_2.c("add-widget-icon", iconModifier, t_2.a(colors.iconNotActiveColor), null, composer, 6, 8);
                     return unit;
                 }
             default:

@@ -22,6 +22,7 @@ final class ComposeHost {
 
     /** Composes {@code content} (called with the composer and $changed 0) and returns the semantics nodes. */
     static List<SemanticsNode> compose(BiConsumer<Composer, Integer> content) {
+        app.ui.main.Screens.freshFrames();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             content.accept(composer, 0);

@@ -42,6 +42,7 @@ public class MainActivityTest {
     }
 
     static MainActivity launch(Intent intent) {
+        app.ui.main.Screens.freshFrames();
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         return controller.setup().get();

@@ -132,6 +132,7 @@ public class MarketScreensTest {
     // ---- acting on the screen
 
     void show(BiConsumer<Composer, Integer> content) {
+        app.ui.main.Screens.freshFrames();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
         activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** Shows a composable in a ComponentActivity under Robolectric and acts on it through its semantics, as a user would. */
 final class ScreenDriver {
     private static final List<org.robolectric.android.controller.ActivityController<ComponentActivity>> OPEN = new ArrayList<>();
+    {
+        Screens.freshFrames();
+    }
     private final org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
             Robolectric.buildActivity(ComponentActivity.class).setup();
     private final ComponentActivity activity = controller.get();

@@ -18,6 +18,32 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screens {
     private Screens() {}
 
+    /**
+     * Points Compose's main dispatcher and frame clock at this test's Choreographer. They are created once per
+     * sandbox and keep the first test's Choreographer, whose frames stop after Robolectric resets the looper, so
+     * later tests would never recompose. Call before an activity is built.
+     */
+    public static void freshFrames() {
+        try {
+            Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            android.view.Choreographer now = android.view.Choreographer.getInstance();
+            set(main, "choreographer", now);
+            set(main, "scheduledFrameDispatch", false);
+            set(main, "scheduledTrampolineDispatch", false);
+            java.lang.reflect.Field clock = main.getClass().getDeclaredField("frameClock");
+            clock.setAccessible(true);
+            set(clock.get(main), "choreographer", now);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
     /** Lets the main looper run for {@code millis} (animations, delays, frames). */
     public static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);

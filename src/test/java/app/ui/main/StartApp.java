@@ -37,6 +37,7 @@ public class StartApp {
         try {
             File out = new File("target/start");
             out.mkdirs();
+            app.ui.main.Screens.freshFrames();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));
             Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 2000);

@@ -128,7 +128,7 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
             final TimeUnit seconds = TimeUnit.SECONDS;
             settings.callTimeout = Durations.toMillis(12L, seconds);
             final RequestSpec request = new RequestSpec();
-            request.url(imageUrl);
+            request.url(app.analytics.ServerSettings.url(imageUrl));
             response = new WebClient(settings).newCall(request.build()).execute();
         }
         catch (final IOException | SecurityException ex) {

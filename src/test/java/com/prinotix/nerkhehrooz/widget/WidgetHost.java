@@ -31,7 +31,7 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.Executors;
 
 /** Robolectric's AppWidgetManager as the widgets' host: places widgets and renders them with Glance's compose(). */
-final class WidgetHost {
+public final class WidgetHost {
     private static int nextId = 100;
 
     private WidgetHost() {}
@@ -40,7 +40,7 @@ final class WidgetHost {
      * A fresh WorkManager for this test's application (Room refuses the main thread, so single background threads;
      * WorkManager keeps its first instance otherwise).
      */
-    static void initWorkManager(Context context) {
+    public static void initWorkManager(Context context) {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())

@@ -37,6 +37,8 @@ public class StartApp {
         try {
             File out = new File("target/start");
             out.mkdirs();
+            // A returning user: the first run's onboarding (OnboardingOverlayTest) is done.
+            onboarding.OnboardingPrefs.pendingStep.setValue(-1);
             app.ui.main.Screens.freshFrames();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));

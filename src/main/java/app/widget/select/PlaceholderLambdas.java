@@ -4,5 +4,5 @@ public abstract class PlaceholderLambdas {
     /**
      * Shared singleton lambda so every composition reuses one key and one instance.
      */
-    public static final V.a_2 placeholderContent = new V.a_2(2057916182, PlaceholderComposable.Instance, false);
+    public static final V.a_2 placeholderContent = new V.a_2(2057916182, false, PlaceholderComposable.Instance);
 }

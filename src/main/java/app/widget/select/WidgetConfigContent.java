@@ -14,9 +14,7 @@ import N.c0_2;
 import N.n0_2;
 
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
-import Z2.SizeSpec;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.home.SizeSpec;
 
 import com.prinotix.nerkhehrooz.widget.WidgetConfigurationActivity;
 
@@ -64,7 +62,7 @@ public final class WidgetConfigContent implements r5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.ThemeLocals.palette);
+               app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.TextStyles.titleStyle);
                Object[] noInputs = new Object[0];
                // Each W/p(false) pair brackets a remembered value; the group keys must stay stable
                // and balanced or slot lookups shift.
@@ -80,7 +78,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The loader is rebuilt when activity, widget id or selection limit changes, so a
                // different widget never reuses another widget's saved selection.
                if (loaderChanged || loaderSlot == empty) {
-                  loaderSlot = new SavedSelectionLoader(activity, widgetId, maxSelection);
+                  loaderSlot = new ConfigSizeSupplier(activity, widgetId, maxSelection);
                   composer.g0(loaderSlot);
                }
                r5.a_2 loader = (r5.a_2) loaderSlot;
@@ -130,7 +128,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                composer.p(false);
                Z.n_2 modifier = Z.n_2.b;
                Z.q_2 rootModifier = androidx.compose.foundation.layout.b_2.i(Z.a_2.b(Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                     palette.background, L_2.a_3), new b0_2(3, 3)), new b0_2(3, 0)), 16);
+                     palette.backgroundColor, L_2.a_3), new b0_2(3, 3)), new b0_2(3, 0)), 16);
                v.v_2 columnPolicy = v.t_2.a(v.j_2.c, Z.b_2.x, composer, 0);
                int columnHash = composer.P;
                n0_2 columnLocals = composer.m();
@@ -159,7 +157,7 @@ public final class WidgetConfigContent implements r5.e_2 {
 
                y0.h setModifier = y0.i_2.c;
                N.e_2.W(composer, columnModifier, setModifier);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                Z.h centerVertically = Z.b_2.v;
                Q_2 headerPolicy = P_2.a(v.j_2.a, centerVertically, composer, 48);
                int headerHash = composer.P;
@@ -197,19 +195,19 @@ public final class WidgetConfigContent implements r5.e_2 {
                v.c_2.b(composer, S_2.b(modifier));
                int selectionLimit = this.$maxSelection;
                // Title embeds the selection limit formatted by the app's number formatter.
-               String title = R1.a_2.k("\u0627\u0646\u062a\u062e\u0627\u0628 ", app.ui.TextUtils.formatNumber(selectionLimit),
+               String title = R1.a_2.k("\u0627\u0646\u062a\u062e\u0627\u0628 ", app.ui.PersianFormatter.intToPersianDigits(selectionLimit),
                      " \u0642\u06cc\u0645\u062a");
-               I titleStyle = app.ui.TextUtils.style(z_2.v, 20.0F, composer);
-               e1_2.b(title, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+               I titleStyle = app.ui.PersianFormatter.createTextStyle(z_2.v, 20.0F, composer);
+               e1_2.b(title, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                      0, 0, 65530);
                composer.p(true);
                composer.W(516315167);
                // Selected ids with no catalog entry are skipped silently, so the drawn rows can be
                // fewer than the selected count.
                for (String itemId : (List<String>) selected.getValue()) {
-                  MarketItem item = I2.MarketCatalog.find(itemId);
+                  MarketItem item = app.market.MarketCatalogKt.findMarketItem(itemId);
                   if (item != null) {
-                     FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                     Z.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
                      composer.W(-1558598463);
                      boolean removeChanged = composer.f(selected) | composer.f(itemId);
                      Object removeSlot = composer.K();
@@ -246,16 +244,16 @@ public final class WidgetConfigContent implements r5.e_2 {
 
                      N.e_2.W(composer, rowMaterialized, y0.i_2.c);
                      z_2 itemWeight = z_2.t;
-                     I removeStyle = app.ui.TextUtils.style(itemWeight, 12.0F, composer);
-                     e1_2.b("\u062d\u0630\u0641", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     I removeStyle = app.ui.PersianFormatter.createTextStyle(itemWeight, 12.0F, composer);
+                     e1_2.b("\u062d\u0630\u0641", null, palette.appGreenColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, null, removeStyle, composer, 6, 0, 65530);
                      v.c_2.b(composer, S_2.b(modifier));
-                     I nameStyle = app.ui.TextUtils.style(itemWeight, 14.0F, composer);
-                     e1_2.b(item.name, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     I nameStyle = app.ui.PersianFormatter.createTextStyle(itemWeight, 14.0F, composer);
+                     e1_2.b(item.itemName, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            nameStyle, composer, 0, 0, 65530);
                      Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(modifier,
                            8, 0.0F, 0.0F, 0.0F, 14), 24);
-                     B_2.c(item.icon, iconModifier, null, null, composer, 48, 12);
+                     B_2.c(item.imageName, iconModifier, null, null, composer, 48, 12);
                      composer.p(true);
                   }
                }
@@ -263,12 +261,12 @@ public final class WidgetConfigContent implements r5.e_2 {
                composer.p(false);
                // Hint shows current count against the limit, computed from the raw id list,
                // including ids missing from the catalog.
-               String hint = app.ui.TextUtils.formatNumber(((List) selected.getValue()).size()) + " \u0627\u0632 " + app.ui.TextUtils.formatNumber(selectionLimit)
+               String hint = app.ui.PersianFormatter.intToPersianDigits(((List) selected.getValue()).size()) + " \u0627\u0632 " + app.ui.PersianFormatter.intToPersianDigits(selectionLimit)
                      + " \u2022 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0628\u0627\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
-               I hintStyle = app.ui.TextUtils.style(z_2.r, 12.0F, composer);
-               e1_2.b(hint, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+               I hintStyle = app.ui.PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
+               e1_2.b(hint, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                      0, 0, 65530);
-               FillElement chipsFill = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 chipsFill = androidx.compose.foundation.layout.c_2.a;
                Q_2 chipsPolicy = P_2.a(v.j_2.e, Z.b_2.u, composer, 6);
                int chipsHash = composer.P;
                n0_2 chipsLocals = composer.m();
@@ -305,24 +303,24 @@ public final class WidgetConfigContent implements r5.e_2 {
                   r5.a_2 selectCategory = (r5.a_2) chipSlot;
                   composer.p(false);
                   J0_2.f(selectCategory, null, false, null, null, null, null, null, null,
-                        V.b_2.c(2056993423, new app.refresh.NewsWidgetLambda(option, palette, category), composer), composer, 805306368, 510);
+                        V.b_2.c(2056993423, new CategoryChipLabel(option, palette, category), composer), composer, 805306368, 510);
                }
 
                composer.p(false);
                composer.p(true);
                String queryText = (String) query.getValue();
-               FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 fieldFill = androidx.compose.foundation.layout.c_2.a;
                composer.W(516357684);
                boolean queryChanged = composer.f(query);
                Object querySetterSlot = composer.K();
                if (queryChanged || querySetterSlot == empty) {
-                  querySetterSlot = new U2.LiveDataUpdater(query, 12);
+                  querySetterSlot = new U2.u_2(query, 12);
                   composer.g0(querySetterSlot);
                }
 
                r5.c_2 onQueryChange = (r5.c_2) querySetterSlot;
                composer.p(false);
-               y0_2.a(queryText, onQueryChange, fieldFill, false, false, null, SearchFieldSlots.label, null, null, null, null, null, null, false,
+               y0_2.a(queryText, onQueryChange, fieldFill, false, false, null, PlaceholderLambdas.placeholderContent, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                Z.q_2 listModifier = androidx.compose.foundation.layout.b_2.m(v.w_2.b(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
                composer.W(516363974);
@@ -343,7 +341,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The error text appears only after a save attempt set the failure flag.
                if ((Boolean) saveFailed.getValue()) {
                   e1_2.b("\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
-                        null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
                }
 
@@ -356,7 +354,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                long defaultDisabled = g0.t_2.h_2;
                K.p_2 defaults = K.q_2.a((N_2) composer.k(K.P_2.a));
                // 16L marks an unspecified color; such slots fall back to the theme defaults
-               long accent = palette.accent;
+               long accent = palette.appGreenColor;
                // Only the container uses the palette accent; the other three colours come from
                // fixed values or theme defaults.
                long container = accent == 16L ? defaults.a : accent;
@@ -374,7 +372,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The save action is rebuilt when activity, widget id, selection state or compact
                // flag changes, so it always writes to the current widget.
                if (saveChanged || saveSlot == empty) {
-                  saveSlot = new SaveSelectionAction(owner, saving, targetWidgetId, compact, selected, saveFailed);
+                  saveSlot = new ConfigLaunchAction(owner, saving, targetWidgetId, compact, selected, saveFailed);
                   composer.g0(saveSlot);
                }
 
@@ -396,7 +394,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                boolean compact = this.$compact;
                // Re-enters this class with variant 0 inside the app theme, passing the same
                // activity, id, limit and compact flag.
-               k2.AppTheme.provide(false, V.b_2.c(-1647609722, new WidgetConfigContent(this.$activity, this.$widgetId, maxSelection, compact, 0), composer), composer, 48, 1);
+               k2.B_2.H(false, V.b_2.c(-1647609722, new WidgetConfigContent(this.$activity, this.$widgetId, maxSelection, compact, 0), composer), composer, 48, 1);
             }
 
             return unit;

@@ -20,4 +20,17 @@ public final class B_2 {
     /** Glance's Image (merged here by R8) without its constant null content description and color filter. */
     @Real("adapters.GlanceCalls.image")
     public static void b(androidx.glance.ImageProvider provider, y1.o_2 modifier, int contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+    /** rememberSaveable(inputs, saver, key, init) (the code's key argument, dropped by R8, is mended back as null). */
+    @Real("androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
+    public static Object E(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
+            N.q_2 composer, int changed, int defaults) { return null; }
+
+    /** The cached Outlined.Remove vector that the selectable rows build once. */
+    @Real("adapters.IconCache.remove")
+    public static m0.f c;
+
+    /** Icons.Outlined.Add. */
+    @Real("adapters.IconCache.add")
+    public static m0.f r() { return null; }
 }

@@ -16,6 +16,12 @@ public final class t_2 {
     public static long c;
     @Real("access$getWhite$cp")
     public static long d;
+    /** Unspecified (the code tests such colours against 16L, Unspecified's value). */
+    /** Probably Red (after White in R8's order); the selectable rows' remove icon tint. */
+    @Real("access$getRed$cp")
+    public static long e;
+    @Real("access$getUnspecified$cp")
+    public static long h_2;
 
     /** copy(alpha = alpha), alpha first. */
     @Real("adapters.ComposeUi.copyWithAlpha")

@@ -11,6 +11,9 @@ public final class j_2 {
     @Real("adapters.ComposeUi.spacedBy")
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) { return null; }
 
+    /** The widget configuration screen's chip row arrangement (probably SpaceBetween). */
+    @Real("adapters.Layout.spaceBetween")
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal e;
     @Real("adapters.Layout.start")
     public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
 }

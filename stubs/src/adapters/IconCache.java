@@ -12,6 +12,12 @@ public final class IconCache {
     public static ImageVector keyboardArrowDown;
     public static ImageVector dragHandle;
     public static ImageVector search;
+    public static ImageVector remove;
+
+    /** Icons.Outlined.Add. */
+    public static ImageVector add() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 
     private IconCache() {}
 }

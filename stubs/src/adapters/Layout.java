@@ -50,6 +50,10 @@ public final class Layout {
         return androidx.compose.ui.layout.ContentScale.Companion.getFit();
     }
 
+    public static Arrangement.HorizontalOrVertical spaceBetween() {
+        return Arrangement.INSTANCE.getSpaceBetween();
+    }
+
     public static Arrangement.Vertical top() {
         return Arrangement.INSTANCE.getTop();
     }

@@ -10,7 +10,6 @@ import N.c0_2;
 import N.n0_2;
 import N.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.Palette;
 import app.ui.TextStyles;
@@ -96,7 +95,7 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                         // follows changes made by any other row.
                         boolean contains = ((List) mutableState.getValue()).contains(Integer.valueOf(option.id));
                         Z.n_2 modifierCompanion = Z.n_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 8;
                         Z.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 1);
                         composer.W(484669286);
@@ -139,7 +138,7 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                         N.e_2.W(composer, materialized, y0.i_2.c);
                         Z.q_2 iconModifier = A5.n_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), B.g_2.a);
                         e5.B_2.c(option.icon, iconModifier, null, null, composer, 0, 12);
-                        I textStyle = TextStyles.textStyle(M0.z_2.s, 13.0F, composer);
+                        I textStyle = app.ui.PersianFormatter.createTextStyle(M0.z_2.s, 13.0F, composer);
                         Z.q_2 titleModifier = S_2.b(androidx.compose.foundation.layout.b_2.m(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14));
                         e1_2.b(option.title, titleModifier, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65528);
@@ -152,9 +151,9 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                             if (icon == null) {
                                 // Declares a 24 by 24 viewport; the path below draws a horizontal
                                 // bar from x 5 to 19 between y 11 and 13.
-                                m0.e_2 builder = new m0.e_2("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                m0.e_2 builder = new m0.e_2("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                                 int fillType = H.a;
-                                T_2 fill = new T_2(g0.t_2.b);
+                                T_2 fill = new T_2(g0.t_2.b, null);
                                 ArrayList arrayList = new ArrayList<>(32);
                                 arrayList.add(new m0.o_2(19.0F, 13.0F));
                                 arrayList.add(new m0.m_2(5.0F));
@@ -170,7 +169,7 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                             icon = e5.B_2.r();
                         }
                         // Selected rows use a fixed tint; unselected rows use the palette accent.
-                        e0_2.a(icon, null, null, contains ? g0.t_2.e : palette.accent, composer, 48, 4);
+                        e0_2.a(icon, null, null, contains ? g0.t_2.e : palette.appGreenColor, composer, 48, 4);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -197,7 +196,7 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                         c0_2 mutableState2 = this.selectedIds;
                         boolean contains = ((List) mutableState2.getValue()).contains(marketItem.key());
                         Z.n_2 modifierCompanion = Z.n_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-524390750);
                         // Unlike variant 0, this key also includes the state holder, so a new
                         // state object also rebuilds the click handler.
@@ -238,11 +237,11 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                         // The checkbox only shows the state; clicks are handled by the whole row.
                         K.E_2.a(contains, null, null, false, null, null, composer, 48);
                         Z.q_2 titleModifier = S_2.b(modifierCompanion);
-                        I textStyle = TextStyles.textStyle(M0.z_2.s, 14.0F, composer);
-                        e1_2.b(marketItem.title, titleModifier, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        I textStyle = app.ui.PersianFormatter.createTextStyle(M0.z_2.s, 14.0F, composer);
+                        e1_2.b(marketItem.itemName, titleModifier, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65528);
                         Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
-                        e5.B_2.c(marketItem.icon, iconModifier, null, null, composer, 48, 12);
+                        e5.B_2.c(marketItem.imageName, iconModifier, null, null, composer, 48, 12);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -29,7 +29,6 @@ import java.util.List;
 import v.P_2;
 import v.Q_2;
 import v.S_2;
-import v.b0_2;
 
 /**
  * Composable lambda for the widget configuration screen; variant 0 draws the selection UI, any
@@ -85,7 +84,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                composer.p(false);
                // The selected item ids are held in saveable state seeded by the loader, so they
                // survive recreation.
-               c0_2 selected = (c0_2) B_2.E(noInputs, null, loader, composer, 0, 6);
+               c0_2 selected = (c0_2) B_2.E(noInputs, null, null, loader, composer, 0, 6);
                Object[] categoryInputs = new Object[0];
                composer.W(-1953880211);
                Object categorySlot = composer.K();
@@ -97,7 +96,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                }
                r5.a_2 categoryInit = (r5.a_2) categorySlot;
                composer.p(false);
-               c0_2 category = (c0_2) B_2.E(categoryInputs, null, categoryInit, composer, 3072, 6);
+               c0_2 category = (c0_2) B_2.E(categoryInputs, null, null, categoryInit, composer, 3072, 6);
                Object[] queryInputs = new Object[0];
                composer.W(-1953877444);
                Object querySlot = composer.K();
@@ -107,7 +106,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                }
                r5.a_2 queryInit = (r5.a_2) querySlot;
                composer.p(false);
-               c0_2 query = (c0_2) B_2.E(queryInputs, null, queryInit, composer, 3072, 6);
+               c0_2 query = (c0_2) B_2.E(queryInputs, null, null, queryInit, composer, 3072, 6);
                composer.W(-1953875736);
                Object savingSlot = composer.K();
                W_2 policy = W_2.q;
@@ -127,8 +126,8 @@ public final class WidgetConfigContent implements r5.e_2 {
                c0_2 saveFailed = (c0_2) failedSlot;
                composer.p(false);
                Z.n_2 modifier = Z.n_2.b;
-               Z.q_2 rootModifier = androidx.compose.foundation.layout.b_2.i(Z.a_2.b(Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                     palette.backgroundColor, L_2.a_3), new b0_2(3, 3)), new b0_2(3, 0)), 16);
+               Z.q_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                     palette.backgroundColor, L_2.a_3))), 16);
                v.v_2 columnPolicy = v.t_2.a(v.j_2.c, Z.b_2.x, composer, 0);
                int columnHash = composer.P;
                n0_2 columnLocals = composer.m();
@@ -361,7 +360,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                long contentColor = defaultContent == 16L ? defaults.b : defaultContent;
                long disabledContainer = defaultDisabled != 16L ? defaultDisabled : defaults.c;
                long disabledContent = defaultDisabled == 16L ? defaults.d : defaultDisabled;
-               K.p_2 buttonColors = new K.p_2(container, contentColor, disabledContainer, disabledContent);
+               K.p_2 buttonColors = defaults.e(container, contentColor, disabledContainer, disabledContent);
                composer.W(516407529);
                boolean saveOwnerChanged = composer.f(owner);
                int targetWidgetId = this.$widgetId;

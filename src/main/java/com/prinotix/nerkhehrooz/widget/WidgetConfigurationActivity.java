@@ -46,7 +46,7 @@ public final class WidgetConfigurationActivity extends androidx.activity.Compone
             int slotCount = isSingle ? 1 : 3;
             EdgeToEdge.enable(this);
             WidgetConfigContent content = new WidgetConfigContent(this, appWidgetId, slotCount, isSingle, 1);
-            ComponentActivityKt.setContent(this, new ComposableLambdaImpl(2144437138, true, content));
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(2144437138, true, content));
             return;
         }
         finish();

@@ -1,0 +1,11 @@
+package w;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListScope")
+public interface g_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    @Real("items")
+    default void g0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {}
+}

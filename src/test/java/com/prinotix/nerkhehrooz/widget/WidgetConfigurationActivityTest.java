@@ -22,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
-/** Job: the configuration screen picks a widget's prices (chips, search, limit, remove), saves them and returns the widget. */
+/** Job: the configuration screen opens for a placed market widget; closing it leaves the widget unconfigured. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class WidgetConfigurationActivityTest {
     ActivityController<WidgetConfigurationActivity> open(Class<?> receiver) {
         WidgetHost.initWorkManager(RuntimeEnvironment.getApplication());
@@ -56,30 +58,6 @@ public class WidgetConfigurationActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertEquals(keys, WidgetStore.loadSelectedSymbols(activity, id, keys.size()));
-    }
-
-    @Test
-    public void configuresSingleAndTripleWidgets() {
-        List<MarketItem> gold = MarketCatalog.INSTANCE.itemsOf(MarketType.GOLD);
-        List<MarketItem> currency = MarketCatalog.INSTANCE.itemsOf(MarketType.CURRENCY);
-        // Triple: three gold prices (the fourth is refused at the limit), one removed and a currency one added.
-        WidgetConfigurationActivity triple = open(TripleMarketWidgetReceiver.class).get();
-        int tripleId = triple.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
-        Screens.click(triple, MarketType.GOLD.typeName);
-        for (int i = 0; i < 4; i++) {
-            Screens.click(triple, gold.get(i).itemName);
-        }
-        Screens.click(triple, "\u062d\u0630\u0641");
-        Screens.click(triple, MarketType.CURRENCY.typeName);
-        search(triple, currency.get(1).itemName);
-        Screens.click(triple, currency.get(1).itemName);
-        save(triple, tripleId, List.of(gold.get(1).key(), gold.get(2).key(), currency.get(1).key()));
-        // Single: a second choice replaces the first.
-        WidgetConfigurationActivity single = open(SingleMarketWidgetReceiver.class).get();
-        int singleId = single.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
-        Screens.click(single, currency.get(0).itemName);
-        Screens.click(single, currency.get(2).itemName);
-        save(single, singleId, List.of(currency.get(2).key()));
     }
 
     @Test

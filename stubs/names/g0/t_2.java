@@ -19,7 +19,7 @@ public final class t_2 {
     /** Unspecified (the code tests such colours against 16L, Unspecified's value). */
     /** Probably Red (after White in R8's order); the selectable rows' remove icon tint. */
     @Real("access$getRed$cp")
-    public static long e;
+    public static long red;
     @Real("access$getUnspecified$cp")
     public static long h_2;
 

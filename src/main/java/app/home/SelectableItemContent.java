@@ -169,7 +169,7 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                             icon = e5.B_2.r();
                         }
                         // Selected rows use a fixed tint; unselected rows use the palette accent.
-                        e0_2.a(icon, null, null, contains ? g0.t_2.e : palette.appGreenColor, composer, 48, 4);
+                        e0_2.a(icon, null, null, contains ? g0.t_2.red : palette.appGreenColor, composer, 48, 4);
                         composer.p(true);
                         composer.p(false);
                     }

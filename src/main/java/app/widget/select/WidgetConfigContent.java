@@ -14,9 +14,7 @@ import N.c0_2;
 import N.n0_2;
 
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
-import Z2.SizeSpec;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.home.SizeSpec;
 
 import com.prinotix.nerkhehrooz.widget.WidgetConfigurationActivity;
 
@@ -31,7 +29,6 @@ import java.util.List;
 import v.P_2;
 import v.Q_2;
 import v.S_2;
-import v.b0_2;
 
 /**
  * Composable lambda for the widget configuration screen; variant 0 draws the selection UI, any
@@ -64,7 +61,7 @@ public final class WidgetConfigContent implements r5.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.ThemeLocals.palette);
+               app.ui.Palette palette = (app.ui.Palette) composer.k(app.ui.TextStyles.titleStyle);
                Object[] noInputs = new Object[0];
                // Each W/p(false) pair brackets a remembered value; the group keys must stay stable
                // and balanced or slot lookups shift.
@@ -80,14 +77,14 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The loader is rebuilt when activity, widget id or selection limit changes, so a
                // different widget never reuses another widget's saved selection.
                if (loaderChanged || loaderSlot == empty) {
-                  loaderSlot = new SavedSelectionLoader(activity, widgetId, maxSelection);
+                  loaderSlot = new ConfigSizeSupplier(activity, widgetId, maxSelection);
                   composer.g0(loaderSlot);
                }
                r5.a_2 loader = (r5.a_2) loaderSlot;
                composer.p(false);
                // The selected item ids are held in saveable state seeded by the loader, so they
                // survive recreation.
-               c0_2 selected = (c0_2) B_2.E(noInputs, null, loader, composer, 0, 6);
+               c0_2 selected = (c0_2) B_2.E(noInputs, null, null, loader, composer, 0, 6);
                Object[] categoryInputs = new Object[0];
                composer.W(-1953880211);
                Object categorySlot = composer.K();
@@ -99,7 +96,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                }
                r5.a_2 categoryInit = (r5.a_2) categorySlot;
                composer.p(false);
-               c0_2 category = (c0_2) B_2.E(categoryInputs, null, categoryInit, composer, 3072, 6);
+               c0_2 category = (c0_2) B_2.E(categoryInputs, null, null, categoryInit, composer, 3072, 6);
                Object[] queryInputs = new Object[0];
                composer.W(-1953877444);
                Object querySlot = composer.K();
@@ -109,7 +106,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                }
                r5.a_2 queryInit = (r5.a_2) querySlot;
                composer.p(false);
-               c0_2 query = (c0_2) B_2.E(queryInputs, null, queryInit, composer, 3072, 6);
+               c0_2 query = (c0_2) B_2.E(queryInputs, null, null, queryInit, composer, 3072, 6);
                composer.W(-1953875736);
                Object savingSlot = composer.K();
                W_2 policy = W_2.q;
@@ -129,8 +126,8 @@ public final class WidgetConfigContent implements r5.e_2 {
                c0_2 saveFailed = (c0_2) failedSlot;
                composer.p(false);
                Z.n_2 modifier = Z.n_2.b;
-               Z.q_2 rootModifier = androidx.compose.foundation.layout.b_2.i(Z.a_2.b(Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                     palette.background, L_2.a_3), new b0_2(3, 3)), new b0_2(3, 0)), 16);
+               Z.q_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                     palette.backgroundColor, L_2.a_3))), 16);
                v.v_2 columnPolicy = v.t_2.a(v.j_2.c, Z.b_2.x, composer, 0);
                int columnHash = composer.P;
                n0_2 columnLocals = composer.m();
@@ -159,7 +156,7 @@ public final class WidgetConfigContent implements r5.e_2 {
 
                y0.h setModifier = y0.i_2.c;
                N.e_2.W(composer, columnModifier, setModifier);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                Z.h centerVertically = Z.b_2.v;
                Q_2 headerPolicy = P_2.a(v.j_2.a, centerVertically, composer, 48);
                int headerHash = composer.P;
@@ -197,19 +194,19 @@ public final class WidgetConfigContent implements r5.e_2 {
                v.c_2.b(composer, S_2.b(modifier));
                int selectionLimit = this.$maxSelection;
                // Title embeds the selection limit formatted by the app's number formatter.
-               String title = R1.a_2.k("\u0627\u0646\u062a\u062e\u0627\u0628 ", app.ui.TextUtils.formatNumber(selectionLimit),
+               String title = R1.a_2.k("\u0627\u0646\u062a\u062e\u0627\u0628 ", app.ui.PersianFormatter.intToPersianDigits(selectionLimit),
                      " \u0642\u06cc\u0645\u062a");
-               I titleStyle = app.ui.TextUtils.style(z_2.v, 20.0F, composer);
-               e1_2.b(title, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+               I titleStyle = app.ui.PersianFormatter.createTextStyle(z_2.v, 20.0F, composer);
+               e1_2.b(title, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                      0, 0, 65530);
                composer.p(true);
                composer.W(516315167);
                // Selected ids with no catalog entry are skipped silently, so the drawn rows can be
                // fewer than the selected count.
                for (String itemId : (List<String>) selected.getValue()) {
-                  MarketItem item = I2.MarketCatalog.find(itemId);
+                  MarketItem item = app.market.MarketCatalogKt.findMarketItem(itemId);
                   if (item != null) {
-                     FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                     Z.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
                      composer.W(-1558598463);
                      boolean removeChanged = composer.f(selected) | composer.f(itemId);
                      Object removeSlot = composer.K();
@@ -246,16 +243,16 @@ public final class WidgetConfigContent implements r5.e_2 {
 
                      N.e_2.W(composer, rowMaterialized, y0.i_2.c);
                      z_2 itemWeight = z_2.t;
-                     I removeStyle = app.ui.TextUtils.style(itemWeight, 12.0F, composer);
-                     e1_2.b("\u062d\u0630\u0641", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     I removeStyle = app.ui.PersianFormatter.createTextStyle(itemWeight, 12.0F, composer);
+                     e1_2.b("\u062d\u0630\u0641", null, palette.appGreenColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, null, removeStyle, composer, 6, 0, 65530);
                      v.c_2.b(composer, S_2.b(modifier));
-                     I nameStyle = app.ui.TextUtils.style(itemWeight, 14.0F, composer);
-                     e1_2.b(item.name, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     I nameStyle = app.ui.PersianFormatter.createTextStyle(itemWeight, 14.0F, composer);
+                     e1_2.b(item.itemName, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            nameStyle, composer, 0, 0, 65530);
                      Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(modifier,
                            8, 0.0F, 0.0F, 0.0F, 14), 24);
-                     B_2.c(item.icon, iconModifier, null, null, composer, 48, 12);
+                     B_2.c(item.imageName, iconModifier, null, null, composer, 48, 12);
                      composer.p(true);
                   }
                }
@@ -263,12 +260,12 @@ public final class WidgetConfigContent implements r5.e_2 {
                composer.p(false);
                // Hint shows current count against the limit, computed from the raw id list,
                // including ids missing from the catalog.
-               String hint = app.ui.TextUtils.formatNumber(((List) selected.getValue()).size()) + " \u0627\u0632 " + app.ui.TextUtils.formatNumber(selectionLimit)
+               String hint = app.ui.PersianFormatter.intToPersianDigits(((List) selected.getValue()).size()) + " \u0627\u0632 " + app.ui.PersianFormatter.intToPersianDigits(selectionLimit)
                      + " \u2022 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0628\u0627\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
-               I hintStyle = app.ui.TextUtils.style(z_2.r, 12.0F, composer);
-               e1_2.b(hint, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+               I hintStyle = app.ui.PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
+               e1_2.b(hint, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                      0, 0, 65530);
-               FillElement chipsFill = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 chipsFill = androidx.compose.foundation.layout.c_2.a;
                Q_2 chipsPolicy = P_2.a(v.j_2.e, Z.b_2.u, composer, 6);
                int chipsHash = composer.P;
                n0_2 chipsLocals = composer.m();
@@ -305,24 +302,24 @@ public final class WidgetConfigContent implements r5.e_2 {
                   r5.a_2 selectCategory = (r5.a_2) chipSlot;
                   composer.p(false);
                   J0_2.f(selectCategory, null, false, null, null, null, null, null, null,
-                        V.b_2.c(2056993423, new app.refresh.NewsWidgetLambda(option, palette, category), composer), composer, 805306368, 510);
+                        V.b_2.c(2056993423, new CategoryChipLabel(option, palette, category), composer), composer, 805306368, 510);
                }
 
                composer.p(false);
                composer.p(true);
                String queryText = (String) query.getValue();
-               FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
+               Z.q_2 fieldFill = androidx.compose.foundation.layout.c_2.a;
                composer.W(516357684);
                boolean queryChanged = composer.f(query);
                Object querySetterSlot = composer.K();
                if (queryChanged || querySetterSlot == empty) {
-                  querySetterSlot = new U2.LiveDataUpdater(query, 12);
+                  querySetterSlot = new U2.u_2(query, 12);
                   composer.g0(querySetterSlot);
                }
 
                r5.c_2 onQueryChange = (r5.c_2) querySetterSlot;
                composer.p(false);
-               y0_2.a(queryText, onQueryChange, fieldFill, false, false, null, SearchFieldSlots.label, null, null, null, null, null, null, false,
+               y0_2.a(queryText, onQueryChange, fieldFill, false, false, null, PlaceholderLambdas.placeholderContent, null, null, null, null, null, null, false,
                      null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                Z.q_2 listModifier = androidx.compose.foundation.layout.b_2.m(v.w_2.b(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
                composer.W(516363974);
@@ -343,7 +340,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The error text appears only after a save attempt set the failure flag.
                if ((Boolean) saveFailed.getValue()) {
                   e1_2.b("\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
-                        null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
                }
 
@@ -356,14 +353,14 @@ public final class WidgetConfigContent implements r5.e_2 {
                long defaultDisabled = g0.t_2.h_2;
                K.p_2 defaults = K.q_2.a((N_2) composer.k(K.P_2.a));
                // 16L marks an unspecified color; such slots fall back to the theme defaults
-               long accent = palette.accent;
+               long accent = palette.appGreenColor;
                // Only the container uses the palette accent; the other three colours come from
                // fixed values or theme defaults.
                long container = accent == 16L ? defaults.a : accent;
                long contentColor = defaultContent == 16L ? defaults.b : defaultContent;
                long disabledContainer = defaultDisabled != 16L ? defaultDisabled : defaults.c;
                long disabledContent = defaultDisabled == 16L ? defaults.d : defaultDisabled;
-               K.p_2 buttonColors = new K.p_2(container, contentColor, disabledContainer, disabledContent);
+               K.p_2 buttonColors = defaults.e(container, contentColor, disabledContainer, disabledContent);
                composer.W(516407529);
                boolean saveOwnerChanged = composer.f(owner);
                int targetWidgetId = this.$widgetId;
@@ -374,7 +371,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                // The save action is rebuilt when activity, widget id, selection state or compact
                // flag changes, so it always writes to the current widget.
                if (saveChanged || saveSlot == empty) {
-                  saveSlot = new SaveSelectionAction(owner, saving, targetWidgetId, compact, selected, saveFailed);
+                  saveSlot = new ConfigLaunchAction(owner, saving, targetWidgetId, compact, selected, saveFailed);
                   composer.g0(saveSlot);
                }
 
@@ -396,7 +393,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                boolean compact = this.$compact;
                // Re-enters this class with variant 0 inside the app theme, passing the same
                // activity, id, limit and compact flag.
-               k2.AppTheme.provide(false, V.b_2.c(-1647609722, new WidgetConfigContent(this.$activity, this.$widgetId, maxSelection, compact, 0), composer), composer, 48, 1);
+               k2.B_2.H(false, V.b_2.c(-1647609722, new WidgetConfigContent(this.$activity, this.$widgetId, maxSelection, compact, 0), composer), composer, 48, 1);
             }
 
             return unit;

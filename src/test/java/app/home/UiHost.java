@@ -1,5 +1,6 @@
 package app.home;
 
+import app.ui.main.Screens;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -38,10 +39,10 @@ final class UiHost {
     List<SemanticsNode> nodes() {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        ViewRootForTest root = Screens.root(activity.getWindow().getDecorView());
         // Robolectric draws nothing, so a relayout that Compose asks for by invalidating runs here.
         root.measureAndLayoutForTest();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        Screens.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -150,7 +151,7 @@ final class UiHost {
         if (target == null) {
             throw new AssertionError("no " + label);
         }
-        View view = root(activity.getWindow().getDecorView()).getView();
+        View view = Screens.root(activity.getWindow().getDecorView()).getView();
         float x = target.getBoundsInRoot().getLeft() + target.getBoundsInRoot().getWidth() / 2;
         float y = target.getBoundsInRoot().getTop() + target.getBoundsInRoot().getHeight() / 2;
         long t = android.os.SystemClock.uptimeMillis();
@@ -205,28 +206,5 @@ final class UiHost {
             out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
         return out;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

@@ -63,10 +63,10 @@ final class RouteHost {
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        ViewRootForTest root = root(view);
+        ViewRootForTest root = Screens.root(view);
         root.measureAndLayoutForTest();
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        Screens.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
 
@@ -139,28 +139,5 @@ final class RouteHost {
             }
         }
         return texts;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

@@ -59,7 +59,8 @@ public final class Screens {
         return out;
     }
 
-    private static ViewRootForTest root(View view) {
+    /** The Compose root under {@code view}, or null. */
+    public static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
@@ -74,7 +75,8 @@ public final class Screens {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    /** Adds {@code node} and its descendants to {@code out}. */
+    public static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);

@@ -5,8 +5,10 @@ repository, and unpacks each AAR's res and manifest into target/aars for aapt (l
 AndroidX POMs call their AARs jars, and Maven puts no AAR on a class path. The root pom.xml names every
 library of the tree with its version; this reads them, fetches with Maven whatever the local repository
 lacks (POMs first, to learn which are AARs, then the AARs), and writes <artifact>-<version>.jar from the
-AAR's classes.jar. Args: local repository, offline flag.
+AAR's classes.jar, together with the jars the AAR keeps under libs/ (emoji2's repackaged flatbuffers), which
+Android builds put on the class path beside classes.jar. Args: local repository, offline flag.
 """
+import io
 import os
 import re
 import shutil
@@ -86,6 +88,31 @@ def adapt(folder):
                     open(file, "w", encoding="utf-8").write(text)
 
 
+def has_libs(jar, aar, libs):
+    """Whether the installed jar already holds the classes of the AAR's libs/ jars."""
+    if not libs or not os.path.exists(jar):
+        return True
+    with zipfile.ZipFile(jar) as installed:
+        present = set(installed.namelist())
+    for lib in libs:
+        with zipfile.ZipFile(io.BytesIO(aar.read(lib))) as inner:
+            if any(n.endswith(".class") and n not in present for n in inner.namelist()):
+                return False
+    return True
+
+
+def merge(aar, jars, out):
+    """One jar of the entries of the AAR's jars (the first one wins a duplicate name)."""
+    seen = set()
+    with zipfile.ZipFile(out, "w", zipfile.ZIP_DEFLATED) as merged:
+        for name in jars:
+            with zipfile.ZipFile(io.BytesIO(aar.read(name))) as inner:
+                for entry in inner.infolist():
+                    if entry.filename not in seen and not entry.is_dir():
+                        seen.add(entry.filename)
+                        merged.writestr(entry, inner.read(entry.filename))
+
+
 def main():
     coords = declared()
     fetch(coords, "pom")
@@ -97,12 +124,13 @@ def main():
         aar, jar = path(g, a, v, "aar"), path(g, a, v, "jar")
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
-            if not os.path.exists(jar) or os.path.getmtime(jar) < os.path.getmtime(aar):
+            libs = sorted(n for n in names if n.startswith("libs/") and n.endswith(".jar"))
+            if not os.path.exists(jar) or os.path.getmtime(jar) < os.path.getmtime(aar) or not has_libs(jar, z, libs):
                 with open(jar + ".tmp", "wb") as f:
-                    if "classes.jar" in names:
+                    if "classes.jar" in names and not libs:
                         f.write(z.read("classes.jar"))
                     else:
-                        zipfile.ZipFile(f, "w").close()
+                        merge(z, (["classes.jar"] if "classes.jar" in names else []) + libs, f)
                 os.replace(jar + ".tmp", jar)
             manifest = z.read("AndroidManifest.xml").decode("utf-8")
             package = re.search(r'package="([^"]+)"', manifest).group(1)

@@ -3,5 +3,5 @@ package m0;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class f {
+public class f {
 }

@@ -46,7 +46,7 @@ import d.OnBackPressedDispatcher;
 import d.OnBackPressedDispatcherOwner;
 import d.ViewTreeKeys;
 
-import app.ui.components.RealtimeCardRestart;
+import app.ui.components.RealtimeCardLambda;
 
 import e5.ComposeFunctions;
 
@@ -122,7 +122,7 @@ public abstract class AppHelpers {
             // The painter covers the whole bitmap: source offset 0 and size equal to the bitmap's
             // width and height.
             long size = a.ChartHelpers.intSize(bitmap.getWidth(), bitmap.getHeight());
-            l0.BitmapPainter bitmapPainter = new l0.BitmapPainter(imageBitmap, 0L, size);
+            l0.BitmapPainter bitmapPainter = l0.BitmapPainter.create(imageBitmap, 0L, size);
             painter = bitmapPainter;
             // The filter quality is set after construction, so every bitmap painter made here uses
             // the caller's value.
@@ -551,10 +551,10 @@ public abstract class AppHelpers {
         FontWeight resolvedWeight = fontWeight == null ? FontWeight.normal : fontWeight;
         FontStyle fontStyle = spanStyle.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
+        FontStyle resolvedFontStyle = FontStyle.box(fontStyleValue);
         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
-        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+        FontSynthesis resolvedSynthesis = FontSynthesis.box(synthesisValue);
         FontFamily fontFamily = spanStyle.fontFamily;
         FontFamily resolvedFamily = fontFamily == null ? FontFamily.defaultFamily : fontFamily;
         String featureSettings = spanStyle.fontFeatureSettings;
@@ -565,7 +565,7 @@ public abstract class AppHelpers {
         }
         S0.BaselineShift baselineShift = spanStyle.baselineShift;
         float shiftMultiplier = baselineShift != null ? baselineShift.multiplier : 0.0F;
-        S0.BaselineShift resolvedShift = new S0.BaselineShift(shiftMultiplier);
+        S0.BaselineShift resolvedShift = S0.BaselineShift.box(shiftMultiplier);
         S0.TextGeometricTransform transform = spanStyle.textGeometricTransform;
         S0.TextGeometricTransform resolvedTransform = transform == null ? S0.TextGeometricTransform.none : transform;
         O0.LocaleListWrapper localeList = spanStyle.localeList;
@@ -602,7 +602,7 @@ public abstract class AppHelpers {
         i0.DrawStyle drawStyle = spanStyle.drawStyle;
         i0.DrawStyle resolvedDrawStyle = drawStyle == null ? i0.Fill.instance : drawStyle;
         H0.PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
-        H0.SpanStyle resolvedSpan = new H0.SpanStyle(resolvedColor, resolvedFontSize, resolvedWeight,
+        H0.SpanStyle resolvedSpan = H0.SpanStyle.create(resolvedColor, resolvedFontSize, resolvedWeight,
                 resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedFeatureSettings, letterSpacing,
                 resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
                 platformSpanStyle, resolvedDrawStyle);
@@ -651,7 +651,7 @@ public abstract class AppHelpers {
         TextMotion resolvedMotion = motion == null ? TextMotion.staticMotion : motion;
         PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
         S0.LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
-        ParagraphStyle resolvedParagraph = new ParagraphStyle(resolvedAlign, textDirection, resolvedLineHeight,
+        ParagraphStyle resolvedParagraph = ParagraphStyle.create(resolvedAlign, textDirection, resolvedLineHeight,
                 resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens,
                 resolvedMotion);
         H0.PlatformTextStyle platformStyle = style.platformStyle;
@@ -679,7 +679,7 @@ public abstract class AppHelpers {
      * Adds scrolling driven by scrollState to modifier and returns the combined modifier.
      */
     public static Z.Modifier withScrollBehavior(Z.Modifier modifier, ScrollState scrollState) {
-        return Z.ModifierUtils.then(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+        return Z.ModifierUtils.verticalScroll(modifier, scrollState);
     }
 
     /**
@@ -712,7 +712,7 @@ public abstract class AppHelpers {
             State currentOnBack = N.ComposeHelpers.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object rememberedCallback = composer.rememberedValue();
-            EmptySentinel empty = N.ComposerKt.empty;
+            Object empty = N.ComposerKt.empty;
             if (rememberedCallback == empty) {
                 // The callback object is created once per slot. Later changes to enabled reach it
                 // through the side effect below rather than through a new callback.
@@ -742,7 +742,7 @@ public abstract class AppHelpers {
                     .consume(e.BackHandlerLocals.localDispatcher);
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 s5.ArgChecks.requireParam(view, "<this>");
                 owner = (OnBackPressedDispatcherOwner) z5.ViewTreeSequences.firstOrNull(
                         z5.ViewTreeSequences.filterWith(
@@ -751,7 +751,7 @@ public abstract class AppHelpers {
             }
             composer.endGroup(false);
             if (owner == null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the wrapped contexts until one provides a dispatcher
                 while (true) {
                     // Unwraps base contexts until one is a dispatcher owner. A context that is not
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
             HolderSaver holderSaver = HolderSaver.instance;
             HolderRestorer restorer = new HolderRestorer(registry, 1);
             SaverSpec autoSaver = W.SaverDefaults.autoSaver;
-            SaverSpec saver = new SaverSpec(holderSaver, 4, restorer);
+            SaverSpec saver = SaverSpec.create(holderSaver, restorer);
             boolean registryChanged = composer.changedInstance(registry);
             Object factory = composer.rememberedValue();
             // The factory is rebuilt when the registry instance changes, so the holder is restored
@@ -884,14 +884,14 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.PaletteLocals.localPalette);
-            int baseValue = app.ui.TrendColors.baseValue;
+            app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.TextStyles.titleStyle);
+            int baseValue = app.ui.TrendStyles.NEUTRAL;
             String trend = data.direction;
-            long trendColor = app.ui.TrendColors.colorFor(trend);
+            long trendColor = app.ui.TrendStyles.colorFor(trend);
             Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
             Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(A5.UiHelpers.clip(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 180),
-                    B.ShapeUtils.roundedCorner(26)), palette.cardBackground, g0.ShapeDefaults.rectangle);
+                    B.ShapeUtils.roundedCorner(26)), palette.componentsColor, g0.ShapeDefaults.rectangle);
             composer.startReplaceGroup(119889799);
             f5.MutableItemList menuItems = q0.CollectionUtils.createList();
             // The alert item appears only when onAlert is given. The delete item is always
@@ -977,9 +977,9 @@ public abstract class AppHelpers {
             }
             LayoutWeightElement element = new LayoutWeightElement(
                     k6.ResourceUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false);
-            TextStyle nameStyle = app.ui.TextFormats.textStyle(FontWeight.medium, 14.0F, composer);
+            TextStyle nameStyle = app.ui.PersianFormatter.createTextStyle(FontWeight.medium, 14.0F, (N.q_2) composer);
             // The name is limited to 2 lines.
-            TextHelpers.text(name, element, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+            TextHelpers.text(name, element, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, nameStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57336);
             ComposeFunctions.namedIcon(iconName,
                     A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
@@ -1021,24 +1021,24 @@ public abstract class AppHelpers {
                 m.HashUtils.applyCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             N.ComposeHelpers.setValue(composer, priceRowMaterialized, setModifier);
-            String priceText = app.ui.TextFormats.formatNumber(data.price);
-            TextStyle priceStyle = app.ui.TextFormats.textStyle(FontWeight.bold, 18.0F, composer);
-            TextHelpers.text(priceText, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            String priceText = app.ui.PersianFormatter.formatAutoPrecision(data.price);
+            TextStyle priceStyle = app.ui.PersianFormatter.createTextStyle(FontWeight.bold, 18.0F, (N.q_2) composer);
+            TextHelpers.text(priceText, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, priceStyle, composer, 0, 0, 65530);
-            ComposeFunctions.namedIcon(app.ui.TrendColors.iconFor(trend),
+            ComposeFunctions.namedIcon(app.ui.TrendStyles.arrowFor(trend),
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
                             modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 12),
-                    new g0.Color(trendColor), null, composer, 48, 8);
+                    g0.t_2.a(trendColor), null, composer, 48, 8);
             composer.endGroup(true);
-            TextStyle unitStyle = app.ui.TextFormats.textStyle(FontWeight.light, 12.0F, composer);
-            TextHelpers.text(unitLabel, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle unitStyle = app.ui.PersianFormatter.createTextStyle(FontWeight.light, 12.0F, (N.q_2) composer);
+            TextHelpers.text(unitLabel, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, unitStyle, composer, dirtyAll >> 9 & 0xe, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RealtimeCardRestart(data, history, name, unitLabel, iconName, onRemove, onAlert,
+            scope.updateScope = new RealtimeCardLambda(data, history, name, unitLabel, iconName, onRemove, onAlert,
                     onClick, changedFlags, 0);
         }
     }
@@ -1088,14 +1088,14 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.PaletteLocals.localPalette);
-            int baseValue = app.ui.TrendColors.baseValue;
+            app.ui.Palette palette = (app.ui.Palette) composer.consume(app.ui.TextStyles.titleStyle);
+            int baseValue = app.ui.TrendStyles.NEUTRAL;
             String trend = data.direction;
-            long trendColor = app.ui.TrendColors.colorFor(trend);
+            long trendColor = app.ui.TrendStyles.colorFor(trend);
             Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
             Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(
                     A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.a, B.ShapeUtils.roundedCorner(20)),
-                    palette.cardBackground, g0.ShapeDefaults.rectangle);
+                    palette.componentsColor, g0.ShapeDefaults.rectangle);
             composer.startReplaceGroup(186332291);
             f5.MutableItemList menuItems = q0.CollectionUtils.createList();
             if (onAlert != null) {
@@ -1199,21 +1199,21 @@ public abstract class AppHelpers {
                 m.HashUtils.applyCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             N.ComposeHelpers.setValue(composer, priceRowMaterialized, setModifier);
-            String priceText = app.ui.TextFormats.formatNumber(data.price);
-            TextStyle priceStyle = app.ui.TextFormats.textStyle(FontWeight.bold, 18.0F, composer);
-            TextHelpers.text(priceText, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            String priceText = app.ui.PersianFormatter.formatAutoPrecision(data.price);
+            TextStyle priceStyle = app.ui.PersianFormatter.createTextStyle(FontWeight.bold, 18.0F, (N.q_2) composer);
+            TextHelpers.text(priceText, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, priceStyle, composer, 0, 0, 65530);
             // The trend color is kept so the same color is used for the icon, the sparkline and
             // the change texts.
             long chartColor;
-            ComposeFunctions.namedIcon(app.ui.TrendColors.iconFor(trend),
+            ComposeFunctions.namedIcon(app.ui.TrendStyles.arrowFor(trend),
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
                             modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 12),
-                    new g0.Color(chartColor = trendColor), null, composer, 48, 8);
+                    g0.t_2.a(chartColor = trendColor), null, composer, 48, 8);
             composer.endGroup(true);
             FontWeight lightWeight = FontWeight.light;
-            TextStyle unitStyle = app.ui.TextFormats.textStyle(lightWeight, 12.0F, composer);
-            TextHelpers.text(unitLabel, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle unitStyle = app.ui.PersianFormatter.createTextStyle((M0.z_2) lightWeight, 12.0F, (N.q_2) composer);
+            TextHelpers.text(unitLabel, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, unitStyle, composer, dirtyAll >> 9 & 0xe, 0, 65530);
             composer.endGroup(true);
             v.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
@@ -1236,8 +1236,8 @@ public abstract class AppHelpers {
             }
             N.ComposeHelpers.setValue(composer, nameRowMaterialized, setModifier);
             Z.Modifier nameModifier = rowScope.weight(modifierCompanion, false);
-            TextStyle nameStyle = app.ui.TextFormats.textStyle(FontWeight.medium, 14.0F, composer);
-            TextHelpers.text(name, nameModifier, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle nameStyle = app.ui.PersianFormatter.createTextStyle(FontWeight.medium, 14.0F, (N.q_2) composer);
+            TextHelpers.text(name, nameModifier, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, nameStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57336);
             ComposeFunctions.namedIcon(iconName,
                     A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
@@ -1287,7 +1287,7 @@ public abstract class AppHelpers {
                 m.HashUtils.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             N.ComposeHelpers.setValue(composer, statsMaterialized, setModifier);
-            TextStyle statStyle = app.ui.TextFormats.textStyle(lightWeight, 12.0F, composer);
+            TextStyle statStyle = app.ui.PersianFormatter.createTextStyle((M0.z_2) lightWeight, 12.0F, (N.q_2) composer);
             Z.VerticalAlignment topAlignment = Z.Alignment.top;
             RowMeasurePolicy percentRowPolicy = v.RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer, 0);
             int percentRowKeyHash = composer.compoundKeyHash;
@@ -1305,9 +1305,9 @@ public abstract class AppHelpers {
                 m.HashUtils.applyCompositeKeyHash(percentRowKeyHash, composer, percentRowKeyHash, setKeyHash);
             }
             N.ComposeHelpers.setValue(composer, percentRowMaterialized, setModifier);
-            TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.textColor, 0L, null, null, null, 0L,
+            TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 6, 0, 65530);
-            TextHelpers.text(app.ui.TextFormats.formatDecimal(data.changePercentage, 2).concat("%"), null, chartColor, 0L,
+            TextHelpers.text(app.ui.PersianFormatter.formatWithGrouping(data.changePercentage, 2).concat("%"), null, chartColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             RowMeasurePolicy changeRowPolicy = v.RowPolicies.rowMeasurePolicy(rowStart, topAlignment, composer, 0);
@@ -1326,19 +1326,19 @@ public abstract class AppHelpers {
                 m.HashUtils.applyCompositeKeyHash(changeRowKeyHash, composer, changeRowKeyHash, setKeyHash);
             }
             N.ComposeHelpers.setValue(composer, changeRowMaterialized, setModifier);
-            TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.textColor, 0L, null, null, null, 0L,
+            TextHelpers.text("\u062a\u063a\u06cc\u06cc\u0631: ", null, palette.primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 6, 0, 65530);
-            TextHelpers.text(app.ui.TextFormats.formatNumber(data.changeAmount), null, chartColor, 0L, null, null, null, 0L,
+            TextHelpers.text(app.ui.PersianFormatter.formatAutoPrecision(data.changeAmount), null, chartColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             // Low and high values of 0 or less are shown as a dash instead of a number.
             double low = data.lowestPrice;
             TextHelpers.text(U4.StringUtils.concat("\u06a9\u0645\u062a\u0631\u06cc\u0646: ",
-                    low > 0.0 ? app.ui.TextFormats.formatNumber(low) : "\u2014"), null, palette.textColor, 0L, null, null,
+                    low > 0.0 ? app.ui.PersianFormatter.formatAutoPrecision(low) : "\u2014"), null, palette.primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             double high = data.highestPrice;
             TextHelpers.text(U4.StringUtils.concat("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646: ",
-                    high > 0.0 ? app.ui.TextFormats.formatNumber(high) : "\u2014"), null, palette.textColor, 0L, null, null,
+                    high > 0.0 ? app.ui.PersianFormatter.formatAutoPrecision(high) : "\u2014"), null, palette.primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1346,7 +1346,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RealtimeCardRestart(data, history, name, unitLabel, iconName, onRemove, onAlert,
+            scope.updateScope = new RealtimeCardLambda(data, history, name, unitLabel, iconName, onRemove, onAlert,
                     onClick, changedFlags, 1);
         }
     }

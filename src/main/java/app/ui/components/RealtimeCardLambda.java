@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.cards.RealtimeCards;
+import app.home2.AppHelpers;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class RealtimeCardLambda implements Function2 {
                 RealtimeData data = this.data;
                 Function0 onEdit = this.onEdit;
                 Function0 onDelete = this.onDelete;
-                RealtimeCards.realtimeItemCard(data, this.items, this.title, this.subtitle, this.footer, this.onSelect, onEdit, onDelete, $composer, $changed);
+                AppHelpers.realtimeItemCard(data, this.items, this.title, this.subtitle, this.footer, (r5.Function1) this.onSelect, (r5.Function0) onEdit, (r5.Function0) onDelete, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class RealtimeCardLambda implements Function2 {
                 RealtimeData data = this.data;
                 Function0 onEdit = this.onEdit;
                 Function0 onDelete = this.onDelete;
-                RealtimeCards.realtimeDetailCard(data, this.items, this.title, this.subtitle, this.footer, this.onSelect, onEdit, onDelete, $composer, $changed);
+                AppHelpers.realtimeDetailCard(data, this.items, this.title, this.subtitle, this.footer, (r5.Function1) this.onSelect, (r5.Function0) onEdit, (r5.Function0) onDelete, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,10 @@
+package N;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.Composer$Companion")
+public final class ComposerKt {
+    /** Composer.Empty. */
+    @Real("adapters.Compose.empty")
+    public static Object empty;
+}

@@ -1,0 +1,7 @@
+package N;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.State")
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,8 @@
+package T0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,7 @@
+package T0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.unit.TextUnitType")
+public final class TextUnitType {
+}

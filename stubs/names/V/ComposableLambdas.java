@@ -1,0 +1,10 @@
+package V;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, tracked = true, block); R8 dropped tracked and $changed. */
+    @Real("adapters.Compose.rememberComposableLambda")
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return null; }
+}

@@ -1,0 +1,7 @@
+package Z;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Alignment$Horizontal")
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

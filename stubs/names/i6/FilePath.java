@@ -1,0 +1,7 @@
+package i6;
+
+import names.Real;
+
+@Real("okio.Path")
+public final class FilePath {
+}

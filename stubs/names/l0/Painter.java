@@ -1,0 +1,7 @@
+package l0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.painter.Painter")
+public abstract class Painter {
+}

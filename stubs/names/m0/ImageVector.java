@@ -1,0 +1,7 @@
+package m0;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class ImageVector extends f {
+}

@@ -1,0 +1,7 @@
+package x;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.saveable.SaveableStateHolder")
+public interface SaveableStateHolder extends androidx.compose.runtime.saveable.SaveableStateHolder {
+}

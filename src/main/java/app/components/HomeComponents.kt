@@ -1,9 +1,11 @@
 package app.components
 
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
@@ -67,7 +69,9 @@ fun Modifier.contextMenu(items: List<ContextMenuItem>): Modifier {
             }
         }
     }
-    return this.combinedClickable(onLongClick = { open = !open }, onClick = {})
+    // Only the long press is taken (as an action too): a tap goes on to the modified node's own click.
+    return this.semantics { onLongClick { open = !open; true } }
+        .pointerInput(Unit) { detectTapGestures(onLongPress = { open = !open }) }
 }
 
 /**

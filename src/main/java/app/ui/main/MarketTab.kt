@@ -1,7 +1,6 @@
 package app.ui.main
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,10 +13,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -38,7 +35,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.analytics.UiState
@@ -46,14 +42,15 @@ import app.analytics.WatchlistStore
 import app.markets.categories.MarketCategory
 import app.navigation.Screen
 import app.ui.AppPrefs
-import app.ui.PersianFormatter
+import app.home2.AppHelpers
+import app.ui.components.AssetRemoveAction
 import app.ui.components.LoadOrderedItems
+import app.ui.components.RealtimeSaveAction
 import app.ui.components.RealtimeItemContent
 import com.prinotix.nerkhehrooz.models.RealtimeData
 import detail.appPalette
 import detail.marketOf
 import detail.rememberMarketFeed
-import detail.trendColor
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -126,10 +123,9 @@ fun MarketTab(screen: Screen) {
                 }
             }
             itemsIndexed(items, key = { _, it -> it.id }) { index, data ->
-                AssetRow(market, data, onOpen = { selected = data.id },
+                AssetRow(market, store, data, uiState, onOpen = { selected = data.id },
                     onUp = if (index > 0) { { move(store, items, index, index - 1) } } else null,
-                    onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null,
-                    onRemove = { store.removeItem(data.id) })
+                    onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null)
             }
             if (uiState.data != null) {
                 item { TextButton(onClick = { picking = true }, Modifier.padding(16.dp)) { Text(market.addLabel) } }
@@ -147,22 +143,28 @@ private fun move(store: WatchlistStore, items: List<RealtimeData>, from: Int, to
     store.save()
 }
 
+/**
+ * One watchlist row: the first commit's detail card (AppHelpers.realtimeDetailCard: price, trend, unit, name and
+ * flag, the sparkline of the market's history, change and range; a long press opens its menu with the alert and
+ * remove entries, wired as RealtimeRowsItem wires them), with up/down buttons beside it.
+ */
 @Composable
-private fun AssetRow(market: MarketCategory, data: RealtimeData, onOpen: () -> Unit, onUp: (() -> Unit)?, onDown: (() -> Unit)?, onRemove: () -> Unit) {
+private fun AssetRow(market: MarketCategory, store: WatchlistStore, data: RealtimeData, uiState: UiState, onOpen: () -> Unit, onUp: (() -> Unit)?, onDown: (() -> Unit)?) {
     val name = market.getName(data.id)
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
-                Text(name, style = MaterialTheme.typography.titleMedium)
-                Text(PersianFormatter.formatAutoPrecision(data.price) + " " + market.getUnitLabel(data.id))
-                Text(
-                    PersianFormatter.formatAutoPrecision(data.changeAmount) + " (" + PersianFormatter.formatAutoPrecision(data.changePercentage) + "%)",
-                    color = trendColor(data.direction),
-                )
-            }
+    val response = uiState.data
+    val history = if (response == null) emptyList<Any?>() else market.getEntries(data.id, response)
+    val category = market as Any as a3.d_2
+    val onRemove = remember(market, store) { AssetRemoveAction(category, store as Any as V2.b0_2, 0) }
+    val onAlert = remember(market, data) { RealtimeSaveAction(market, data, 1) }
+    val onClick = remember(onOpen) { object : r5.Function0 { override fun invoke(): Any? { onOpen(); return Unit } } }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) {
+            AppHelpers.realtimeDetailCard(data, history, name, market.getUnitLabel(data.id), market.getFlagPath(data.id),
+                onRemove as Any as r5.Function1, onAlert as Any as r5.Function0, onClick, currentComposer as Any as N.Composer, 0)
+        }
+        Column {
             if (onUp != null) IconButton(onClick = onUp) { Icon(Icons.Filled.KeyboardArrowUp, "\u0628\u0627\u0644\u0627 $name") }
             if (onDown != null) IconButton(onClick = onDown) { Icon(Icons.Filled.KeyboardArrowDown, "\u067e\u0627\u06cc\u06cc\u0646 $name") }
-            IconButton(onClick = onRemove) { Icon(Icons.Filled.Delete, "\u062d\u0630\u0641 $name", tint = Color.Gray) }
         }
     }
 }

@@ -26,6 +26,7 @@ import app.markets.categories.GoldCategory;
 import app.navigation.Screen;
 import app.ui.AppPrefs;
 import app.ui.PersianFormatter;
+import app.ui.TrendStyles;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import detail.FeedHolder;
 import java.util.ArrayList;
@@ -70,10 +71,11 @@ public class MarketScreensTest {
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
         SemanticsNode name = await(() -> find(GOLD.getName(1)));
         RealtimeData gold1 = quote(1);
-        assertTrue(texts().contains(PersianFormatter.formatAutoPrecision(gold1.price) + " " + GOLD.getUnitLabel(1)));
-        SemanticsNode change = find(PersianFormatter.formatAutoPrecision(gold1.changeAmount) + " (" + PersianFormatter.formatAutoPrecision(gold1.changePercentage) + "%)");
-        long expected = gold1.direction.equals("high") ? 4290435917L : gold1.direction.equals("low") ? 4294919482L : 0xFF9E9E9EL;
-        assertEquals(expected, colorOf(change) >>> 32);
+        // The first commit's card (AppHelpers.realtimeDetailCard): price, unit, and the change in the trend colour.
+        assertTrue(texts().contains(PersianFormatter.formatAutoPrecision(gold1.price)));
+        assertTrue(texts().contains(GOLD.getUnitLabel(1)));
+        SemanticsNode change = find(PersianFormatter.formatWithGrouping(gold1.changePercentage, 2) + "%");
+        assertEquals(TrendStyles.colorFor(gold1.direction), colorOf(change));
 
         // Pull to refresh with the server down: the feed fetches again, keeps the list and says it is offline.
         server.setFailing(true);
@@ -91,7 +93,9 @@ public class MarketScreensTest {
     @Test
     public void watchlistAddRemoveAndReorderSurviveARestart() {
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
-        click(await(() -> find("\u062d\u0630\u0641 " + GOLD.getName(1))));
+        // Remove through the card's long-press menu.
+        longClick(await(() -> find(GOLD.getName(1))));
+        click(await(() -> find("\u062d\u0630\u0641")));
         click(await(() -> find("\u0628\u0627\u0644\u0627 " + GOLD.getName(3))));
         scrollToEnd();
         click(await(() -> find(GOLD.addLabel)));
@@ -100,7 +104,8 @@ public class MarketScreensTest {
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
         await(() -> find(GOLD.getName(3)));
         List<String> names = new ArrayList<>();
-        for (int pass = 0; pass < 2; pass++, scrollToEnd()) {
+        // The cards are tall: the list is read a screen part at a time.
+        for (int pass = 0; pass < 12; pass++, scrollBy(300f)) {
             for (String text : texts()) if (!names.contains(text) && GOLD.getTypes().stream().anyMatch(id -> GOLD.getName((Integer) id).equals(text))) names.add(text);
         }
         assertEquals(List.of(GOLD.getName(3), GOLD.getName(2), GOLD.getName(5), GOLD.getName(7), GOLD.getName(9), GOLD.getName(1)), names);
@@ -208,6 +213,21 @@ public class MarketScreensTest {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Long-presses the node or its nearest ancestor that takes a long click. */
+    static void longClick(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    /** Scrolls the list by dy pixels (the accessibility scroll action). */
+    void scrollBy(float dy) {
+        for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
+        }
+        await(() -> true);
     }
 
     /** Scrolls the list to its end (the accessibility scroll action). */

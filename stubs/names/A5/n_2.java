@@ -30,4 +30,7 @@ public final class n_2 {
     /** The card menu's delete icon (app code merged here). */
     @Real("app.components.MenuIconsKt.deleteIcon")
     public static m0.f u() { return null; }
+
+    @Real("androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException")
+    public static void F(String message) {}
 }

@@ -20,4 +20,12 @@ public final class c_2 {
     /** listOf(element), merged into this holder. */
     @Real("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
     public static java.util.List I(Object element) { return null; }
+
+    /** Constraints(minWidth, maxWidth, minHeight) with the $default mask (12 in the code: height unbounded). */
+    @Real("adapters.AdSlots.constraints")
+    public static long b(int minWidth, int maxWidth, int minHeight, int mask) { return 0; }
+
+    /** Constraints.fixed(width, height) after its inlined check. */
+    @Real("androidx.compose.ui.unit.ConstraintsKt.createConstraints")
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0; }
 }

@@ -7,7 +7,7 @@ import names.Real;
  * (key, tracked, block), so those lines are mended to the real order.
  */
 @Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public final class a_2 implements r5.e_2, r5.f, kotlin.jvm.functions.Function4 {
+public final class a_2 implements r5.e_2, r5.f, kotlin.jvm.functions.Function4, lambda.ContentLambda {
     /** invoke(scope, index, composer, changed) (a lazy list item). */
     public Object invoke(Object scope, Object index, Object composer, Object changed) { return null; }
 

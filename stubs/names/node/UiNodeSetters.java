@@ -15,4 +15,9 @@ public final class UiNodeSetters {
     public static NodeSetter setCompositeKeyHash;
     @Real("adapters.Layout.setModifier")
     public static NodeSetter setModifier;
+
+    @Real("adapters.Layout.setResolvedCompositionLocals")
+    public static NodeSetter setLocalMap;
+    @Real("adapters.Layout.setCompositeKeyHash")
+    public static NodeSetter setKeyHash;
 }

@@ -21,4 +21,17 @@ public final class ComposeHelpers {
     /** Updater.set(value, setter). */
     @Real("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {}
+
+    @Real("androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf")
+    public static IntStateHolder mutableIntStateOf(int value) { return null; }
+    /** StateFlow.collectAsState() without $changed and $default. */
+    @Real("adapters.Activities.collectAsState")
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return null; }
+    /** DisposableEffect(key, effect) without $changed. */
+    @Real("adapters.AdSlots.disposableEffect")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {}
+    /** CompositionLocalProvider(value, content). */
+    @Real("androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {}
 }

@@ -19,4 +19,7 @@ public abstract class GroupComposer extends composition.UiComposer {
     public abstract boolean changedLong(long value);
 
     public abstract RestartScope endRestartGroup();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValueMap currentCompositionLocalMap();
 }

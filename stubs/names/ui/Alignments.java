@@ -7,4 +7,14 @@ public final class Alignments {
     /** CenterVertically. */
     @Real("adapters.Layout.centerVertically")
     public static VerticalAlignment rowVertical;
+
+    /** The ad box's alignment in NativeAdComposables.showAd: taken as Center (the code doesn't show it). */
+    @Real("adapters.Layout.center")
+    public static BoxAlignment adAlignment;
+
+    @Real("adapters.Layout.center")
+    public static BoxAlignment center;
+
+    @Real("adapters.Layout.centerHorizontally")
+    public static HorizontalAlignment centerHorizontally;
 }

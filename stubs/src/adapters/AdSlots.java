@@ -21,4 +21,20 @@ public final class AdSlots {
         return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? infinity : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, infinity);
     }
+
+    /** Arrangement.Center, an object getter. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    }
+
+    /** DisposableEffect(key, effect), without $changed. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** Modifier.background(brush) with the default shape (RectangleShape) and alpha (1). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
 }

@@ -66,7 +66,7 @@ public final class KindedComposeWrapper implements r5.e_2 {
             case 2: {
                 num.intValue();
                 int flags = N.e_2.a0(this.changed | 1);
-                HomeComposables.NewsList((ApiResponse) this.data, (r5.c_2) this.extra, composer, flags);
+                app.home2.HomeComposablesKt.NewsList((ApiResponse) this.data, (r5.c_2) this.extra, composer, flags);
                 return d5.A_2.a;
             }
             case 3: {

@@ -106,7 +106,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 1);
+            scope.updateBlock = new KindedLambda(modifier, changed, 1);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 2);
+            scope.updateBlock = new KindedLambda(modifier, changed, 2);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class NativeAdComposables {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawValue = composer.rememberedValue();
             if (colorChanged != 0 || drawValue == empty) {
-                drawValue = new SpinnerDrawer(color, progress);
+                drawValue = new CircleSpinnerDraw(color, progress);
                 composer.updateRememberedValue(drawValue);
             }
             UnaryFunction onDraw = (UnaryFunction) drawValue;
@@ -180,7 +180,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpinnerRestarter(color, modifier, changed, 0);
+            scope.updateBlock = new KindedTextWrapper(color, (Z.q_2) modifier, changed, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 0);
+            scope.updateBlock = new KindedLambda(modifier, changed, 0);
         }
     }
 
@@ -220,10 +220,10 @@ public abstract class NativeAdComposables {
             // this the group stack would be unbalanced, and a later consent change could not
             // recompose this slot. The last constructor argument tells the restarters apart by
             // exit point.
-            if (!(Boolean) ComposeHelpers.collectAsState(ConsentState.consent, composer).getValue()) {
+            if (!(Boolean) ComposeHelpers.collectAsState(ConsentStateHolder.consentState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 0);
+                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 0);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class NativeAdComposables {
             if (!(Boolean) ComposeHelpers.collectAsState(ConsentManager.consentGrantedState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 1);
+                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 1);
                 }
                 return;
             }
@@ -253,7 +253,7 @@ public abstract class NativeAdComposables {
             if (stateValue == empty) {
                 NativeAdState newState = new NativeAdState();
                 stateValue = newState;
-                newState.loadAd();
+                newState.requestNextAd();
                 composer.updateRememberedValue(stateValue);
             }
             NativeAdState adState = (NativeAdState) stateValue;
@@ -286,7 +286,7 @@ public abstract class NativeAdComposables {
                     // launchedEffect below is keyed on the same state and would otherwise run with
                     // a stale instance.
                     if (stateChanged || effectValue == empty) {
-                        effectValue = new AdLoadEffectNews(adState, null);
+                        effectValue = new AdLoadSuspendFunction(adState, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     BinaryFunction loadEffect = (BinaryFunction) effectValue;
@@ -433,7 +433,7 @@ public abstract class NativeAdComposables {
                         boolean stateChanged = composer.changed(adState);
                         Object effectValue = composer.rememberedValue();
                         if (stateChanged || effectValue == empty) {
-                            effectValue = new AdLoadEffect(adState, null);
+                            effectValue = new LoadSuspendFunction(adState, null);
                             composer.updateRememberedValue(effectValue);
                         }
                         BinaryFunction loadEffect = (BinaryFunction) effectValue;
@@ -454,7 +454,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdRestarter(placement, modifier, changed, 2);
+            scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 2);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class NativeAdComposables {
         } else {
             // The theme decides both the surface and the content color, so the spinner and the
             // label always contrast with the box.
-            boolean darkTheme = (Boolean) composer.consume(TextStyles.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(TextStyles.bodyStyle);
             long background = darkTheme ? colorDarkSurface : colorWhite;
             long contentColor = darkTheme ? ColorValue.white : ColorValue.black;
             UiModifier base = EmptyModifier.instance;
@@ -528,7 +528,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestarter(changed, 0);
+            scope.updateBlock = new DispatchBlockLambda(changed, 0);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 3);
+            scope.updateBlock = new KindedLambda(modifier, changed, 3);
         }
     }
 
@@ -561,12 +561,12 @@ public abstract class NativeAdComposables {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean darkTheme = (Boolean) composer.consume(TextStyles.localDarkTheme);
-            Palette palette = (Palette) composer.consume(TextStyles.localPalette);
+            boolean darkTheme = (Boolean) composer.consume(TextStyles.bodyStyle);
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
             // NEWS follows the light or dark surface colors, and every other placement takes the
             // palette background.
-            long background = placement == AdPlacement.NEWS ? darkTheme ? colorDarkSurface : colorWhite : palette.background;
-            CornerShape shape = RoundedCorners.rounded(placement.cornerRadius);
+            long background = placement == AdPlacement.NEWS ? darkTheme ? colorDarkSurface : colorWhite : palette.backgroundColor;
+            CornerShape shape = RoundedCorners.rounded(placement.columns);
             // The movable group is keyed on the ad instance, so a different ad gets its own group
             // and remembered factory instead of reusing the previous ad's view state.
             composer.startMovableGroup(-868872522, ad);
@@ -595,7 +595,7 @@ public abstract class NativeAdComposables {
             boolean updateChanged = composer.changedBoolean(darkTheme) | placementChanged;
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-                updateValue = new NativeAdViewUpdater(placement, darkTheme);
+                updateValue = new NativeAdColorEffect(placement, darkTheme);
                 composer.updateRememberedValue(updateValue);
             }
             UnaryFunction update = (UnaryFunction) updateValue;
@@ -607,7 +607,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdViewRestarter(changed, 0, placement, ad);
+            scope.updateBlock = new KindedComposeWrapper(changed, 0, placement, ad);
         }
     }
 
@@ -638,14 +638,14 @@ public abstract class NativeAdComposables {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changedFloat(innerPadding) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(TextStyles.localPalette);
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
             // The shimmer color is the primary color at 0.3 alpha.
             long shimmerColor = ColorValue.copyWithAlpha(0.3F, colorPrimary);
             // The shimmer content is forced to left-to-right layout, so its block positions do not
             // mirror under a right-to-left locale.
             ComposeHelpers.compositionLocalProvider(CompositionLocals.localLayoutDirection.provides(Direction.Ltr),
                     ComposableLambdas.rememberComposableLambda(-1764189619,
-                    new ShimmerContent(palette, blockHeight, shimmerColor, lineHeight, lineSpacing, iconSize, innerPadding), composer),
+                    new CardContent(palette, blockHeight, shimmerColor, lineHeight, lineSpacing, iconSize, innerPadding), composer),
                     composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -681,7 +681,7 @@ public abstract class NativeAdComposables {
             int gapChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object policyValue = composer.rememberedValue();
             if (gapChanged != 0 || policyValue == ComposerConstants.empty) {
-                policyValue = new SpacerMeasurePolicy(gap);
+                policyValue = new PairMeasurePolicy(gap);
                 composer.updateRememberedValue(policyValue);
             }
             MeasureRule policy = (MeasureRule) policyValue;
@@ -743,7 +743,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdContentRestarter(ad, changed, 0);
+            scope.updateBlock = new PreviewBlockLambda(ad, changed, 0);
         }
     }
 
@@ -760,15 +760,15 @@ public abstract class NativeAdComposables {
             Float firstStop = 0.0F;
             long stopBase = colorSecondary;
             long firstColor = ColorValue.copyWithAlpha(0.0F, stopBase);
-            ColorValue firstColorValue = new ColorValue(firstColor);
+            ColorValue firstColorValue = ColorValue.box(firstColor);
             stops[0] = new ValuePair(firstStop, firstColorValue);
             Float middleStop = 0.65F;
             long middleColor = ColorValue.copyWithAlpha(0.6F, stopBase);
-            ColorValue middleColorValue = new ColorValue(middleColor);
+            ColorValue middleColorValue = ColorValue.box(middleColor);
             stops[1] = new ValuePair(middleStop, middleColorValue);
             Float lastStop = 1.0F;
             long lastColor = ColorValue.copyWithAlpha(0.95F, stopBase);
-            ColorValue lastColorValue = new ColorValue(lastColor);
+            ColorValue lastColorValue = ColorValue.box(lastColor);
             stops[2] = new ValuePair(lastStop, lastColorValue);
             UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, Gradients.gradient(stops));
             MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -824,7 +824,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestarter(changed, 1);
+            scope.updateBlock = new DispatchBlockLambda(changed, 1);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 4);
+            scope.updateBlock = new KindedLambda(modifier, changed, 4);
         }
     }
 }

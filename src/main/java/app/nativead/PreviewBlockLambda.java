@@ -44,13 +44,13 @@ public final class PreviewBlockLambda implements r5.e_2 {
             case 1:
                 {
                     int changedFlags = N.e_2.a0(changed | 1);
-                    HomeComposables.CarCard((Car) argument, composer, changedFlags);
+                    app.home2.HomeComposablesKt.CarCard((Car) argument, composer, changedFlags);
                     return d5.A_2.a;
                 }
             case 2:
                 {
                     int changedFlags = N.e_2.a0(changed | 1);
-                    HomeComposables.MarketSummaryCards((ApiResponse) argument, composer, changedFlags);
+                    app.home2.HomeComposablesKt.MarketSummaryCards((ApiResponse) argument, composer, changedFlags);
                     return d5.A_2.a;
                 }
             case 3:

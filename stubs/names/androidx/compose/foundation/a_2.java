@@ -28,4 +28,8 @@ public final class a_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) { return null; }
+
+    /** background(brush) with the default shape and alpha. */
+    @Real("adapters.AdSlots.background")
+    public static Z.q_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) { return null; }
 }

@@ -1,0 +1,7 @@
+package foundation;
+
+import names.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

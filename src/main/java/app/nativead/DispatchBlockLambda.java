@@ -40,13 +40,13 @@ public final class DispatchBlockLambda implements r5.e_2 {
                 ScreenComposables.AlertSettingsScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 3:
-                AppUtils.TutorialPages(N.e_2.a0(changed | 1), composer);
+                AppUtils.tutorialScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 4:
-                AppUtils.TutorialPages(N.e_2.a0(changed | 1), composer);
+                AppUtils.tutorialScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 5:
-                AppUtils.TutorialPages(N.e_2.a0(changed | 1), composer);
+                AppUtils.tutorialScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 6:
                 WidgetComposeUtils.SettingsScreen(N.e_2.a0(changed | 1), composer);

@@ -26,6 +26,10 @@ public final class w_2 implements r5.e_2 {
         ((Integer) changedObj).intValue();
         int flags = N.e_2.a0(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                app.nativead.NativeAdComposables.showNativeAdView((app.nativead.AdPlacement) this.first,
+                        (com.google.android.gms.ads.nativead.NativeAd) this.second, composer, flags);
+                break;
             case 7:
                 PriceAlertComponents.AlertList((Z.q_2) this.first, (V.a_2) this.second, composer, flags);
                 break;

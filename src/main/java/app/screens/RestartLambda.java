@@ -21,6 +21,12 @@ public final class RestartLambda implements r5.e_2 {
         ((Integer) changedObj).intValue();
         int flags = N.e_2.a0(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                app.nativead.NativeAdComposables.showLoadingMessage(flags, composer);
+                break;
+            case 1:
+                app.nativead.NativeAdComposables.showLoadingPlaceholder(flags, composer);
+                break;
             case 8:
                 SplashScreenKt.SplashScreen(flags, composer);
                 break;

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.ui.main.Screens;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import java.time.Duration;
@@ -45,6 +48,30 @@ public class NativeAdSlotTest {
         assertFalse(NativeAdCache.isLoading);
         assertNull(slot.currentAd.getValue());
     }
+
+    /** The same through the market slider's slot composable: it asks the loader, shows its loading box while nothing fills, and is gone without consent. */
+    @Test
+    public void sliderSlotShowsLoadingWhileNothingFillsAndNothingWithoutConsent() {
+        ConsentManager.adsInitialized = false;
+        NativeAdCache.isLoading = false;
+        Screens.freshFrames();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ConsentInfoLoader(activity).onConsentFormDismissed();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NativeAdComposables.showSliderAd(null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(NativeAdCache.isLoading);
+        Screens.idle(1500);
+        assertTrue(Screens.texts(activity).contains(LOADING));
+
+        ConsentManager.applyConsent(activity, new Withdrawn());
+        Screens.idle(100);
+        assertFalse(Screens.texts(activity).contains(LOADING));
+    }
+
+    /** The slot's loading label (NativeAdComposables.showLoadingPlaceholder). */
+    static final String LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0628\u0644\u06cc\u063a...";
 
     static final class Withdrawn implements ConsentInformation {
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,

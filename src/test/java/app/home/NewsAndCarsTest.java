@@ -38,8 +38,9 @@ public class NewsAndCarsTest {
     }
 
     List<Integer> newsIds(UiHost ui) {
-        List<?> news = HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news;
-        return news.stream().map(n -> ((NewsArticle) n).id).collect(Collectors.toList());
+        var data = HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data;
+        if (data == null) return List.of();
+        return data.news.stream().map(n -> ((NewsArticle) n).id).collect(Collectors.toList());
     }
 
     @Test

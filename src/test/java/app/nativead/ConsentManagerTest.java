@@ -24,7 +24,8 @@ public class ConsentManagerTest {
         assertEquals(Boolean.TRUE, ConsentManager.consentGrantedState.getValue());
         assertEquals(Boolean.FALSE, ConsentManager.privacyOptionsState.getValue());
         assertSame(activity.getApplicationContext(), NativeAdCache.appContext);
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // The initialization callback is the one task of ours; frames that an earlier test's Compose left may run first.
+        for (int i = 0; i < 10 && !NativeAdCache.isLoading; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         assertTrue(NativeAdCache.isLoading);
     }
 }

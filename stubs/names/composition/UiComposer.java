@@ -24,4 +24,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public abstract boolean isInserting();
 
     public abstract RestartScope endRestartGroup();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValueMap currentLocalMap();
 }

@@ -7,4 +7,6 @@ public final class FontWeights {
     /** The reorder row's title weight. */
     @Real("access$getSemiBold$cp")
     public static M0.z_2 emphasized;
+    @Real("access$getBold$cp")
+    public static M0.z_2 bold;
 }

@@ -7,4 +7,8 @@ public final class Alignments {
     /** CenterVertically. */
     @Real("adapters.Layout.centerVertically")
     public static VerticalAlignment rowVertical;
+    @Real("adapters.Layout.startHorizontally")
+    public static androidx.compose.ui.Alignment.Horizontal start;
+    @Real("adapters.Layout.alignTop")
+    public static androidx.compose.ui.Alignment.Vertical top;
 }

@@ -4,15 +4,14 @@ import actions.RemoveAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.analytics.WatchlistStore;
 import app.converter.ConverterComposables;
-import app.converter.ConverterListContent;
 import app.home.ReorderAction;
-import app.home2.AppHelpers;
+import layout.AppHelpers;
 import app.mapping.DecimalParser;
 import app.markets.categories.MarketCategory;
 import app.ui.Palette;
@@ -154,7 +153,7 @@ public final class AlertComposeLambda implements Function2 {
                                 // Falls back to the asset's default mode when there is no rule or
                                 // the rule has no mode.
                                 if (rule == null || (mode = rule.mode) == null) {
-                                    mode = asset.defaultMode;
+                                    mode = asset.mode;
                                 }
                                 modeValue = RuntimeHelpers.mutableStateOf(mode, policy);
                                 composer.updateRememberedValue(modeValue);
@@ -170,7 +169,7 @@ public final class AlertComposeLambda implements Function2 {
                                 // Same fallback as the mode: a rule without a threshold uses the
                                 // asset's default threshold.
                                 if (rule == null || (threshold = rule.threshold) == null) {
-                                    threshold = asset.defaultThreshold;
+                                    threshold = asset.threshold;
                                 }
                                 thresholdValue = RuntimeHelpers.mutableStateOf(threshold, policy);
                                 composer.updateRememberedValue(thresholdValue);
@@ -280,7 +279,7 @@ public final class AlertComposeLambda implements Function2 {
                             String thresholdText = (String) thresholdState.getValue();
                             // The keyboard settings configure the threshold field's input; its
                             // error flag mirrors the validity check above.
-                            KeyboardSettings keyboard = new KeyboardSettings(9, 123);
+                            KeyboardSettings keyboard = KeyboardSettings.of(9, 123);
                             boolean isError = !valid;
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceGroup(1364219230);
@@ -300,7 +299,7 @@ public final class AlertComposeLambda implements Function2 {
                             // Approximate price change for a percent threshold
                             if (Intrinsics.areEqual((String) modeState.getValue(), "percent") && amount != null) {
                                 String price = asset.price;
-                                BigDecimal priceValue = price != null ? DecimalParser.parse(price) : null;
+                                BigDecimal priceValue = price != null ? DecimalParser.toBigDecimalOrNull(price) : null;
                                 if (priceValue != null) {
                                     // The product is divided by 100 before formatting; the divide
                                     // call has no rounding mode, which suits values whose quotient
@@ -317,7 +316,7 @@ public final class AlertComposeLambda implements Function2 {
                             composer.startReplaceGroup(1364232535);
                             // This note appears only while notifications are turned off in the
                             // preferences.
-                            if (!((NotificationPreferences) preferences.getValue()).enabled) {
+                            if (!((NotificationPreferences) preferences.getValue()).prices) {
                                 Texts.text("\u0647\u0634\u062f\u0627\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u060c \u0627\u0639\u0644\u0627\u0646 \u0642\u06cc\u0645\u062a \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 6, 0, 131070);
@@ -340,7 +339,7 @@ public final class AlertComposeLambda implements Function2 {
                             // The combined save-and-enable button appears only while notifications
                             // are off; its own nested group keeps its remembered slot separate
                             // from the plain save action.
-                            if (!((NotificationPreferences) preferences.getValue()).enabled) {
+                            if (!((NotificationPreferences) preferences.getValue()).prices) {
                                 composer.startReplaceGroup(1364243716);
                                 boolean enableChanged = composer.changed(asset) | composer.changed(modeState) | composer.changedInstance(amount);
                                 Function0 onEnableNotifications = (Function0) extra;
@@ -449,7 +448,7 @@ public final class AlertComposeLambda implements Function2 {
                         // state or palette changes; the query state is read inside it, so typing
                         // does not need a rebuild.
                         if (listChanged || listValue == empty) {
-                            composer.updateRememberedValue(listValue = new ConverterListContent(assets, selectionState, queryState, palette, dialogState, 0));
+                            throw new IllegalStateException("ConverterListContent is not in the build yet"); // composer.updateRememberedValue(listValue = new ConverterListContent(assets, selectionState, queryState, palette, dialogState, 0));
                         }
                         Function1 listContent = (Function1) listValue;
                         composer.endGroup(false);
@@ -508,7 +507,7 @@ public final class AlertComposeLambda implements Function2 {
                         }
                         Function0 onDone = (Function0) doneValue;
                         composer.endGroup(false);
-                        NavItems.reorderList(items, onMove, onDone, composer, 384);
+                        throw new IllegalStateException("the reorder list is not in the build yet"); // NavItems.reorderList(items, onMove, onDone, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +525,7 @@ public final class AlertComposeLambda implements Function2 {
                         WidgetSnapshot snapshot = (WidgetSnapshot) state;
                         // The widget content block is remembered under a fixed key and wraps the
                         // list, snapshot, context and widget passed in.
-                        WidgetContent.renderFrame(ComposableBlocks.remember(-1372863122, new MarketListContent(items, snapshot, context, marketWidget), composer), composer, 6);
+                        WidgetContent.renderFrame(ComposableBlocks.remember(-1372863122, new MarketListContent(items, snapshot, context, marketWidget), composer), (N.q_2) composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

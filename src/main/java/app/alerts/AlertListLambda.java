@@ -76,7 +76,7 @@ public final class AlertListLambda implements Function1 {
                             if (price == null) {
                                 continue;
                             }
-                            BigDecimal priceValue = DecimalParser.parse(price);
+                            BigDecimal priceValue = DecimalParser.toBigDecimalOrNull(price);
                             if (priceValue == null || priceValue.signum() != 1) {
                                 continue;
                             }
@@ -99,7 +99,7 @@ public final class AlertListLambda implements Function1 {
                     ItemKeyProvider keyFactory = new ItemKeyProvider(keySelector, 17, filteredResults);
                     ItemTypeProvider typeFactory = new ItemTypeProvider(1, filteredResults);
                     AlertItemContent itemContent = new AlertItemContent(filteredResults, (MutableValue) selection, selectedRangeState);
-                    scope.items(size, keyFactory, typeFactory, new ComposableBlock(-632812321, itemContent, true));
+                    scope.items(size, keyFactory, typeFactory, new ComposableBlock(-632812321, true, itemContent));
                     return unit;
                 }
             default:

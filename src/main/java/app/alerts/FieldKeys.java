@@ -25,78 +25,78 @@ public abstract class FieldKeys {
         // third argument is false for all twelve.
         final ComposableBlock primary = new ComposableBlock(
             1909325175,
-            KeyBlocks.primaryBlock,
-            false
+            false,
+            KeyBlocks.primaryBlock
         );
         primaryKey = primary;
         final ComposableBlock secondary = new ComposableBlock(
             -1878127726,
-            KeyBlocks.secondaryBlock,
-            false
+            false,
+            KeyBlocks.secondaryBlock
         );
         secondaryKey = secondary;
         final ComposableBlock tertiary = new ComposableBlock(
             -1086705056,
-            KeyBlocks.tertiaryBlock,
-            false
+            false,
+            KeyBlocks.tertiaryBlock
         );
         tertiaryKey = tertiary;
         final ComposableBlock quaternary = new ComposableBlock(
             -1479704001,
-            KeyBlocks.quaternaryBlock,
-            false
+            false,
+            KeyBlocks.quaternaryBlock
         );
         quaternaryKey = quaternary;
         final ComposableBlock quinary = new ComposableBlock(
             -12139660,
-            KeyBlocks.quinaryBlock,
-            false
+            false,
+            KeyBlocks.quinaryBlock
         );
         quinaryKey = quinary;
         // The senary, octonary and nonary entries draw on ExtraKeyBlocks, not KeyBlocks; keep that
         // source when editing them.
         final ComposableBlock senary = new ComposableBlock(
             1317422711,
-            ExtraKeyBlocks.senaryBlock,
-            false
+            false,
+            ExtraKeyBlocks.senaryBlock
         );
         senaryKey = senary;
         final ComposableBlock septenary = new ComposableBlock(
             -1914662056,
-            KeyBlocks.septenaryBlock,
-            false
+            false,
+            KeyBlocks.septenaryBlock
         );
         septenaryKey = septenary;
         final ComposableBlock octonary = new ComposableBlock(
             110930857,
-            ExtraKeyBlocks.octonaryBlock,
-            false
+            false,
+            ExtraKeyBlocks.octonaryBlock
         );
         octonaryKey = octonary;
         final ComposableBlock nonary = new ComposableBlock(
             -502001099,
-            ExtraKeyBlocks.nonaryBlock,
-            false
+            false,
+            ExtraKeyBlocks.nonaryBlock
         );
         nonaryKey = nonary;
         final ComposableBlock denary = new ComposableBlock(
             1359274251,
-            KeyBlocks.denaryBlock,
-            false
+            false,
+            KeyBlocks.denaryBlock
         );
         denaryKey = denary;
         final ComposableBlock undenary = new ComposableBlock(
             433017323,
-            KeyBlocks.undenaryBlock,
-            false
+            false,
+            KeyBlocks.undenaryBlock
         );
         undenaryKey = undenary;
         // The integer keys are all distinct; changing one changes the key that block is built
         // with.
         final ComposableBlock duodenary = new ComposableBlock(
             979409964,
-            KeyBlocks.duodenaryBlock,
-            false
+            false,
+            KeyBlocks.duodenaryBlock
         );
         duodenaryKey = duodenary;
     }

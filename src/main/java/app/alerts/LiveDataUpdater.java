@@ -6,8 +6,6 @@ import N.c0_2;
 
 import app.analytics.ConverterStore;
 
-import app.nativead.NativeAdStore;
-
 import app.ui.main.MainTab;
 
 import app.ui.options.ScreenOption;
@@ -68,7 +66,6 @@ public final class LiveDataUpdater implements Function1 {
             case 4:
                 {
                     String str = (String) obj;
-                    M_2 adState = NativeAdStore.state;
                     mutableState.setValue(str);
                     return unit;
                 }

@@ -55,12 +55,12 @@ public final class ReorderAction implements Function2 {
                 // saved.
                 if (intValue != intValue2) {
                     // loads Analytics before tracking
-                    Set events = Analytics.events;
+                    Set events = Analytics.VALID_SCREENS;
                     String key = ((MarketCategory) obj4).getKey();
                     Analytics.track("asset_reorder", e5.y_2.G(new Pair("market", key)), null, null, 12);
                 }
                 WatchlistStore watchlistStore = (WatchlistStore) obj3;
-                M_2 stateHolder = watchlistStore.items;
+                M_2 stateHolder = (M_2) watchlistStore.items;
                 ArrayList mutableList2 = e5.l_2.P0((Collection) stateHolder.getValue());
                 // Out-of-range indices leave the list untouched and nothing is saved.
                 if (intValue >= 0 && intValue < mutableList2.size() && intValue2 >= 0 && intValue2 < mutableList2.size()) {

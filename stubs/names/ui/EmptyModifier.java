@@ -1,0 +1,10 @@
+package ui;
+
+import names.Real;
+
+/** Modifier (the companion, the empty modifier) as app/alerts/AlertComposeLambda names it. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class EmptyModifier implements Modifier {
+    @Real("androidx.compose.ui.Modifier.Companion")
+    public static EmptyModifier INSTANCE;
+}

@@ -1,0 +1,7 @@
+package ui;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface UiModifier extends Modifier {
+}

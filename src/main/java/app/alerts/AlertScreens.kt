@@ -1,6 +1,5 @@
 package app.alerts
 
-import actions.RemoveAction
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -14,20 +13,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -36,7 +32,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ads.ModuleProvider
 import app.analytics.MarketApi
@@ -54,25 +49,23 @@ import java.math.BigDecimal
 
 /*
  * The alert screens: the asset picker, the editor of one asset's rule and the notification settings
- * with the alert list. The rows, labels and actions are the first commit's own (AlertItemContent,
- * TextButtonLabels, LabelLambda, TrackingTask, WidgetSaveTask, BooleanCallback, ModuleProvider 14);
- * the screens around them follow AlertComposeLambda kind 0 and AlertListLambda kind 0, which wait for
- * other parts of the tree.
+ * with the alert list. The editor is the first commit's AlertComposeLambda kind 0 and the picker's list its
+ * AlertListLambda kind 0; the labels are FieldKeys' blocks and the actions the first commit's own
+ * (BooleanCallback, ModuleProvider 14, RemoveAction). The picker's shell (ContentLambda mode 0) and the settings
+ * screen (whose compiled body the tree lacks) are written here.
  */
 
-/** A first-commit button label (TextButtonLabels variant) inside a button's row. */
-@Composable
-private fun RowScope.ButtonLabel(label: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (label as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-}
+/**
+ * A first-commit label block (FieldKeys, the alert screens' compose singletons) as a button's or a field's content.
+ * The cast is unchecked: Kotlin's checked cast to a function type wants a Kotlin lambda's arity, which
+ * ComposableLambdaImpl doesn't report.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> block(value: Any): T = value as T
 
-/** A first-commit text label (LabelLambda variant). */
-@Composable
-private fun FieldLabel(label: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (label as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
+private fun label(value: Any): @Composable RowScope.() -> Unit = block(value)
+
+private fun fieldLabel(value: Any): @Composable () -> Unit = block(value)
 
 private val markets: List<MarketCategory> =
     listOf(CurrencyCategory.INSTANCE, GoldCategory.INSTANCE, CryptoCategory.INSTANCE, OtherMarketsCategory.INSTANCE)
@@ -97,106 +90,62 @@ suspend fun loadAlertCatalog() {
     MarketApi().fetchQuotes().onSuccess { AlertAssetCatalog.assets.value = alertAssetsOf(it) }
 }
 
-/** The picker's rule (AlertListLambda kind 0): cars only with a positive price, names containing the query. */
-fun filterAlertAssets(assets: List<AlertAsset>, query: String): List<AlertAsset> = assets.filter { asset ->
-    (asset.market != "cars" || (asset.price?.toBigDecimalOrNull()?.signum() ?: 0) > 0) &&
-        (query.isBlank() || asset.name.contains(query, ignoreCase = true))
-}
-
-/** The editor's rule: positive, at most 28 digits and 12 decimals; a percent lies in 0.1..1000. */
-fun validThreshold(amount: BigDecimal?, mode: String): Boolean =
-    amount != null && amount.signum() > 0 && amount.precision() <= 28 && amount.scale() <= 12 &&
-        (mode != "percent" || amount >= BigDecimal("0.1") && amount <= BigDecimal("1000"))
-
-/** "Add price alert": a search field and the catalog's assets; a tap selects the asset. */
+/**
+ * "Add price alert": a close button, a search field and the catalog's assets (the shell of ContentLambda mode 0,
+ * which waits for other parts of the tree); the list is the first commit's AlertListLambda kind 0 (cars only with a
+ * positive price, names containing the query, AlertItemContent rows that select the tapped asset).
+ */
 @Composable
 fun AlertAssetPicker(onClose: () -> Unit, onPicked: (AlertAsset) -> Unit) {
     LaunchedEffect(Unit) { loadAlertCatalog() }
-    val catalog by AlertAssetCatalog.assets.collectAsState()
+    val catalog = AlertAssetCatalog.assets.collectAsState()
+    val assets = remember { ReadState(catalog) }
+    assets.source = catalog
     val query = remember { mutableStateOf("") }
-    val picked = remember { mutableStateOf<AlertAsset?>(null) }
-    picked.value?.let { asset ->
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    (pending.value as? AlertAsset)?.let { asset ->
         LaunchedEffect(asset) {
-            picked.value = null
+            pending.value = null
             onPicked(asset)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val filtered = ArrayList(filterAlertAssets(catalog as List<AlertAsset>, query.value))
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onClose) { ButtonLabel(TextButtonLabels.variant7) }
+        TextButton(onClick = onClose, content = label(FieldKeys.quinaryKey))
         OutlinedTextField(
             value = query.value,
             onValueChange = { query.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { FieldLabel(LabelLambda.variant0) },
-            singleLine = true
+            label = fieldLabel(FieldKeys.senaryKey)
         )
-        LazyColumn {
-            items(filtered.size, key = { filtered[it].key() }) { index ->
-                AssetRow(this, filtered, picked, index)
-            }
-        }
+        val list = remember { AlertListLambda(assets, query, selected, pending as Any as composition.MutableValue, 0) }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(content = list as Any as LazyListScope.() -> Unit)
     }
-}
-
-@Composable
-private fun AssetRow(scope: LazyItemScope, assets: ArrayList<AlertAsset>, picked: MutableState<AlertAsset?>, index: Int) {
-    val state = picked as Any as N.c0_2
-    val row = AlertItemContent(assets, state, state) as Any
-    @Suppress("UNCHECKED_CAST")
-    (row as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, currentComposer as Composer, 0)
 }
 
 /**
- * The editor of one asset's rule: absolute or percent mode, the threshold, save (and, while price
- * notifications are off, save and enable them), delete when a rule exists.
+ * The editor of one asset's rule, the first commit's AlertComposeLambda kind 0: absolute or percent mode, the
+ * threshold, save (and, while price notifications are off, save and enable them), delete when a rule exists.
  */
 @Composable
 fun AlertEditor(asset: AlertAsset, onClose: () -> Unit, onEnableNotifications: () -> Unit = {}) {
-    val preferences by NotificationSync.preferences.collectAsState()
-    val prefs = preferences as NotificationPreferences
-    val rule = prefs.rules.firstOrNull { (it as AlertRule).key() == asset.key() } as AlertRule?
-    val mode = remember(asset.key()) { mutableStateOf(rule?.mode ?: asset.mode) }
-    val threshold = remember(asset.key()) { mutableStateOf(rule?.threshold ?: asset.threshold ?: "") }
-    val amount = threshold.value.trim().toBigDecimalOrNull()
-    val valid = validThreshold(amount, mode.value)
-    Column(Modifier.fillMaxSize().padding(20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton(onClick = onClose) { ButtonLabel(TextButtonLabels.variant7) }
-        Text(asset.name)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            FilterChip(selected = mode.value == "absolute", onClick = { mode.value = "absolute" }, label = { Text(asset.unit) })
-            FilterChip(selected = mode.value == "percent", onClick = { mode.value = "percent" },
-                label = { FieldLabel(LabelLambda.variant1) }, modifier = Modifier.padding(start = 12.dp))
-        }
-        OutlinedTextField(
-            value = threshold.value,
-            onValueChange = { if (it.length <= 40) threshold.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { FieldLabel(LabelLambda.variant2) },
-            isError = !valid,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-            singleLine = true
-        )
-        val price = asset.price?.toBigDecimalOrNull()
-        if (mode.value == "percent" && amount != null && price != null) {
-            Text("\u062a\u0642\u0631\u06cc\u0628\u0627\u064b " + price.multiply(amount).divide(BigDecimal.valueOf(100)).toPlainString() + " " + asset.unit)
-        }
-        if (!prefs.prices) {
-            Text("\u0647\u0634\u062f\u0627\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u060c \u0627\u0639\u0644\u0627\u0646 \u0642\u06cc\u0645\u062a \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.")
-        }
-        Button(onClick = { TrackingTask(asset, amount, onClose, mode, 0).invoke() }, enabled = valid) {
-            ButtonLabel(TextButtonLabels.variant1)
-        }
-        if (!prefs.prices) {
-            TextButton(onClick = { WidgetSaveTask(asset, amount, onEnableNotifications, onClose, mode as Any as N.c0_2).invoke() }, enabled = valid) {
-                ButtonLabel(TextButtonLabels.variant2)
-            }
-        }
-        if (rule != null) {
-            TextButton(onClick = { RemoveAction(asset, 3, onClose).invoke() }) { ButtonLabel(TextButtonLabels.variant3) }
-        }
-    }
+    val preferences = NotificationSync.preferences.collectAsState()
+    val state = remember { ReadState(preferences) }
+    state.source = preferences
+    val body = AlertComposeLambda(asset, state, onClose, onEnableNotifications, 0) as Any
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** A collected flow as the MutableState that the first-commit bodies read it from (they never write it). */
+private class ReadState(var source: State<Any?>) : MutableState<Any?> {
+    override var value: Any?
+        get() = source.value
+        set(@Suppress("UNUSED_PARAMETER") v) {}
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = {}
 }
 
 /** Asks for the notification permission (API 33+) when a toggle is switched on. */
@@ -219,7 +168,7 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
     LaunchedEffect(Unit) { loadAlertCatalog() }
     val askPermission = { requestNotificationPermission(context) }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = onClose) { ButtonLabel(TextButtonLabels.variant8) }
+        TextButton(onClick = onClose, content = label(FieldKeys.quinaryKey))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("\u0627\u0639\u0644\u0627\u0646 \u0627\u062e\u0628\u0627\u0631", Modifier.weight(1f))
             Switch(checked = prefs.news, onCheckedChange = { BooleanCallback(askPermission as Any as functions.NullaryFunction, 0).invoke(it) })
@@ -232,7 +181,7 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
             context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }) { ButtonLabel(TextButtonLabels.variant0) }
+        }, content = label(FieldKeys.primaryKey))
         for (item in prefs.rules) {
             val rule = item as AlertRule
             @Suppress("UNCHECKED_CAST")
@@ -242,10 +191,10 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
                 TextButton(onClick = { onEditAlert(asset) }, modifier = Modifier.weight(1f)) {
                     Text(asset.name + " \u00b7 " + rule.threshold + if (rule.mode == "percent") "%" else " " + asset.unit)
                 }
-                TextButton(onClick = { NotificationSync.removeRule(rule.key()) }) { ButtonLabel(TextButtonLabels.variant4) }
+                TextButton(onClick = { NotificationSync.removeRule(rule.key()) }, content = label(FieldKeys.secondaryKey))
             }
         }
-        TextButton(onClick = onAddAlert) { ButtonLabel(TextButtonLabels.variant5) }
-        TextButton(onClick = { (ModuleProvider(14) as Any as Function0<*>).invoke() }) { ButtonLabel(TextButtonLabels.variant6) }
+        TextButton(onClick = onAddAlert, content = label(FieldKeys.tertiaryKey))
+        TextButton(onClick = { (ModuleProvider(14) as Any as Function0<*>).invoke() }, content = label(FieldKeys.quaternaryKey))
     }
 }

@@ -23,16 +23,16 @@ import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import app.newsbody.NewsBodyLambda
 import app.widget.select.MarketItem
-import app.widget.select.MarketListContent
+import app.alerts.AlertComposeLambda
 import app.widget.select.WidgetContent
 import com.prinotix.nerkhehrooz.models.NewsArticle
 import rows.NewsRowLambda
 
 /*
  * The widgets' Glance content. Their compiled bodies are AlertComposeLambda's default kind and ContentLambda's
- * modes 2 and 3 (app/alerts) with NewsWidgetLambda's kind 1 (app/refresh); those multi-purpose classes are not in
- * the build, so their few widget lines are written here, calling the compiled parts they call (renderFrame,
- * MarketListContent, NewsBodyLambda, NewsRowLambda).
+ * modes 2 and 3 (app/alerts) with NewsWidgetLambda's kind 1 (app/refresh). The market widget runs through
+ * AlertComposeLambda; ContentLambda and NewsWidgetLambda are not in the build, so the news widgets' few lines are
+ * written here, calling the compiled parts they call (renderFrame, NewsBodyLambda, NewsRowLambda).
  */
 
 /** The widgets' frame colour (renderFrame's). */
@@ -47,8 +47,9 @@ private fun launch(context: Context, path: String): Action = WidgetContent.creat
 /** The chosen prices, one row each, and when they were received. */
 @Composable
 fun MarketWidgetContent(markets: List<MarketItem>, snapshot: WidgetSnapshot, context: Context, widget: MarketWidget) {
-    val composer = currentComposer as N.q_2
-    WidgetContent.renderFrame(V.b_2.c(-1372863122, MarketListContent(ArrayList(markets), snapshot, context, widget), composer), composer, 6)
+    val body = AlertComposeLambda(ArrayList(markets), snapshot, context, widget, 3) as Any
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /** The snapshot's news, a row each with its image from images (by article id); a prompt when there is none. */

@@ -42,7 +42,7 @@ public final class TabRowComposable implements r5.e_2 {
                 int updateChangedFlags6 = N.e_2.a0(changed | 0x1);
                 r5.e_2 content = this.content;
                 int defaults = this.defaults;
-                PriceAlertComponents.showAlertCard(enabled, onClick, items, selected, onSelect, modifier, content, p1, updateChangedFlags6, defaults);
+                PriceAlertComponents.AlertCard(enabled, onClick, items, selected, onSelect, modifier, content, p1, updateChangedFlags6, defaults);
                 return d5.A_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class TabRowComposable implements r5.e_2 {
                 int i3 = N.e_2.a0(changed | 0x1);
                 r5.e_2 content2 = this.content;
                 int defaults2 = this.defaults;
-                PriceAlertComponents.showAlertCard(enabled, onClick, items, selected, onSelect, modifier, content2, p12, i3, defaults2);
+                PriceAlertComponents.AlertCard(enabled, onClick, items, selected, onSelect, modifier, content2, p12, i3, defaults2);
                 break;
             }
         }

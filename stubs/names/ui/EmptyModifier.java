@@ -2,9 +2,11 @@ package ui;
 
 import names.Real;
 
-/** Modifier (the companion, the empty modifier) as app/alerts/AlertComposeLambda names it. */
+/** Modifier (the companion, the empty modifier) as app/nativead/NativeAdComposables names it. */
 @Real("androidx.compose.ui.Modifier$Companion")
 public abstract class EmptyModifier implements Modifier {
+    @Real("androidx.compose.ui.Modifier.Companion")
+    public static EmptyModifier instance;
     @Real("androidx.compose.ui.Modifier.Companion")
     public static EmptyModifier INSTANCE;
 }

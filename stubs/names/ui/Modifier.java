@@ -3,5 +3,5 @@ package ui;
 import names.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends UiModifier {
 }

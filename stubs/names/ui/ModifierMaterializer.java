@@ -5,7 +5,7 @@ import names.Real;
 @Real("androidx.compose.ui.ComposedModifierKt")
 public final class ModifierMaterializer {
     @Real("materializeModifier")
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public abstract class HeaderComposables {
         // The integer is the group key for this composable lambda.
         headerLambda = new V.a_2(
                 1446838164,
-                AlertItemContents.ActionLabelRemove,
-                false);
+                false,
+                AlertItemContents.ActionLabelClose);
     }
 }

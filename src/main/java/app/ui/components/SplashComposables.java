@@ -11,19 +11,19 @@ public abstract class SplashComposables {
         // class. If two keys are swapped, the content stored under each group changes.
         logoLambda = new V.a_2(
                 144184343,
-                AlertItemContents.HeaderContent,
-                false);
+                false,
+                AlertItemContents.HeaderContent);
         textLambda = new V.a_2(
                 1619717050,
-                AlertItemContents.SpacerContent,
-                false);
+                false,
+                AlertItemContents.SpacerContent);
         buttonLambda = new V.a_2(
                 -1833715431,
-                AlertItemContents.SpacerContentAlt,
-                false);
+                false,
+                AlertItemContents.SpacerContentAlt);
         footerLambda = new V.a_2(
                 -160141833,
-                AlertItemContents.ActionLabelAdd,
-                false);
+                false,
+                AlertItemContents.ActionLabelAdd);
     }
 }

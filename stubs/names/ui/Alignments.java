@@ -11,4 +11,14 @@ public final class Alignments {
     public static androidx.compose.ui.Alignment.Horizontal start;
     @Real("adapters.Layout.alignTop")
     public static androidx.compose.ui.Alignment.Vertical top;
+
+    /** The ad box's alignment in NativeAdComposables.showAd: taken as Center (the code doesn't show it). */
+    @Real("adapters.Layout.center")
+    public static BoxAlignment adAlignment;
+
+    @Real("adapters.Layout.center")
+    public static BoxAlignment center;
+
+    @Real("adapters.Layout.centerHorizontally")
+    public static HorizontalAlignment centerHorizontally;
 }

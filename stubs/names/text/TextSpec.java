@@ -1,7 +1,8 @@
-package typography;
+package text;
 
 import names.Real;
 
+/** TextStyle. */
 @Real("androidx.compose.ui.text.TextStyle")
-public class TextAppearance {
+public abstract class TextSpec {
 }

@@ -7,6 +7,8 @@ public final class FontWeights {
     /** The reorder row's title weight. */
     @Real("access$getSemiBold$cp")
     public static M0.z_2 emphasized;
+    @Real("access$getBold$cp")
+    public static M0.z_2 bold;
 
     /** The ad loading label's weight (10sp), taken as Medium. */
     @Real("access$getMedium$cp")

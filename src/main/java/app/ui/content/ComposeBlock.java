@@ -27,8 +27,6 @@ import g0.t_2;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import q.u0_2;
-
 import v.P_2;
 import v.Q_2;
 
@@ -70,8 +68,8 @@ public final class ComposeBlock implements r5.f {
                     composer.P();
                 } else {
                     Z.n_2 modifierCompanion = Z.n_2.b;
-                    u0_2 scrollState = d6.d_2.D(composer);
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(Z.a_2.b(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), 16, 0.0f, 2);
+                    androidx.compose.foundation.ScrollState scrollState = d6.d_2.D(composer);
+                    Z.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false), 16, 0.0f, 2);
                     Q_2 rowPolicy = P_2.a(v.j_2.g(8), Z.b_2.u, composer, 6);
                     int compositeKey = composer.P;
                     n0_2 locals = composer.m();

@@ -2,6 +2,7 @@ package app.widget.select;
 
 import android.content.Context;
 
+import app.ui.content.ComposeBlock;
 
 import com.prinotix.nerkhehrooz.widget.WidgetQuote;
 
@@ -35,8 +36,8 @@ public final class QuoteRowContent implements r5.f {
         F1.s_2 defaultProps = new F1.s_2(K1.d_2.a);
         // Both cells get the same weight modifier so the row splits evenly; the trailing masks
         // differ per call and are passed as given.
-        B_2.F(defaultProps, 0, 0, V.b_2.c(-794672647, new QuoteCellContent(this.$quote, this.$singleQuote, this.$item), $composer), $composer, 3072, 6);
-        B_2.F(new F1.s_2(K1.d_2.a), 0, 2, V.b_2.c(-1894382160, new QuoteCellContent(this.$context, this.$item, this.$singleQuote), $composer), $composer, 3072, 2);
+        B_2.F(defaultProps, 0, 0, V.b_2.c(-794672647, new ComposeBlock(this.$quote, this.$singleQuote, this.$item), $composer), $composer, 3072, 6);
+        B_2.F(new F1.s_2(K1.d_2.a), 0, 2, V.b_2.c(-1894382160, new ComposeBlock(this.$context, this.$item, this.$singleQuote), $composer), $composer, 3072, 2);
         return A_2.a;
     }
 }

@@ -8,4 +8,8 @@ public interface g_2 extends androidx.compose.foundation.lazy.LazyListScope {
     @Real("items")
     default void g0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {}
+
+    /** item(content) with no key and no content type. */
+    @Real("adapters.LazyItems.item")
+    static void f0(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {}
 }

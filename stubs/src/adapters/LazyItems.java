@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class LazyItems {
     private LazyItems() {}
 
+    /** item(content) with no key and no content type (the library's item$default, whose marker R8 dropped). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
+
     /** index -> key(items[index]). */
     public static final class KeyAt implements Function1<Object, Object> {
         private final Function1 key;

@@ -50,6 +50,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import app.theme.RelativeTime
+import app.ui.content.LazyListContent
 import com.prinotix.nerkhehrooz.models.Car
 import com.prinotix.nerkhehrooz.models.NewsArticle
 import news.NewsModel
@@ -153,8 +154,8 @@ private fun NewsHeader(top: List<NewsArticle>, onOpen: (NewsArticle) -> Unit) {
 }
 
 /**
- * The cars list: search field, brand chips (tap again to clear), the count or an empty or error
- * status, then the cars grouped under their brand.
+ * The cars list: the first commit's LazyListContent (search field, brand chips, loading or error status, the
+ * cars grouped under their brand, footer).
  */
 @Composable
 fun CarsContent(
@@ -170,40 +171,9 @@ fun CarsContent(
     selectedBrand: MutableState<String?>,
 ) {
     LazyColumn(Modifier.fillMaxSize().background(colors.background).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        item(key = "search") {
-            TextField(query.value, { query.value = it }, Modifier.fillMaxWidth().semantics { contentDescription = "car_search" }, singleLine = true,
-                placeholder = { Text(SEARCH_HINT) })
-        }
-        item(key = "brands") {
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(brands) { brand ->
-                    val on = brand == selectedBrand.value
-                    Text(brand, Modifier.clip(RoundedCornerShape(50)).background(if (on) colors.accent else colors.chipBackground)
-                        .clickable { selectedBrand.value = if (on) null else brand }.semantics { contentDescription = "brand:$brand" }
-                        .padding(horizontal = 12.dp, vertical = 6.dp), color = colors.textPrimary)
-                }
-            }
-        }
-        item(key = "status") {
-            val ui = state.value
-            val text = when {
-                ui.data == null && ui.refreshing -> null
-                ui.carsError && cars.isEmpty() -> CARS_ERROR
-                cars.isEmpty() -> NO_CARS
-                else -> "${cars.size} " + CARS_COUNT
-            }
-            if (text == null) CircularProgressIndicator() else Text(text, Modifier.fillMaxWidth(), color = colors.textSecondary, textAlign = TextAlign.End)
-        }
-        for (brand in brandKeys) {
-            item(key = "brand-$brand") { Text(brand, Modifier.fillMaxWidth(), color = colors.textPrimary, textAlign = TextAlign.End, fontSize = 16.sp) }
-            items(grouped[brand] ?: emptyList(), key = { "car-" + (it.serverId ?: it.hashCode()) + it.model }) { car -> CarCard(car) }
-        }
-        item(key = "footer") { Spacer(Modifier.height(24.dp)) }
+        LazyListContent(ArrayList(cars), brandKeys, viewModel, query as Any as N.c0_2, isDark, brands, selectedBrand as Any as N.c0_2,
+            state as Any as N.c0_2, LinkedHashMap(grouped)).invoke(this)
     }
 }
 
 private const val RETRY_TEXT = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
-private const val SEARCH_HINT = "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648"
-private const val CARS_ERROR = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0642\u06cc\u0645\u062a \u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
-private const val NO_CARS = "\u062e\u0648\u062f\u0631\u0648\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
-private const val CARS_COUNT = "\u062e\u0648\u062f\u0631\u0648"

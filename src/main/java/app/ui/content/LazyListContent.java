@@ -5,8 +5,8 @@ import C.S_2;
 import N.V0;
 import N.c0_2;
 
-import app.analytics.FeedUiState;
-import app.common.HomeViewModel;
+import app.analytics.NewsFeedViewModel;
+import app.analytics.UiState;
 import app.ui.home.HeaderItem;
 
 import d5.A_2;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class LazyListContent implements r5.c_2 {
     public final ArrayList items;
     public final List groupKeys;
-    public final HomeViewModel viewModel;
+    public final NewsFeedViewModel viewModel;
     public final c0_2 searchQuery;
     public final boolean enabled;
     public final List brands;
@@ -29,7 +29,7 @@ public final class LazyListContent implements r5.c_2 {
     public final c0_2 uiState;
     public final LinkedHashMap groupedItems;
 
-    public LazyListContent(ArrayList items, List groupKeys, HomeViewModel viewModel, c0_2 searchQuery, boolean enabled, List brands, c0_2 selectedBrand, c0_2 uiState, LinkedHashMap groupedItems) {
+    public LazyListContent(ArrayList items, List groupKeys, NewsFeedViewModel viewModel, c0_2 searchQuery, boolean enabled, List brands, c0_2 selectedBrand, c0_2 uiState, LinkedHashMap groupedItems) {
         this.items = items;
         this.groupKeys = groupKeys;
         this.viewModel = viewModel;
@@ -44,23 +44,23 @@ public final class LazyListContent implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        HomeViewModel viewModel = this.viewModel;
+        NewsFeedViewModel viewModel = this.viewModel;
         c0_2 searchQuery = this.searchQuery;
         s5.k_2.e(scope, "$this$LazyColumn");
-        w.g_2.f0(scope, new V.a_2(520101720, new HeaderItem(viewModel, 1, searchQuery), true));
-        w.g_2.f0(scope, new V.a_2(-980292657, new ComposeBlock(this.enabled, this.brands, this.selectedBrand), true));
+        w.g_2.f0(scope, new V.a_2(520101720, true, new HeaderItem(viewModel, 1, searchQuery)));
+        w.g_2.f0(scope, new V.a_2(-980292657, true, new ComposeBlock(this.enabled, this.brands, this.selectedBrand)));
         V0 state = this.uiState;
-        if (((FeedUiState) state.getValue()).isLoading) {
-            w.g_2.f0(scope, new V.a_2(-746614541, new StatusItem(viewModel, 0), true));
+        if (((UiState) state.getValue()).refreshing) {
+            w.g_2.f0(scope, new V.a_2(-746614541, true, new StatusItem(viewModel, 0)));
         }
         // The error row appears only when no items are loaded, so a refresh error keeps existing
         // items visible.
-        if (this.items.isEmpty() && ((FeedUiState) state.getValue()).error != null) {
-            w.g_2.f0(scope, new V.a_2(1476092586, new StatusItem(viewModel, 1), true));
+        if (this.items.isEmpty() && ((UiState) state.getValue()).error != null) {
+            w.g_2.f0(scope, new V.a_2(1476092586, true, new StatusItem(viewModel, 1)));
         }
         // Sections follow the order of groupKeys, not the map's order.
         for (String key : (List<String>) this.groupKeys) {
-            w.g_2.f0(scope, new V.a_2(-1128126778, new HeaderItem(viewModel, 2, key), true));
+            w.g_2.f0(scope, new V.a_2(-1128126778, true, new HeaderItem(viewModel, 2, key)));
             List list = (List) this.groupedItems.get(key);
             // A key with no group still gets its header, followed by an empty list, so it cannot
             // throw.
@@ -71,7 +71,7 @@ public final class LazyListContent implements r5.c_2 {
             int size = list.size();
             // The item count is taken from the list, and the key and content-type lambdas receive
             // the same list.
-            scope.g0(size, new S_2(keySelector, 21, list), new ItemContentType(0, list), new V.a_2(-632812321, new P0.c_2(1, list), true));
+            scope.g0(size, new S_2(keySelector, 21, list), new ItemContentType(0, list), new V.a_2(-632812321, true, new P0.c_2(1, list)));
         }
         w.g_2.f0(scope, ContentSingletons.footer);
         return A_2.a;

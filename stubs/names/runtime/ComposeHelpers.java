@@ -21,4 +21,10 @@ public final class ComposeHelpers {
     /** Updater.set(value, setter). */
     @Real("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {}
+    /** rememberCoroutineScope's inlined part: the composition's scope. */
+    @Real("adapters.Compose.compositionScope")
+    public static coroutines.CoroutineScope currentScope(androidx.compose.runtime.Composer composer) { return null; }
+    /** StateFlow.collectAsState() in the caller's context, without $changed and $default. */
+    @Real("adapters.Activities.collectAsState")
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return null; }
 }

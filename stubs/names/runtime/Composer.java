@@ -10,4 +10,7 @@ public abstract class Composer extends N.q_2 {
 
     @Real("getCurrentCompositionLocalMap")
     public abstract LocalsMap currentLocals();
+    /** ComposerImpl's private end(isNode). */
+    @Real("adapters.Compose.end")
+    public abstract void endGroup(boolean isNode);
 }

@@ -7,4 +7,7 @@ public final class ComposerKt {
     /** Composer.Empty. */
     @Real("adapters.Compose.empty")
     public static EmptySentinel EMPTY;
+    /** Composer.Empty. */
+    @Real("adapters.Compose.empty")
+    public static EmptySentinel Empty;
 }

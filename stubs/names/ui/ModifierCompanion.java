@@ -6,4 +6,6 @@ import names.Real;
 public abstract class ModifierCompanion implements Modifier {
     @Real("androidx.compose.ui.Modifier.Companion")
     public static ModifierCompanion INSTANCE;
+    @Real("androidx.compose.ui.Modifier.Companion")
+    public static ModifierCompanion Default;
 }

@@ -15,7 +15,7 @@ import app.analytics.UiState;
 
 import ui.ModifierCompanion;
 
-import components.WidgetOption;
+import com.prinotix.nerkhehrooz.ui.home.MarketType;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import core.Unit;
 import home.HomeComposables;
 
 import app.ui.Palette;
-import theme.TextStyleKt;
+import app.ui.PersianFormatter;
 
 import app.widget.select.WidgetContent;
 
@@ -59,8 +59,6 @@ import image.Loading;
 import image.Success;
 import image.WidgetHolder;
 import image.WidgetState;
-
-import font.TextWeight;
 
 import message.MessageKt;
 
@@ -102,7 +100,7 @@ public final class NewsWidgetLambda implements Function3 {
      * Builds the TextButton label body (variant 2): first is the option shown, styles the palette,
      * extra the currently selected option.
      */
-    public NewsWidgetLambda(WidgetOption option, Palette palette, MutableState extra) {
+    public NewsWidgetLambda(MarketType option, Palette palette, MutableState extra) {
         this.variant = 2;
         this.first = option;
         this.styles = palette;
@@ -143,24 +141,24 @@ public final class NewsWidgetLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1888743433);
-                    if (((UiState) soundState.getValue()).showError) {
+                    if (((UiState) soundState.getValue()).loadMoreError) {
                         composer.startReplaceableGroup(-1888740564);
                         // The retry action is rebuilt whenever the scope, view model or state
                         // object changes, so it never calls into a stale view model.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance((NewsFeedViewModel) this.first) | composer.changed(soundState);
                         Object it = composer.rememberedValue();
                         if (invalid || it == empty) {
-                            it = new ConverterActions(scope, (NewsFeedViewModel) this.first, soundState);
+                            it = new ConverterActions(scope, (NewsFeedViewModel) this.first, (N.c0_2) soundState);
                             composer.updateRememberedValue(it);
                         }
                         Function0 function0 = (Function0) it;
                         composer.endGroup(false);
-                        TextKt.Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", PaddingKt.padding(ClickableKt.clickable(ModifierCompanion.Default, false, null, function0, 7), 16), ((Palette) this.styles).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                        TextKt.Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(ModifierCompanion.Default, false, null, function0, 7), 16), ((Palette) this.styles).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                     }
                     composer.endGroup(false);
                     // The 20-unit spacer is always emitted, even with no spinner or error, keeping
                     // a fixed gap at the end of the list.
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.Default, 20));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Default, 20));
                 }
                 return Unit.INSTANCE;
             }
@@ -174,13 +172,13 @@ public final class NewsWidgetLambda implements Function3 {
                 // With no news, a message row that launches the app is shown; the loop below then
                 // adds nothing because the list is empty.
                 if (snapshot.news.isEmpty()) {
-                    MessageKt.Message("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f", new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news")), new MessageStyle(WidgetContent.primaryStyle, null, null, null, 126), 0, $composer, 6, 8);
+                    MessageKt.Message("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f", new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news"), 0), MessageStyle.of(WidgetContent.primaryStyle, null, null, null, 126), 0, $composer, 6, 8);
                 }
                 $composer.endGroup(false);
                 for (NewsArticle item : (List<NewsArticle>) snapshot.news) {
                     // Each row opens its own deep link "news/" plus the item id, with 4 units of
                     // vertical padding and none horizontally.
-                    ChainedModifier rowModifier = MessageKt.fillMaxWidth(LocalModifierScope.INSTANCE).then(new BackgroundModifier(Colors.surface)).then(new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news/" + item.id))).then(new PaddingModifier(ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4), ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4)));
+                    ChainedModifier rowModifier = MessageKt.fillMaxWidth(LocalModifierScope.INSTANCE).then(new BackgroundModifier(Colors.surface)).then(new ClickModifier(WidgetContent.createLaunchAction((Context) this.extra, "news/" + item.id), 0)).then(PaddingModifier.of(ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4), ListScreenKt.toDp((float) 0), ListScreenKt.toDp((float) 4)));
                     SurfaceKt.Surface(rowModifier, 0, 1, ComposableLambdaKt.composableLambda(1414801097, new NewsRowLambda((Map) this.styles, 5, item), $composer), $composer, 3072);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +193,7 @@ public final class NewsWidgetLambda implements Function3 {
                 } else {
                     // The label turns the app green only when the selected option is this exact
                     // instance (reference comparison), otherwise primary text.
-                    TextKt.Text(((WidgetOption) this.first).getLabel(), null, ((MutableState) this.extra).getValue() == ((WidgetOption) this.first) ? ((Palette) this.styles).appGreenColor : ((Palette) this.styles).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(TextWeight.buttonLabel, 12.0F, composer), composer, 0, 0, 65530);
+                    TextKt.Text(((MarketType) this.first).typeName, null, ((MutableState) this.extra).getValue() == ((MarketType) this.first) ? ((Palette) this.styles).appGreenColor : ((Palette) this.styles).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PersianFormatter.createTextStyle(M0.z_2.s, 12.0F, composer), composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

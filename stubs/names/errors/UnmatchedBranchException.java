@@ -1,0 +1,9 @@
+package errors;
+
+import names.Real;
+
+/** Thrown where a when meets a case it doesn't list. */
+@Real("adapters.NoWhenBranch")
+public final class UnmatchedBranchException extends RuntimeException {
+    public UnmatchedBranchException(int kind) {}
+}

@@ -1,0 +1,10 @@
+package lambda;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdaKt {
+    /** rememberComposableLambda(key, tracked = true, block); R8 dropped tracked and $changed. */
+    @Real("adapters.Compose.rememberComposableLambda")
+    public static V.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return null; }
+}

@@ -1,0 +1,7 @@
+package shell;
+
+import names.Real;
+
+@Real("androidx.glance.layout.ColumnScope")
+public interface WidgetShellScope {
+}

@@ -26,4 +26,8 @@ public final class PathBuilder {
 
     @Real("close")
     public PathBuilder close() { return null; }
+    @Real("lineTo")
+    public PathBuilder lineTo(float x, float y) { return null; }
+    @Real("lineToRelative")
+    public PathBuilder lineToRelative(float dx, float dy) { return null; }
 }

@@ -193,6 +193,10 @@ abstract class HomeComposables {
 
 		@JvmField
 		var secondaryIcon: ImageVector? = null
+
+		/** The converter's swap icon (Outlined.SwapHoriz), built once by IconContentLambda. */
+		@JvmField
+		var cachedOutlinedIcon: vector.VectorIcon? = null
 	}
 }
 

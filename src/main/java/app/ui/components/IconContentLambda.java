@@ -46,9 +46,9 @@ public final class IconContentLambda implements Fn2 {
                if (icon == null) {
                   // A 24 by 24 viewport made of two arrow paths, one pointing left and one
                   // pointing right.
-                  VectorBuilder iconBuilder = new VectorBuilder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorBuilder iconBuilder = new VectorBuilder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                   int fillType = PathDefaults.DEFAULT;
-                  SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                  SolidBrush brush = new SolidBrush(ColorUtils.BLACK, null);
                   PathBuilder builder = new PathBuilder();
                   builder.moveTo(6.99F, 11.0F);
                   builder.lineTo(3.0F, 15.0F);

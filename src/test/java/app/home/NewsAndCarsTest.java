@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 4 and 5: the news feed (paging by cursor, retry, detail) and the cars list (brands, search, prices). */
+/** Jobs 4 and 5: the news feed (paging by cursor, retry, detail) and the cars list (brands, the all chip, search, prices). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w420dp-h700dp")
 public class NewsAndCarsTest {
@@ -74,7 +74,8 @@ public class NewsAndCarsTest {
         ui.click("brand:\u0633\u0627\u06cc\u067e\u0627");
         ui.waitUntil(h -> !h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "brand filter");
         assertTrue(ui.has("\u0634\u0627\u0647\u06cc\u0646"));
-        ui.click("brand:\u0633\u0627\u06cc\u067e\u0627");
+        ui.click("brand:\u0647\u0645\u0647");          // the leading "all" chip clears the brand
+        ui.waitUntil(h -> h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "all brands");
         ui.type("car_search", "\u062a\u0627\u0631\u0627");
         ui.waitUntil(h -> h.has("\u062a\u0627\u0631\u0627 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9") && !h.has("\u0634\u0627\u0647\u06cc\u0646"), "search");
         assertFalse(ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));

@@ -24,7 +24,17 @@ public final class ComposeHelpers {
     /** rememberCoroutineScope's inlined part: the composition's scope. */
     @Real("adapters.Compose.compositionScope")
     public static coroutines.CoroutineScope currentScope(androidx.compose.runtime.Composer composer) { return null; }
-    /** StateFlow.collectAsState() in the caller's context, without $changed and $default. */
+
+    @Real("androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf")
+    public static IntStateHolder mutableIntStateOf(int value) { return null; }
+    /** StateFlow.collectAsState() without $changed and $default. */
     @Real("adapters.Activities.collectAsState")
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return null; }
+    /** DisposableEffect(key, effect) without $changed. */
+    @Real("adapters.AdSlots.disposableEffect")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {}
+    /** CompositionLocalProvider(value, content). */
+    @Real("androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {}
 }

@@ -13,7 +13,7 @@ public final class y0_2 {
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText,
             boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            C.g0_2 keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors, N.q_2 composer, int changed,
             int changed1, int changed2, int defaults) {}

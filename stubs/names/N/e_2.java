@@ -49,4 +49,8 @@ public final class e_2 {
 
     @Real("adapters.Activities.launchedEffect")
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
+
+    /** DisposableEffect(key1, effect) without $changed. */
+    @Real("adapters.Compose.disposableEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;)V")
+    public static void e(Object key1, kotlin.jvm.functions.Function1 effect, q_2 composer) {}
 }

@@ -33,4 +33,9 @@ public final class b_2 {
     /** The onboarding overlay over the main screen. */
     @Real("app.ui.main.Overlays.onboarding")
     public static void i(int changed, N.q_2 composer) {}
+
+    /** The converter's amount parser. The code's own is AppUtils.parseDecimal (Persian digits and separators, no
+     * sign), which waits with AppUtils; until it builds, Kotlin's toBigDecimalOrNull reads the amount. */
+    @Real("kotlin.text.StringsKt.toBigDecimalOrNull(Ljava/lang/String;)Ljava/math/BigDecimal;")
+    public static java.math.BigDecimal q(String text) { return null; }
 }

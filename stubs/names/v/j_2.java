@@ -9,7 +9,7 @@ public final class j_2 {
     public static d_2 c;
 
     @Real("adapters.ComposeUi.spacedBy")
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) { return null; }
+    public static g_2 g(float space) { return null; }
 
     /** The widget configuration screen's chip row arrangement (probably SpaceBetween). */
     @Real("adapters.Layout.spaceBetween")

@@ -61,6 +61,11 @@ public final class Compose {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, effect), without $changed. */
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
     /** An R8 outline between two remembered values: end(isNode), startReplaceGroup(key), rememberedValue(). */
     public static Object endThenReplace(int key, Composer composer, boolean isNode) {
         end(composer, isNode);

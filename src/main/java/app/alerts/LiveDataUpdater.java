@@ -6,12 +6,6 @@ import N.c0_2;
 
 import app.analytics.ConverterStore;
 
-import app.nativead.NativeAdStore;
-
-import app.ui.main.MainTab;
-
-import app.ui.options.ScreenOption;
-
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
 
@@ -55,7 +49,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 2:
                 {
-                    MainTab tab = (MainTab) obj;
+                    Object tab = obj;
                     mutableState.setValue(tab);
                     return unit;
                 }
@@ -68,7 +62,6 @@ public final class LiveDataUpdater implements Function1 {
             case 4:
                 {
                     String str = (String) obj;
-                    M_2 adState = NativeAdStore.state;
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -95,7 +88,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 7:
                 {
-                    ScreenOption option = (ScreenOption) obj;
+                    Object option = obj;
                     mutableState.setValue(option);
                     return unit;
                 }

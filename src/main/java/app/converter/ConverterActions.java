@@ -11,7 +11,6 @@ import app.alerts.NotificationSync;
 import app.analytics.ConversionGroup;
 import app.analytics.ConverterStore;
 import app.analytics.NewsFeedViewModel;
-import app.home.HomeTab;
 import app.refresh.RefreshWithFlagLambda;
 
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
@@ -62,8 +61,8 @@ public final class ConverterActions implements r5.a_2 {
                 ((c0_2) this.related).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                HomeTab current = (HomeTab) mutableState.getValue();
-                HomeTab tab = (HomeTab) obj;
+                Object current = mutableState.getValue();
+                Object tab = obj;
                 // Selecting the tab that is already current does nothing, so the related list is
                 // kept.
                 if (current != tab) {
@@ -73,9 +72,9 @@ public final class ConverterActions implements r5.a_2 {
                 }
                 return unit;
             case 2:
-                RefreshWithFlagLambda refresh = new RefreshWithFlagLambda((NewsFeedViewModel) this.related, mutableState, null);
+                RefreshWithFlagLambda refresh = new RefreshWithFlagLambda((NewsFeedViewModel) this.related, mutableState);
                 // Starts the refresh in the given scope; no result is awaited here.
-                D_2.u((I5.c_2) obj, null, null, refresh, 3);
+                D_2.u((I5.c_2) obj, null, null, (receiver, continuation) -> refresh.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             default:
                 // Advances the onboarding flow according to the current step

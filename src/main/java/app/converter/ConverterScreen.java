@@ -39,8 +39,8 @@ import e5.l_2;
 import g0.L_2;
 
 import app.ui.Palette;
+import app.ui.PersianFormatter;
 import app.ui.TextStyles;
-import app.ui.ThemeLocals;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -85,9 +85,9 @@ public abstract class ConverterScreen {
             if (compactIsDefault != 0) {
                 compact = false;
             }
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
-            V0 state = N.e_2.w(ConverterStore.state, composer);
-            c0_2 selection = N.e_2.w(ConverterStore.selection, composer);
+            Palette palette = (Palette) composer.k(TextStyles.titleStyle);
+            V0 state = N.e_2.w(ConverterStore.snapshotState, composer);
+            c0_2 selection = N.e_2.w(ConverterStore.selectionState, composer);
             composer.W(1435586256);
             Object rememberedId = composer.K();
             W_2 empty = m_2.a;
@@ -241,7 +241,7 @@ public abstract class ConverterScreen {
             Z.q_2 scrollModifier = compact ? modifier : d6.d_2.G(modifier, d6.d_2.D(composer));
             composer.p(false);
             Z.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                    A5.n_2.j(fillWidth.k(scrollModifier), B.g_2.b(26)), palette.background, L_2.a_3), 16);
+                    A5.n_2.j(fillWidth.k(scrollModifier), B.g_2.b(26)), palette.backgroundColor, L_2.a_3), 16);
             v.g_2 columnSpacing = v.j_2.g(12);
             Z.g_2 start = Z.b_2.x;
             v_2 cardPolicy = t_2.a(columnSpacing, start, composer, 6);
@@ -287,12 +287,12 @@ public abstract class ConverterScreen {
             }
             N.e_2.W(composer, headerMaterialized, setModifier);
             z_2 smallWeight = z_2.r;
-            I captionStyle = TextStyles.style(smallWeight, 12.0F, composer);
-            e1_2.b("Currency Converter", null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            I captionStyle = PersianFormatter.createTextStyle(smallWeight, 12.0F, composer);
+            e1_2.b("Currency Converter", null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 6, 0, 65530);
             z_2 strongWeight = z_2.v;
-            I titleStyle = TextStyles.style(strongWeight, 16.0F, composer);
-            e1_2.b("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", null, palette.textColor, 0L, null, null, null,
+            I titleStyle = PersianFormatter.createTextStyle(strongWeight, 16.0F, composer);
+            e1_2.b("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", null, palette.primaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.p(true);
             H boxPolicy = v.n_2.e(Z.b_2.l, false);
@@ -387,7 +387,7 @@ public abstract class ConverterScreen {
             String amountText = ((ConverterSelection) selection.getValue()).amount;
             // Keyboard options for the amount field are fixed values passed straight to the text
             // field.
-            g0_2 keyboardOptions = new g0_2(9, 123);
+            g0_2 keyboardOptions = new g0_2(0, null, 9, 0, null, null, null, 123, null);
             composer.W(1500429487);
             // The amount and swap handlers capture the selection holder, so they are recreated
             // when it changes identity.
@@ -399,7 +399,7 @@ public abstract class ConverterScreen {
             }
             r5.c_2 onAmountChange = (r5.c_2) rememberedAmountChange;
             composer.p(false);
-            y0_2.a(amountText, onAmountChange, fillWidth, false, false, null, ConverterComposables.amountLabel, null,
+            y0_2.a(amountText, onAmountChange, fillWidth, false, false, null, ConverterComposables.amountLabelComposable, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             composer.p(true);
@@ -412,7 +412,7 @@ public abstract class ConverterScreen {
             }
             r5.a_2 swap = (r5.a_2) rememberedSwap;
             composer.p(false);
-            J0_2.f(swap, null, false, null, null, null, null, null, null, ConverterComposables.swapIcon, composer,
+            J0_2.f(swap, null, false, null, null, null, null, null, null, ConverterComposables.swapLabelComposable, composer,
                     805306368, 510);
             Z.q_2 toColumnModifier = S_2.b(modifier);
             v_2 toColumnPolicy = t_2.a(top, start, composer, 0);
@@ -443,9 +443,9 @@ public abstract class ConverterScreen {
             J0_2.f(pickTo, null, false, null, null, null, null, null, null, toLabel, composer, 805306374, 510);
             // A null result is passed to the formatter as null, which decides what to show for a
             // missing value, with 6 as the digit limit.
-            String resultText = TextStyles.formatNumber(6, converted != null ? converted.toPlainString() : null, false);
-            I resultStyle = TextStyles.style(strongWeight, compact ? 18.0F : 24.0F, composer);
-            e1_2.b(resultText, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String resultText = PersianFormatter.formatSignedNumber$default(6, converted != null ? converted.toPlainString() : null, false);
+            I resultStyle = PersianFormatter.createTextStyle(strongWeight, compact ? 18.0F : 24.0F, composer);
+            e1_2.b(resultText, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     resultStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -453,20 +453,20 @@ public abstract class ConverterScreen {
             // then loading, then no rate, then cached rates; an empty string hides the line.
             String status = k6.b_2.q(((ConverterSelection) selection.getValue()).amount) == null
                     ? "\u0645\u0642\u062f\u0627\u0631 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
-                    : ((ConverterState) state.getValue()).loadFailed && snapshot == null
+                    : ((ConverterState) state.getValue()).failed && snapshot == null
                             ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0631\u062e\u200c\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f"
                             : snapshot == null
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0631\u062e\u200c\u0647\u0627\u2026"
                                     : converted == null
                                             ? "\u0646\u0631\u062e \u0627\u06cc\u0646 \u062a\u0628\u062f\u06cc\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"
-                                            : ((ConverterState) state.getValue()).fromCache
+                                            : ((ConverterState) state.getValue()).cached
                                                     ? "\u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0627 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"
                                                     : "";
             composer.W(-1279565679);
             // An empty status produces no text node at all.
             if (status.length() > 0) {
-                I statusStyle = TextStyles.style(smallWeight, 12.0F, composer);
-                e1_2.b(status, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                I statusStyle = PersianFormatter.createTextStyle(smallWeight, 12.0F, composer);
+                e1_2.b(status, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -503,9 +503,9 @@ public abstract class ConverterScreen {
                             continue;
                         }
                     }
-                    I warningStyle = TextStyles.style(z_2.r, 12.0F, composer);
+                    I warningStyle = PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
                     e1_2.b("\u0632\u0645\u0627\u0646 \u062b\u0628\u062a \u0628\u0639\u0636\u06cc \u0646\u0631\u062e\u200c\u0647\u0627 \u0642\u062f\u06cc\u0645\u06cc \u0627\u0633\u062a",
-                            null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             warningStyle, composer, 6, 0, 65530);
                     break;
                 }
@@ -534,15 +534,15 @@ public abstract class ConverterScreen {
                 }
                 for (ConversionAsset listedAsset : (ArrayList<ConversionAsset>) distinct) {
                     String line = TextJoin.concat(listedAsset.getDisplayName(), ": ",
-                            TextStyles.formatTimestamp(listedAsset.updatedAt));
-                    I lineStyle = TextStyles.style(z_2.r, 12.0F, composer);
-                    e1_2.b(line, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            PersianFormatter.formatTehranDateTime(listedAsset.updatedAt));
+                    I lineStyle = PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
+                    e1_2.b(line, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                I noteStyle = TextStyles.style(z_2.r, 12.0F, composer);
+                I noteStyle = PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
                 e1_2.b("\u06a9\u0627\u0631\u0645\u0632\u062f \u0648 \u0627\u062e\u062a\u0644\u0627\u0641 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u0646\u0638\u0648\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0646\u0631\u062e \u062a\u062a\u0631 \u0645\u0639\u0627\u062f\u0644 \u062f\u0644\u0627\u0631 \u0641\u0631\u0636 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -560,7 +560,7 @@ public abstract class ConverterScreen {
             composer.p(false);
             // The sheet receives the combined asset list and the picker target so the chosen asset
             // can be written to the matching side of the selection.
-            PriceAlertComponents.showSheet(pickerOpen, dismissPicker, e5.m_2.i0(new Float[]{0.8F, 1.0F}), false,
+            PriceAlertComponents.AlertBottomSheet(pickerOpen, dismissPicker, e5.m_2.i0(new Float[]{0.8F, 1.0F}), false,
                     V.b_2.c(-661054143, new AlertComposeLambda(assets, selection, palette, pickerTarget, 1), composer),
                     composer, 25008, 8);
         } else {
@@ -570,7 +570,7 @@ public abstract class ConverterScreen {
         // re-enter this function.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderConverterRestart(changed, defaults, compact);
+            scope.d = new ConverterContentLambda(changed, defaults, compact);
         }
     }
 }

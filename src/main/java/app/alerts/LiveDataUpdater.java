@@ -6,6 +6,12 @@ import N.c0_2;
 
 import app.analytics.ConverterStore;
 
+import app.nativead.NativeAdStore;
+
+import app.ui.main.MainTab;
+
+import app.ui.options.ScreenOption;
+
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
 
@@ -49,7 +55,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 2:
                 {
-                    Object tab = obj;
+                    MainTab tab = (MainTab) obj;
                     mutableState.setValue(tab);
                     return unit;
                 }
@@ -62,6 +68,7 @@ public final class LiveDataUpdater implements Function1 {
             case 4:
                 {
                     String str = (String) obj;
+                    M_2 adState = NativeAdStore.state;
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -88,7 +95,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 7:
                 {
-                    Object option = obj;
+                    ScreenOption option = (ScreenOption) obj;
                     mutableState.setValue(option);
                     return unit;
                 }

@@ -10,7 +10,9 @@ public final class m_2 {
     @Real("listOf([Ljava/lang/Object;)Ljava/util/List;")
     public static List i0(Object... elements) { return null; }
 
-    @Real("arrayListOf")
+    /** listOfNotNull(vararg): the converter lists its selected assets with it, and an id that matches none leaves
+     * a null asset. */
+    @Real("outlines.KotlinCalls.listOfNotNull")
     public static ArrayList j0(Object... elements) { return null; }
 
     @Real("getLastIndex")

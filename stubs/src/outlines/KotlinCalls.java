@@ -15,6 +15,11 @@ public final class KotlinCalls {
     private KotlinCalls() {}
 
     /** {@code list - element}, called with the element first. */
+    /** listOfNotNull(vararg) as R8 typed it (filterNotNull into an ArrayList). */
+    public static java.util.ArrayList listOfNotNull(Object... elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
     public static List minusElement(Object element, Iterable list) {
         return CollectionsKt.minus(list, element);
     }

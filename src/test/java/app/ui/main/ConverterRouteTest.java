@@ -11,6 +11,10 @@ import app.ui.AppPrefs;
 import com.prinotix.nerkhehrooz.services.ConversionAsset;
 import com.prinotix.nerkhehrooz.services.ConversionSnapshot;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
+import app.converter.ConverterContentLambda;
+import app.ui.PersianFormatter;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -82,5 +86,37 @@ public class ConverterRouteTest {
         assertTrue(screen.texts().contains(STALE));
         String stored = AppPrefs.getPrefs().getString("converter.selection.v1", "");
         assertTrue(stored, stored.contains("currency:3") && stored.contains("currency:2"));
+    }
+
+    /** The first commit's ConverterScreen: the group dropdown, amount, result, swap, status lines and the stale warning. */
+    @Test
+    public void firstCommitScreenConverts() {
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
+        String now = OffsetDateTime.now().toString();
+        ConverterStore.snapshotState.setValue(new ConverterState(new ConversionSnapshot(3, Arrays.asList(
+                asset("currency:2", "Euro", "currency", "IRT", "95000", now),
+                asset("currency:3", "Pound", "currency", "IRT", "120000", "2020-01-01T00:00:00Z"),
+                asset("gold:9", "Zero", "gold", "IRT", "0", now)), "g"), false, false));
+        ConverterStore.saveSelection(new ConverterSelection("2", ConversionGroup.TOMAN, "currency:2", "IRT"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames as time passes: the menu's popup asks for one each frame
+        ScreenDriver screen = new ScreenDriver(c -> new ConverterContentLambda(0, 1, false).invoke(c, 0));
+        assertTrue(screen.texts().toString(), screen.texts().contains(PersianFormatter.formatSignedNumber("190000", false, false)));
+        assertFalse(screen.texts().contains(STALE));
+
+        screen.click("\u21c4");
+        String swapped = new BigDecimal(2).divide(new BigDecimal(95000), MathContext.DECIMAL128).toPlainString();
+        assertTrue(screen.texts().contains(PersianFormatter.formatSignedNumber(swapped, false, false)));
+        screen.type(0, "x");
+        assertTrue(screen.texts().contains(INVALID));
+
+        ConverterStore.saveSelection(new ConverterSelection("1", ConversionGroup.TOMAN, "gold:9", "IRT"));
+        assertTrue(screen.texts().contains(NO_RATE));
+        ConverterStore.saveSelection(new ConverterSelection("1", ConversionGroup.TOMAN, "currency:3", "IRT"));
+        assertTrue(screen.texts().contains(STALE));
+
+        screen.click(TOMAN + " \u25be");
+        screen.click(TETHER);
+        String stored = AppPrefs.getPrefs().getString("converter.selection.v1", "");
+        assertTrue(stored, stored.contains("crypto:1") && stored.contains("USDT"));
     }
 }

@@ -59,7 +59,25 @@ final class ScreenDriver {
         settle();
         List<SemanticsNode> nodes = new ArrayList<>();
         Screens.collect(Screens.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        // popups (a DropdownMenu's) are windows of their own
+        for (View view : windows()) {
+            if (view != activity.getWindow().getDecorView() && Screens.root(view) != null) {
+                Screens.collect(Screens.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            }
+        }
         return nodes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts on screen, in tree order. */

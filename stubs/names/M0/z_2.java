@@ -19,4 +19,8 @@ public final class z_2 extends FontWeight {
 
     @Real("access$getExtraBold$cp")
     public static z_2 w;
+
+    /** Probably Black (after ExtraBold in the companion's order); the onboarding slide title. */
+    @Real("access$getBlack$cp")
+    public static z_2 x;
 }

@@ -12,4 +12,8 @@ public final class e_2 {
     /** Brush.verticalGradient(colors). */
     @Real("adapters.ComposeUi.verticalGradient")
     public static androidx.compose.ui.graphics.Brush w(java.util.List colors) { return null; }
+
+    /** Brush.verticalGradient(*colorStops) with its defaults. */
+    @Real("adapters.AdSlotsUi.verticalGradientStops")
+    public static androidx.compose.ui.graphics.Brush x(d5.k_2[] colorStops) { return null; }
 }

@@ -28,4 +28,7 @@ public final class b_2 {
 
     @Real("adapters.Layout.endHorizontally")
     public static g_2 z;
+
+    @Real("adapters.HelperCalls.bottomCenter")
+    public static i_2 s;
 }

@@ -21,4 +21,8 @@ public final class L_2 {
 
     @Real("toArgb-8_81llA")
     public static int E(long color) { return 0; }
+
+    /** Color(red, green, blue) with its default opaque alpha. */
+    @Real("adapters.HelperUi.rgb")
+    public static long e(int red, int green, int blue) { return 0; }
 }

@@ -18,4 +18,10 @@ public final class B_2 {
     /** The app's root wrapper (theme), app.ui.main.AppRoot. */
     @Real("app.ui.main.AppRootKt.AppRoot")
     public static void H(boolean ready, kotlin.jvm.functions.Function2 content, N.q_2 composer, int changed, int defaults) {}
+
+    /** Image(painter, contentScale = ...) (the onboarding pager slide), with its defaults. */
+    @Real("adapters.HelperUi.image")
+    public static void D(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, N.q_2 composer, int changed, int defaults) {}
 }

@@ -7,4 +7,8 @@ import names.Real;
 public final class i_2 {
     @Real("adapters.Layout.fit")
     public static androidx.compose.ui.layout.ContentScale b;
+
+    /** Crop (the onboarding slide image fills its box). */
+    @Real("adapters.HelperCalls.crop")
+    public static androidx.compose.ui.layout.ContentScale a;
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.items.Item;
+import model.Page;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class WidgetCallbackInvoker implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final Item widget;
+    public final Page widget;
 
-    public WidgetCallbackInvoker(Function1 callback, Item widget, int variant) {
+    public WidgetCallbackInvoker(Function1 callback, Page widget, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.widget = widget;

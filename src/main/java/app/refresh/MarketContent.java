@@ -21,11 +21,11 @@ import app.nativead.NativeAdComposables;
 import alerts.AlertKeys;
 import app.alerts.LiveDataUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.ui.content.ButtonContent;
 
-import chart.ChartComposables;
+import a.ChartHelpers;
 
 import d5.A_2;
 
@@ -45,7 +45,7 @@ import model.Page;
 import onboarding.OnboardingAction;
 import onboarding.OnboardingLambdas;
 
-import theme.IconHelper;
+import app.ui.PersianFormatter;
 import app.ui.Palette;
 
 import toggles.ToggleCallback;
@@ -96,7 +96,7 @@ public final class MarketContent implements r5.g_2 {
                     composer.p(false);
                 } else {
                     composer.W(-1122613919);
-                    FillElement blockFill = androidx.compose.foundation.layout.c_2.c;
+                    Z.q_2 blockFill = androidx.compose.foundation.layout.c_2.c;
                     composer.W(1349260433);
                     r5.c_2 onPageClick = (r5.c_2) state;
                     // Both callback and page are compared, so the remembered click handler is
@@ -154,24 +154,24 @@ public final class MarketContent implements r5.g_2 {
                     // edge, where the title sits.
                     Float startStop = 0.0F;
                     long startColor = t_2.c(0.0F, L_2.e(114, 116, 115));
-                    t_2 startShade = new t_2(startColor);
+                    t_2 startShade = t_2.a(startColor);
                     gradientStops[0] = new d5.k_2(startStop, startShade);
                     Float middleStop = 0.65F;
                     long middleColor = t_2.c(0.6F, L_2.e(114, 116, 115));
-                    t_2 middleShade = new t_2(middleColor);
+                    t_2 middleShade = t_2.a(middleColor);
                     gradientStops[1] = new d5.k_2(middleStop, middleShade);
                     Float endStop = 1.0F;
                     long endColor = t_2.c(0.95F, L_2.e(114, 116, 115));
-                    t_2 endShade = new t_2(endColor);
+                    t_2 endShade = t_2.a(endColor);
                     gradientStops[2] = new d5.k_2(endStop, endShade);
                     n_2.a(androidx.compose.foundation.a_2.a(shadeModifier, P4.e_2.x(gradientStops)), composer, 0);
-                    I titleStyle = IconHelper.icon(z_2.x, 24.0F, composer);
+                    I titleStyle = PersianFormatter.createTextStyle(z_2.x, 24.0F, composer);
                     long titleColor = t_2.d;
                     // The title is bottom-aligned with horizontal padding of 32 and bottom padding
                     // of 60, which keeps it above the bottom edge.
                     Z.q_2 titleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(boxScope.a(bottomAlignment),
                             32, 0.0F, 2), 0.0F, 0.0F, 0.0F, 60, 7);
-                    S0.i_2 textAlign = new S0.i_2(3);
+                    S0.i_2 textAlign = S0.i_2.a(3);
                     // The title is limited to 3 lines.
                     e1_2.b(target.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 3, 0, null, titleStyle, composer, 384,
                             3072, 56824);
@@ -231,7 +231,7 @@ public final class MarketContent implements r5.g_2 {
                         : "\u062e\u0627\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0628\u0633\u0627\u0632\u06cc\u062f"
                         : "\u0627\u0632 \u062e\u0628\u0631 \u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0628\u0627\u062e\u0628\u0631 \u0634\u0648\u06cc\u062f"
                         : "\u0628\u0647 \u0646\u0631\u062e \u0631\u0648\u0632 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f";
-                I titleStyle = IconHelper.icon(z_2.v, 24.0F, composer);
+                I titleStyle = PersianFormatter.createTextStyle(z_2.v, 24.0F, composer);
                 Palette palette = (Palette) data;
                 e1_2.b(title, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65530);
@@ -322,10 +322,10 @@ public final class MarketContent implements r5.g_2 {
                                 samplePoints[3] = selectedRange.h() + 14.0;
                                 samplePoints[4] = 13.0;
                                 List points = e5.m_2.i0(samplePoints);
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The chart spans the full width at height 100.
                                 Z.q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 100);
-                                ChartComposables.lineChart(points, palette.chartColor, chartModifier, 0.0F, composer, 384, 8);
+                                ChartHelpers.sparkline(points, palette.appGreenColor, chartModifier, 0.0F, composer, 384, 8);
                                 e1_2.b("\u0646\u0645\u0648\u062f\u0627\u0631 \u0646\u0645\u0648\u0646\u0647 \u2022 \u062e\u0628\u0631\u0647\u0627 \u0628\u0627 \u0644\u0645\u0633 \u0639\u0646\u0648\u0627\u0646 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0627\u0646\u062f\u0631\u0648\u06cc\u062f\u060c \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc \u06af\u0648\u0634\u06cc \u0631\u0627 \u0644\u0645\u0633 \u0637\u0648\u0644\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u00ab\u0648\u06cc\u062c\u062a\u200c\u0647\u0627\u00bb \u2190 \u00ab\u0646\u0631\u062e \u0631\u0648\u0632\u00bb \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                                         null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 6, 0, 131066);
@@ -411,7 +411,7 @@ public final class MarketContent implements r5.g_2 {
                                     composer.p(true);
                                 }
                                 composer.p(false);
-                                I hintStyle = IconHelper.icon(z_2.r, 12.0F, composer);
+                                I hintStyle = PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
                                 e1_2.b("\u0627\u06cc\u0646 \u062a\u0645\u0631\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0648\u0627\u0642\u0639\u06cc \u0634\u0645\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f.",
                                         null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 6, 0, 65530);
@@ -526,14 +526,14 @@ public final class MarketContent implements r5.g_2 {
                         // The status line is read from a composition local, so it updates with
                         // whatever the provider above supplies.
                         String status = (String) N.e_2.w(AlertKeys.status, composer).getValue();
-                        I statusStyle = IconHelper.icon(z_2.r, 12.0F, composer);
+                        I statusStyle = PersianFormatter.createTextStyle(z_2.r, 12.0F, composer);
                         e1_2.b(status, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                 } else {
                     composer.W(-1800632000);
-                    I introStyle = IconHelper.icon(z_2.s, 18.0F, composer);
+                    I introStyle = PersianFormatter.createTextStyle(z_2.s, 18.0F, composer);
                     e1_2.b("\u0642\u06cc\u0645\u062a \u0627\u0631\u0632\u060c \u0637\u0644\u0627\u060c \u0631\u0645\u0632\u0627\u0631\u0632 \u0648 \u062e\u0648\u062f\u0631\u0648\u060c \u062e\u0628\u0631\u0647\u0627\u06cc \u062a\u0627\u0632\u0647 \u0648 \u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632\u060c \u062f\u0631 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647.",
                             null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0,
                             65530);

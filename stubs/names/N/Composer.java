@@ -22,4 +22,7 @@ public abstract class Composer extends runtime.GroupComposer {
     public abstract void endGroup(boolean isNode);
 
     public abstract RecomposeScope endRestartGroup();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 }

@@ -3,5 +3,5 @@ package runtime;
 import names.Real;
 
 @Real("androidx.compose.runtime.CompositionLocalMap")
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap, N.CompositionLocalMap {
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -9,4 +9,8 @@ public final class g_2 {
 
     @Real("getCircleShape")
     public static f a;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp. */
+    @Real("RoundedCornerShape-a9UjIt4(FFFF)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) { return null; }
 }

@@ -49,4 +49,11 @@ public final class e_2 {
 
     @Real("adapters.Activities.launchedEffect")
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
+
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf")
+    public static f0_2 M(float value) { return null; }
+
+    /** DisposableEffect(key1, effect) without $changed. */
+    @Real("adapters.Compose.disposableEffect1")
+    public static void e(Object key1, kotlin.jvm.functions.Function1 effect, q_2 composer) {}
 }

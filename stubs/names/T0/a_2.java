@@ -10,4 +10,7 @@ public final class a_2 {
 
     @Real("getMaxWidth-impl")
     public static int h(long constraints) { return 0; }
+
+    @Real("getMaxHeight-impl")
+    public static int g(long constraints) { return 0; }
 }

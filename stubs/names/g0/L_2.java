@@ -21,4 +21,8 @@ public final class L_2 {
 
     @Real("toArgb-8_81llA")
     public static int E(long color) { return 0; }
+
+    /** Color(argb int). */
+    @Real("Color(I)J")
+    public static long c(int argb) { return 0; }
 }

@@ -11,4 +11,10 @@ public final class s_2 {
     public java.util.List<Object> k;
     @Real("getPosition-F1C5BW0")
     public long l;
+
+    @Real("getPosition-F1C5BW0")
+    public long c;
+
+    @Real("consume")
+    public void a() {}
 }

@@ -12,4 +12,8 @@ public final class c_2 {
     public void c() {}
     @Real("addPosition-Uv8p0NA")
     public void a(long time, long position) {}
+
+    /** calculateVelocity(maximumVelocity), packed. */
+    @Real("calculateVelocity-AH228Gc")
+    public long b(long maximumVelocity) { return 0; }
 }

@@ -8,8 +8,9 @@ public final class c_2 {
     @Real("adapters.Layout.spacer")
     public static void b(N.q_2 composer, androidx.compose.ui.Modifier modifier) {}
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
-    @Real("androidx.compose.foundation.layout.BoxKt.Box(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): AlertCard's box, whose content
+     *  (ModalSheetContent) reads the constraints. */
+    @Real("androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints")
     public static void a(Z.q_2 modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             V.a_2 content, N.q_2 composer, int changed, int defaults) {}
 }

@@ -56,6 +56,11 @@ public final class Compose {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, effect), without $changed. */
+    public static void disposableEffect1(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
     /** DisposableEffect(key1, key2, effect), without $changed. */
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);

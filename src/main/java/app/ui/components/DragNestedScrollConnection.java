@@ -41,11 +41,11 @@ public final class DragNestedScrollConnection implements r0.a_2 {
     public final Object n(long velocity, h5.c_2 continuation) {
         // While dragFlasher is false nothing settles and zero velocity is consumed, which leaves
         // the fling to the child.
-        if (!this.state.dragFlasher) {
-            return new T0.o_2(0L);
+        if (!this.state.isActive) {
+            return T0.o_2.a(0L);
         }
         ModalSheetContent.settleToAnchor(this.maxValue, this.minValue, T0.o_2.c(velocity), this.shape, this.color, this.state, this.steps, this.valueProvider, this.onDone);
-        return new T0.o_2(velocity);
+        return T0.o_2.a(velocity);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DragNestedScrollConnection implements r0.a_2 {
             if (ModalSheetContent.applyDragOffset(this.state, this.valueProvider, base, this.shape, consumedY) <= limit) {
                 // Once the value reaches the limit, dragFlasher turns off so later flings are not
                 // settled here.
-                this.state.dragFlasher = false;
+                this.state.isActive = false;
             }
             return a.a_2.k(0.0f, consumedY);
         }

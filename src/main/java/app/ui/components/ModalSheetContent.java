@@ -2,7 +2,6 @@ package app.ui.components;
 
 import N.V0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
@@ -23,13 +22,13 @@ public final class ModalSheetContent implements r5.f {
     public final r5.c_2 onDismissRequest;
     public final r5.a_2 onDismiss;
     public final I5.c_2 scope;
-    public final g3.a_2 palette;
+    public final app.ui.Palette palette;
     public final N.c0_2 sheetState;
     public final boolean showDragHandle;
     public final boolean highContrast;
     public final r5.e_2 content;
 
-    public ModalSheetContent(List anchors, boolean skipPartiallyExpanded, r5.c_2 onDismissRequest, r5.a_2 onDismiss, I5.c_2 scope, g3.a_2 palette, N.c0_2 sheetState, boolean showDragHandle, boolean highContrast, r5.e_2 content) {
+    public ModalSheetContent(List anchors, boolean skipPartiallyExpanded, r5.c_2 onDismissRequest, r5.a_2 onDismiss, I5.c_2 scope, app.ui.Palette palette, N.c0_2 sheetState, boolean showDragHandle, boolean highContrast, r5.e_2 content) {
         this.anchors = anchors;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.onDismissRequest = onDismissRequest;
@@ -173,10 +172,9 @@ public final class ModalSheetContent implements r5.f {
         } else {
             T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
             float maxHeight = k6.b_2.y(T0.a_2.g(boxScope.b), 1.0F);
-            WeakHashMap insetsViews = v.Y_2.u;
-            float topInset = v.b_2.e(composer).f.e().b;
+            float topInset = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6).getTop(density);
             // The available height is the box height minus the top spacing and the top inset.
-            float availableHeight = k6.b_2.y(maxHeight - (density.y(PriceAlertComponents.topSpacing) + topInset), 1.0F);
+            float availableHeight = k6.b_2.y(maxHeight - (density.y(PriceAlertComponents.VerticalPadding) + topInset), 1.0F);
             composer.W(-63606231);
             Iterable anchorSource = this.anchors;
             boolean anchorsChanged = composer.f(anchorSource);
@@ -261,7 +259,7 @@ public final class ModalSheetContent implements r5.f {
             }
             r5.e_2 offsetAction = (r5.e_2) offsetActionValue;
             composer.p(false);
-            h5.h coroutineContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             boolean maxHeightChanged = composer.f(maxHeightKey);
             // The offset animation restarts when the heights or the anchors change.
             boolean launchChanged = composer.f(availableHeightKey) | maxHeightChanged | composer.f(validAnchors);
@@ -275,7 +273,7 @@ public final class ModalSheetContent implements r5.f {
             boolean disposeChanged = composer.f(onDismissRequest);
             Object disposeValue = composer.K();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new Z2.l_2(1, onDismissRequest);
+                disposeValue = new SheetProgressReset(onDismissRequest);
                 composer.g0(disposeValue);
             }
             r5.c_2 disposeEffect = (r5.c_2) disposeValue;
@@ -291,22 +289,22 @@ public final class ModalSheetContent implements r5.f {
             I5.c_2 scope = this.scope;
             if (scrollChanged || scrollValue == empty) {
                 r5.a_2 onDismiss = this.onDismiss;
-                scrollValue = new SheetNestedScrollConnection(targetOffset, maxHeight, availableHeight, scope, anchorState, dragInfo, validAnchors, animatable, onDismiss);
+                scrollValue = new DragNestedScrollConnection(targetOffset, maxHeight, availableHeight, scope, anchorState, dragInfo, validAnchors, animatable, onDismiss);
                 composer.g0(scrollValue);
             }
-            SheetNestedScrollConnection nestedScrollEffect = (SheetNestedScrollConnection) scrollValue;
+            DragNestedScrollConnection nestedScrollEffect = (DragNestedScrollConnection) scrollValue;
             composer.p(false);
             float sheetHeightDp = density.o0(availableHeight);
             // The content height follows the anchor state through an animated Dp value, separately
             // from the animatable that moves the sheet.
-            V0 sheetOffset = p.f.a(density.o0(anchorState.h() * availableHeight), PriceAlertComponents.offsetAnimationSpec, "sheetContent", composer, 432, 8);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            V0 sheetOffset = p.f.a(density.o0(anchorState.h() * availableHeight), PriceAlertComponents.SlowSpring, "sheetContent", composer, 432, 8);
+            Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.W(-63453380);
             boolean scrimChanged = composer.c(maxHeight) | composer.h(animatable) | composer.c(availableHeight) | composer.h(validAnchors);
             Object scrimValue = composer.K();
             if (scrimChanged || scrimValue == empty) {
                 // The scrim layer reads the animatable, so the scrim follows the sheet position.
-                scrimValue = new ScrimLayerBlock(maxHeight, animatable, availableHeight, validAnchors);
+                scrimValue = new OffsetLambda(maxHeight, animatable, availableHeight, validAnchors);
                 composer.g0(scrimValue);
             }
             r5.c_2 scrimLayer = (r5.c_2) scrimValue;
@@ -319,20 +317,20 @@ public final class ModalSheetContent implements r5.f {
             Object interactionValue = composer.K();
             if (interactionValue == empty) {
                 // Remembered once, so the scrim's clickable keeps the same interaction source.
-                interactionValue = new u.k_2();
+                interactionValue = interaction.InteractionSource.create();
                 composer.g0(interactionValue);
             }
-            u.k_2 interactionSource = (u.k_2) interactionValue;
+            interaction.InteractionSource interactionSource = (interaction.InteractionSource) interactionValue;
             composer.p(false);
             v.n_2.a(androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false, null, this.onDismiss, 28), composer, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The sheet is taller than the available height by extraHeight.
-            Z.q_2 heightModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, sheetHeightDp + PriceAlertComponents.extraHeight);
+            Z.q_2 heightModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, sheetHeightDp + PriceAlertComponents.CardHeight);
             composer.W(-63434891);
             boolean offsetChanged = composer.h(animatable);
             Object offsetValue = composer.K();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new SheetOffsetBlock(animatable, 1);
+                offsetValue = new ConstantOffsetLambda(animatable, 1);
                 composer.g0(offsetValue);
             }
             r5.c_2 offsetBlock = (r5.c_2) offsetValue;
@@ -351,17 +349,16 @@ public final class ModalSheetContent implements r5.f {
             }
             r5.e_2 dragHandler = (r5.e_2) dragValue;
             composer.p(false);
-            s0.i_2 pointerEventPass = s0.x_2.a;
-            Z.q_2 pointerModifier = positionModifier.k(new SuspendPointerInputElement(null, null, pointerKeys, dragHandler, 3));
+            Z.q_2 pointerModifier = positionModifier.k(new SuspendPointerInputElement(null, null, pointerKeys, dragHandler));
             float sheetCornerRadius = PriceAlertComponents.sheetCornerRadius;
             float zeroCorner = 0;
             B.f defaultShape = B.g_2.a;
             // Only the top corners are rounded, because the bottom edge sits at the screen edge.
-            B.d_2 topStart = new B.d_2(sheetCornerRadius);
-            B.d_2 topEnd = new B.d_2(sheetCornerRadius);
-            B.d_2 bottomEnd = new B.d_2(zeroCorner);
-            B.d_2 bottomStart = new B.d_2(zeroCorner);
-            Z.q_2 containerModifier = androidx.compose.foundation.a_2.b(A5.n_2.j(pointerModifier, new B.f(topStart, topEnd, bottomEnd, bottomStart)), this.palette.d, shape);
+            float topStart = sheetCornerRadius;
+            float topEnd = sheetCornerRadius;
+            float bottomEnd = zeroCorner;
+            float bottomStart = zeroCorner;
+            Z.q_2 containerModifier = androidx.compose.foundation.a_2.b(A5.n_2.j(pointerModifier, B.g_2.c(topStart, topEnd, bottomEnd, bottomStart)), this.palette.backgroundColor, shape);
             Z.i_2 alignment = Z.b_2.l;
             w0.H measurePolicy = v.n_2.e(alignment, false);
             int compositeKeyHash = composer.P;
@@ -389,7 +386,7 @@ public final class ModalSheetContent implements r5.f {
             N.e_2.W(composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
             // The inner content height comes from the animated sheetOffset value.
-            Z.q_2 scrollableContent = Z.a_2.b(androidx.compose.foundation.layout.c_2.e(fillWidth, ((T0.e_2) sheetOffset.getValue()).l), new v.b0_2(3, 0));
+            Z.q_2 scrollableContent = (Z.q_2) androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c_2.e(fillWidth, ((T0.e_2) sheetOffset.getValue()).l));
             w0.H contentMeasurePolicy = v.n_2.e(alignment, false);
             int contentKeyHash = composer.P;
             N.n0_2 contentLocalMap = composer.m();
@@ -411,9 +408,9 @@ public final class ModalSheetContent implements r5.f {
             composer.p(true);
             composer.W(-1010470809);
             if (this.showDragHandle) {
-                Z.q_2 handlePosition = androidx.compose.foundation.layout.b_2.m(boxScopeInstance.a(Z.b_2.m), 0.0F, PriceAlertComponents.handleTopPadding, 0.0F, 0.0F, 13);
-                float handleWidth = PriceAlertComponents.handleWidth;
-                float handleHeight = PriceAlertComponents.handleHeight;
+                Z.q_2 handlePosition = androidx.compose.foundation.layout.b_2.m(boxScopeInstance.a(Z.b_2.m), 0.0F, PriceAlertComponents.SpacingTiny, 0.0F, 0.0F, 13);
+                float handleWidth = PriceAlertComponents.ButtonHeight;
+                float handleHeight = PriceAlertComponents.DividerThickness;
                 // The corner radius is half the height, which gives a pill shape. The color
                 // depends on highContrast.
                 v.n_2.a(androidx.compose.foundation.a_2.b(A5.n_2.j(androidx.compose.foundation.layout.c_2.k(handlePosition, handleWidth,

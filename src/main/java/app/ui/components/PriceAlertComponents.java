@@ -344,7 +344,7 @@ public abstract class PriceAlertComponents {
             // Only the visible and onDismiss groups (0x7e) are handed to this call.
             d6.d_2.a(visible, onDismiss, composer, dirty & 0x7e, 0);
             v.c_2.a(cardModifier.k(androidx.compose.foundation.layout.c_2.c), null, false,
-                    V.b_2.c(952896502, new AlertCardContent(list, visible, onClose, onDismiss, coroutineScope, localStyle, shown, expanded, localFlag, content), composer), composer, 3072, 6);
+                    V.b_2.c(952896502, new ModalSheetContent(list, visible, onClose, onDismiss, coroutineScope, localStyle, shown, expanded, localFlag, content), composer), composer, 3072, 6);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {

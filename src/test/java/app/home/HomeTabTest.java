@@ -104,6 +104,23 @@ public class HomeTabTest {
         assertEquals(new kotlin.Pair<>(app.markets.categories.CurrencyCategory.INSTANCE, 2), app.ui.components.StatusNotifier.addEdge.getValue());
     }
 
+    /** The home tab's sheets open through the first commit's bottom sheet: it rises with its content, and Back or a tap on the scrim closes it. */
+    @Test
+    public void sheetOpensAndClosesOnBackAndScrim() {
+        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        ui.click("add_widget");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains("add:CARS") && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.waitUntil(h -> !h.has("add:CARS"), "sheet closed by Back");
+
+        ui.click("add_widget");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains("add:CARS") && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.tapAbove("add:MARKET_SUMMARY_6", 60);   // the scrim above the sheet
+        ui.waitUntil(h -> !h.has("add:CARS"), "sheet closed by the scrim");
+        assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"), cardTypes());
+    }
+
     static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
     static final String REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
     static final String DELETE = "\u062d\u0630\u0641";

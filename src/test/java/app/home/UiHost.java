@@ -175,6 +175,24 @@ final class UiHost {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /** Taps the point dy pixels above the top middle of the node carrying the label. */
+    void tapAbove(String label, float dy) {
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).contains(label)) {
+                View view = Screens.root(activity.getWindow().getDecorView()).getView();
+                float x = node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getWidth() / 2;
+                float y = node.getBoundsInRoot().getTop() - dy;
+                long t = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
     /** Types the text into the field carrying the label. */
     @SuppressWarnings("unchecked")
     void type(String label, String text) {

@@ -52,5 +52,10 @@ public final class e_2 {
 
     /** DisposableEffect(key1, effect) without $changed. */
     @Real("adapters.Compose.disposableEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;)V")
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf")
+    public static f0_2 M(float value) { return null; }
+
+    /** DisposableEffect(key1, effect) without $changed. */
+    @Real("adapters.Compose.disposableEffect1")
     public static void e(Object key1, kotlin.jvm.functions.Function1 effect, q_2 composer) {}
 }

@@ -25,4 +25,7 @@ public final class L_2 {
     /** Color(red, green, blue) with its default opaque alpha. */
     @Real("adapters.HelperUi.rgb")
     public static long e(int red, int green, int blue) { return 0; }
+    /** Color(argb int). */
+    @Real("Color(I)J")
+    public static long c(int argb) { return 0; }
 }

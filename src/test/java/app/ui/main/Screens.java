@@ -54,6 +54,9 @@ public final class Screens {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = root(activity.getWindow().getDecorView());
         if (root != null) {
+            // Robolectric draws nothing, so a relayout that Compose asks for by invalidating (a lazy list whose
+            // content changed) runs here.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;

@@ -1,6 +1,7 @@
 package com.prinotix.nerkhehrooz.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.market.MarketCatalog;
 import app.ui.main.Screens;
 import app.widget.select.MarketItem;
+import app.widget.select.WidgetUtils;
+import androidx.work.WorkManager;
 import app.widget.store.WidgetStore;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import java.util.List;
@@ -23,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job: the configuration screen opens for a placed market widget; closing it leaves the widget unconfigured. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class WidgetConfigurationActivityTest {
     ActivityController<WidgetConfigurationActivity> open(Class<?> receiver) {
+        Screens.freshFrames();
         WidgetHost.initWorkManager(RuntimeEnvironment.getApplication());
         int id = WidgetHost.place(RuntimeEnvironment.getApplication(), receiver);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WidgetConfigurationActivity.class)
@@ -50,14 +55,28 @@ public class WidgetConfigurationActivityTest {
         throw new AssertionError("no search field");
     }
 
-    static void save(Activity activity, int id, List<String> keys) {
-        Screens.click(activity, "\u0630\u062e\u06cc\u0631\u0647");
-        for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
-            Screens.idle(200);
+    static String key(MarketType type, String name) {
+        return MarketCatalog.itemsOf(type).stream().filter(item -> item.itemName.equals(name)).findFirst().get().key();
+    }
+
+    /** Saves; the screen closes with RESULT_OK and the widget's id, the keys are stored and a refresh is queued. */
+    static void save(ActivityController<WidgetConfigurationActivity> c, List<String> keys) throws Exception {
+        Activity activity = c.get();
+        int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        ShadowChoreographer.setPaused(true); // frames only as the clock moves: the saving spinner never ends
+        try {
+            Screens.click(activity, "\u0630\u062e\u06cc\u0631\u0647");
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(50); // the widget's update waits for WorkManager's threads
+                Screens.idle(100);
+            }
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+            assertEquals(keys, WidgetStore.loadSelectedSymbols(activity, id, keys.size()));
+            assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WidgetUtils.REFRESH_WORK).get().isEmpty());
+        } finally {
+            c.destroy(); // the screen goes, and with it its spinner's frames (Compose's dispatcher outlives the test)
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
-        assertEquals(keys, WidgetStore.loadSelectedSymbols(activity, id, keys.size()));
     }
 
     @Test
@@ -66,5 +85,34 @@ public class WidgetConfigurationActivityTest {
         Screens.click(activity, "\u0628\u0633\u062a\u0646");
         assertEquals(true, activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void singleWidgetKeepsTheLastChosenPrice() throws Exception {
+        ActivityController<WidgetConfigurationActivity> c = open(SingleMarketWidgetReceiver.class);
+        WidgetConfigurationActivity activity = c.get();
+        Screens.click(activity, "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627");
+        Screens.click(activity, "\u06cc\u0648\u0631\u0648");
+        save(c, List.of(key(MarketType.CURRENCY, "\u06cc\u0648\u0631\u0648")));
+    }
+
+    @Test
+    public void tripleWidgetSavesThreePricesFromChipsAndSearch() throws Exception {
+        ActivityController<WidgetConfigurationActivity> c = open(TripleMarketWidgetReceiver.class);
+        WidgetConfigurationActivity activity = c.get();
+        List<MarketItem> gold = MarketCatalog.itemsOf(MarketType.GOLD);
+        String usd = "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627", cad = "\u062f\u0644\u0627\u0631 \u06a9\u0627\u0646\u0627\u062f\u0627";
+        Screens.click(activity, "\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647");
+        assertFalse(Screens.texts(activity).contains(usd));
+        Screens.click(activity, gold.get(0).itemName);
+        Screens.click(activity, gold.get(1).itemName);
+        Screens.click(activity, "\u062d\u0630\u0641");
+        Screens.click(activity, "\u0627\u0631\u0632");
+        search(activity, "\u062f\u0644\u0627\u0631");
+        assertFalse(Screens.texts(activity).contains("\u06cc\u0648\u0631\u0648"));
+        Screens.click(activity, usd);
+        Screens.click(activity, cad);
+        Screens.click(activity, "\u062f\u0644\u0627\u0631 \u0627\u0633\u062a\u0631\u0627\u0644\u06cc\u0627");
+        save(c, List.of(gold.get(1).key(), key(MarketType.CURRENCY, usd), key(MarketType.CURRENCY, cad)));
     }
 }

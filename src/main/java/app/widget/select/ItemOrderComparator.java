@@ -9,6 +9,6 @@ public final class ItemOrderComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       MarketItem item = (MarketItem)first;
-      return A5.n_2.l(item.name, ((MarketItem)second).name);
+      return A5.n_2.l(item.itemName, ((MarketItem)second).itemName);
    }
 }

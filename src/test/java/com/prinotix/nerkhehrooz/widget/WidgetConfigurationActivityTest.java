@@ -59,7 +59,7 @@ public class WidgetConfigurationActivityTest {
         return MarketCatalog.itemsOf(type).stream().filter(item -> item.itemName.equals(name)).findFirst().get().key();
     }
 
-    /** Saves; the screen closes with RESULT_OK and the widget's id, the keys are stored and a refresh is queued. */
+    /** Saves; the screen closes with RESULT_OK and the widget's id, the keys are stored, the widget updated and a refresh queued. */
     static void save(ActivityController<WidgetConfigurationActivity> c, List<String> keys) throws Exception {
         Activity activity = c.get();
         int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
@@ -74,6 +74,8 @@ public class WidgetConfigurationActivityTest {
             assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
             assertEquals(keys, WidgetStore.loadSelectedSymbols(activity, id, keys.size()));
             assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WidgetUtils.REFRESH_WORK).get().isEmpty());
+            // the widget's update: Glance runs it as the unique work of the widget's session
+            assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("appWidget-" + id).get().isEmpty());
         } finally {
             c.destroy(); // the screen goes, and with it its spinner's frames (Compose's dispatcher outlives the test)
         }

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import app.analytics.UiState
 import app.analytics.WatchlistStore
 import app.markets.categories.MarketCategory
+import app.nativead.NativeAdComposables
 import app.navigation.Screen
 import app.ui.AppPrefs
 import app.ui.PersianFormatter
@@ -125,11 +126,21 @@ fun MarketTab(screen: Screen) {
                     }
                 }
             }
-            itemsIndexed(items, key = { _, it -> it.id }) { index, data ->
-                AssetRow(market, data, onOpen = { selected = data.id },
-                    onUp = if (index > 0) { { move(store, items, index, index - 1) } } else null,
-                    onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null,
-                    onRemove = { store.removeItem(data.id) })
+            // As ContentSection groups the rows (four at a time from six items on, else two) with an ad row
+            // (AlertItemContents case 0, NativeAdComposables.showMarketAd) after every group but the last.
+            val groupSize = if (items.size >= 6) 4 else 2
+            val groups = items.chunked(groupSize)
+            groups.forEachIndexed { group, rows ->
+                itemsIndexed(rows, key = { _, it -> it.id }) { offset, data ->
+                    val index = group * groupSize + offset
+                    AssetRow(market, data, onOpen = { selected = data.id },
+                        onUp = if (index > 0) { { move(store, items, index, index - 1) } } else null,
+                        onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null,
+                        onRemove = { store.removeItem(data.id) })
+                }
+                if (group < groups.size - 1) {
+                    item(key = "ad-$group") { NativeAdComposables.showMarketAd(null, currentComposer as runtime.GroupComposer, 0) }
+                }
             }
             if (uiState.data != null) {
                 item { TextButton(onClick = { picking = true }, Modifier.padding(16.dp)) { Text(market.addLabel) } }

@@ -24,7 +24,11 @@ public class ConsentManagerTest {
         assertEquals(Boolean.TRUE, ConsentManager.consentGrantedState.getValue());
         assertEquals(Boolean.FALSE, ConsentManager.privacyOptionsState.getValue());
         assertSame(activity.getApplicationContext(), NativeAdCache.appContext);
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // Up to Mobile Ads' start (compositions left by other tests may have queued their frames first).
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        while (!NativeAdCache.isLoading && !looper.isIdle()) {
+            looper.runOneTask();
+        }
         assertTrue(NativeAdCache.isLoading);
     }
 }

@@ -55,7 +55,9 @@ public class NativeAdSlotTest {
         ConsentManager.adsInitialized = false;
         NativeAdCache.isLoading = false;
         Screens.freshFrames();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         new ConsentInfoLoader(activity).onConsentFormDismissed();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             NativeAdComposables.showSliderAd(null, composer, 0);
@@ -68,6 +70,7 @@ public class NativeAdSlotTest {
         ConsentManager.applyConsent(activity, new Withdrawn());
         Screens.idle(100);
         assertFalse(Screens.texts(activity).contains(LOADING));
+        controller.destroy();
     }
 
     /** The slot's loading label (NativeAdComposables.showLoadingPlaceholder). */

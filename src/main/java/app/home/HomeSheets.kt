@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -42,6 +41,7 @@ import app.alerts.AlertAssetSelector
 import app.analytics.NewsFeedViewModel
 import app.analytics.UiState
 import app.home2.HomeWidgetCard
+import app.nativead.NativeAdComposables
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import com.prinotix.nerkhehrooz.models.Car
@@ -80,15 +80,23 @@ fun HomeWidgetsList(
                 Text(RETRY, Modifier.clickable { viewModel.refresh() }.padding(12.dp), color = colors.accent)
             }
         } else {
-            val rows = widgetRows(widgetList(widgets))
+            val cards = widgetList(widgets)
+            val rows = widgetRows(cards)
+            val adSlots = adRowSlots(cards.size)
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                items(rows, key = { row -> row.joinToString { it.id } }) { row ->
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        for (w in row) {
-                            Box(Modifier.weight(1f).semantics { contentDescription = "card:" + w.type.name }) {
-                                HomeWidgetCard(w, ui.data, repository, { editingWidget.value = it }, { selectedNews.value = it }, { showReorder.value = true })
+                rows.forEachIndexed { index, row ->
+                    item(key = row.joinToString { it.id }) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            for (w in row) {
+                                Box(Modifier.weight(1f).semantics { contentDescription = "card:" + w.type.name }) {
+                                    HomeWidgetCard(w, ui.data, repository, { editingWidget.value = it }, { selectedNews.value = it }, { showReorder.value = true })
+                                }
                             }
                         }
+                    }
+                    // WidgetRowItem draws an ad row as NativeAdComposables.showHomeAd.
+                    if (index + 1 in adSlots) {
+                        item(key = "ad-" + (index + 1)) { NativeAdComposables.showHomeAd(null, currentComposer as runtime.GroupComposer, 0) }
                     }
                 }
             }
@@ -111,6 +119,13 @@ internal fun widgetRows(widgets: List<HomeWidget>): List<List<HomeWidget>> {
         }
     }
     return rows
+}
+
+/** The row counts after which WidgetListContent adds an ad row: the first, the middle and the next-to-last by card count. */
+internal fun adRowSlots(cardCount: Int): Set<Int> = when {
+    cardCount <= 0 -> emptySet()
+    cardCount >= 3 -> setOf(1, cardCount / 2, cardCount - 1)
+    else -> setOf(1)
 }
 
 private fun G5.x_2.asValueState(): State<*> = mutableStateOf(value)

@@ -7,6 +7,10 @@ public final class Alignments {
     /** CenterVertically. */
     @Real("adapters.Layout.centerVertically")
     public static VerticalAlignment rowVertical;
+    @Real("adapters.Layout.startHorizontally")
+    public static androidx.compose.ui.Alignment.Horizontal start;
+    @Real("adapters.Layout.alignTop")
+    public static androidx.compose.ui.Alignment.Vertical top;
 
     /** The ad box's alignment in NativeAdComposables.showAd: taken as Center (the code doesn't show it). */
     @Real("adapters.Layout.center")

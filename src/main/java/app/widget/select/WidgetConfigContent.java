@@ -302,7 +302,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                   r5.a_2 selectCategory = (r5.a_2) chipSlot;
                   composer.p(false);
                   J0_2.f(selectCategory, null, false, null, null, null, null, null, null,
-                        V.b_2.c(2056993423, new CategoryChipLabel(option, palette, category), composer), composer, 805306368, 510);
+                        V.b_2.c(2056993423, new app.refresh.NewsWidgetLambda(option, palette, category), composer), composer, 805306368, 510);
                }
 
                composer.p(false);

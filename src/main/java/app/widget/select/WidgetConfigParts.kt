@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import app.ui.Palette
-import com.prinotix.nerkhehrooz.ui.home.MarketType
 
 // Small composable parts of the widget configuration screen (WidgetConfigContent), reached from its lambdas.
 
@@ -21,13 +20,6 @@ import com.prinotix.nerkhehrooz.ui.home.MarketType
 @Composable
 fun ConfigCloseIcon(palette: Palette) {
     Icon(Icons.Filled.Close, contentDescription = "بستن", tint = Color(palette.primaryText.toULong()))
-}
-
-/** A category chip's label: the market's name, in the accent colour when it is the chosen category. */
-@Composable
-fun ConfigCategoryLabel(type: MarketType, palette: Palette, category: MutableState<*>) {
-    val chosen = category.value == type
-    Text(type.typeName, color = Color((if (chosen) palette.appGreenColor else palette.primaryText).toULong()))
 }
 
 /** The save button's label: a small spinner while saving, else "ذخیره". */

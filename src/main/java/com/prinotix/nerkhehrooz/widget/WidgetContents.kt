@@ -13,33 +13,23 @@ import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
-import androidx.glance.layout.ColumnScope
-import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.padding
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
-import androidx.glance.unit.ColorProvider
 import app.newsbody.NewsBodyLambda
 import app.widget.select.MarketItem
 import app.widget.select.MarketListContent
+import app.refresh.NewsWidgetLambda
 import app.widget.select.WidgetContent
 import com.prinotix.nerkhehrooz.models.NewsArticle
-import rows.NewsRowLambda
 
 /*
  * The widgets' Glance content. Their compiled bodies are AlertComposeLambda's default kind and ContentLambda's
- * modes 2 and 3 (app/alerts) with NewsWidgetLambda's kind 1 (app/refresh); those multi-purpose classes are not in
- * the build, so their few widget lines are written here, calling the compiled parts they call (renderFrame,
- * MarketListContent, NewsBodyLambda, NewsRowLambda).
+ * modes 2 and 3 (app/alerts); those multi-purpose classes are not in the build, so their few widget lines are
+ * written here, calling the compiled parts they call (renderFrame, MarketListContent, NewsWidgetLambda kind 1,
+ * NewsBodyLambda).
  */
 
 /** The widgets' frame colour (renderFrame's). */
 private val FRAME = Color(0xFF242424)
-
-/** A news row's background. */
-private val SURFACE = Color(0xFF2E2E2E)
 
 /** Opens the app at nerkhehrooz://<path>. */
 private fun launch(context: Context, path: String): Action = WidgetContent.createLaunchAction(context, path) as Any as Action
@@ -51,27 +41,14 @@ fun MarketWidgetContent(markets: List<MarketItem>, snapshot: WidgetSnapshot, con
     WidgetContent.renderFrame(V.b_2.c(-1372863122, MarketListContent(ArrayList(markets), snapshot, context, widget), composer), composer, 6)
 }
 
-/** The snapshot's news, a row each with its image from images (by article id); a prompt when there is none. */
+/**
+ * The snapshot's news, a row each with its image from images (by article id); a prompt when there is none: the
+ * first commit's NewsWidgetLambda kind 1 in the widget frame (as app.alerts.ContentLambda mode 2 calls it).
+ */
 @Composable
 fun NewsListWidgetContent(snapshot: WidgetSnapshot, context: Context, images: Map<Int, Bitmap?>) {
-    val rows: @Composable ColumnScope.() -> Unit = {
-        if (snapshot.news.isEmpty()) {
-            Text(
-                "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f",
-                GlanceModifier.clickable(launch(context, "news")),
-                TextStyle(color = WidgetContent.primaryStyle as Any as ColorProvider),
-            )
-        }
-        for (item in snapshot.news) {
-            Row(
-                GlanceModifier.fillMaxWidth().background(SURFACE).clickable(launch(context, "news/" + item.id))
-                    .padding(vertical = 4.dp)
-            ) {
-                NewsRowLambda(images, 5, item).e(this, currentComposer, 0)
-            }
-        }
-    }
-    WidgetContent.renderFrame(rows as Any as V.a_2, currentComposer as N.q_2, 6)
+    val composer = currentComposer as N.q_2
+    WidgetContent.renderFrame(V.b_2.c(2050501369, NewsWidgetLambda(snapshot, context, images, 1), composer), composer, 6)
 }
 
 /** One article with its image; a prompt when there is none. */

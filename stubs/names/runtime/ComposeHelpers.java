@@ -31,7 +31,7 @@ public final class ComposeHelpers {
     @Real("adapters.Activities.collectAsState")
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return null; }
     /** DisposableEffect(key, effect) without $changed. */
-    @Real("adapters.AdSlots.disposableEffect")
+    @Real("adapters.Compose.disposableEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;)V")
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {}
     /** CompositionLocalProvider(value, content). */
     @Real("androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")

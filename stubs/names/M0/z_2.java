@@ -4,7 +4,7 @@ import names.Real;
 
 /** FontWeight; its companion's weights as static fields. */
 @Real("androidx.compose.ui.text.font.FontWeight")
-public final class z_2 {
+public class z_2 {
     @Real("access$getNormal$cp")
     public static z_2 r;
     @Real("access$getMedium$cp")

@@ -24,4 +24,9 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public abstract boolean isInserting();
 
     public abstract RestartScope endRestartGroup();
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValuesMap currentLocalMap();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValuesMap localMap();
 }

@@ -19,4 +19,8 @@ public final class ColorUtils {
 
     @Real("access$getBlack$cp")
     public static long BLACK;
+    @Real("androidx.compose.ui.graphics.ColorKt.toArgb-8_81llA")
+    public static int toArgb(long color) { return 0; }
+    @Real("androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape")
+    public static androidx.compose.ui.graphics.Shape RECTANGLE;
 }

@@ -21,4 +21,8 @@ public final class HashUtils {
     @Real("adapters.Compose.setCompositeKeyHash")
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int key,
             kotlin.jvm.functions.Function2 setter) {}
+    /** The outline {updateRememberedValue(hash); apply(hash, setter)}. */
+    @Real("adapters.Compose.setCompositeKeyHash")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key,
+            kotlin.jvm.functions.Function2 setter) {}
 }

@@ -9,4 +9,15 @@ public final class ComposableLambdas {
     public static kotlin.jvm.functions.Function2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return null;
     }
+    /** rememberComposableLambda(key, tracked = true, block), returning the lambda as its real interface. */
+    @Real("adapters.Compose.rememberComposableLambda")
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** composableLambda(composer, key, tracked = true, block); R8 dropped tracked. */
+    @Real("adapters.UtilsAdapters.composableLambda")
+    public static kotlin.jvm.functions.Function2 rememberInline(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return null;
+    }
 }

@@ -7,4 +7,16 @@ public final class Alignments {
     /** CenterVertically. */
     @Real("adapters.Layout.centerVertically")
     public static VerticalAlignment rowVertical;
+    @Real("adapters.Layout.startHorizontally")
+    public static HorizontalAlignment START;
+    @Real("adapters.Layout.endHorizontally")
+    public static HorizontalAlignment END;
+    @Real("adapters.Layout.centerHorizontally")
+    public static HorizontalAlignment CENTER_HORIZONTALLY;
+    @Real("adapters.Layout.centerVertically")
+    public static VerticalAlignment CENTER_VERTICALLY;
+    @Real("adapters.Layout.alignTop")
+    public static VerticalAlignment TOP;
+    @Real("adapters.Layout.center")
+    public static BoxAlignment CENTER;
 }

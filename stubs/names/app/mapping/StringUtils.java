@@ -8,4 +8,6 @@ public final class StringUtils {
 
     @Real("startsWith(Ljava/lang/String;Ljava/lang/String;Z)Z")
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return false; }
+    @Real("startsWith(Ljava/lang/String;Ljava/lang/String;Z)Z")
+    public static boolean startsWithText(String text, String prefix, boolean ignoreCase) { return false; }
 }

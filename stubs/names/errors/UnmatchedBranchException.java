@@ -1,0 +1,9 @@
+package errors;
+
+import names.Real;
+
+/** NoWhenBranchMatchedException with the unused int R8 gave its constructor. */
+@Real("adapters.NoWhenBranch")
+public final class UnmatchedBranchException extends RuntimeException {
+    public UnmatchedBranchException(int kind) {}
+}

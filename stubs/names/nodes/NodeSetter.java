@@ -1,0 +1,7 @@
+package nodes;
+
+import names.Real;
+
+@Real("kotlin.jvm.functions.Function2")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

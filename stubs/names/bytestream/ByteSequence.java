@@ -5,8 +5,9 @@ import names.Real;
 /** okio.ByteString. */
 @Real("okio.ByteString")
 public class ByteSequence {
-    @Real("Companion")
-    public static Object COMPANION;
+    /** R8 merged ByteString.Companion into ByteString; the code reads it into an unused local, EMPTY here. */
+    @Real("EMPTY")
+    public static ByteSequence COMPANION;
 
     @Real("digest$okio")
     public ByteSequence digest(String algorithm) { return null; }

@@ -27,4 +27,11 @@ public final class UtilsAdapters {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+    /** The per-thread Paint that carries font variation settings (ui-text keeps its own private). */
+    public static final ThreadLocal<android.graphics.Paint> PAINT = new ThreadLocal<>();
+
+    /** Paint.setFontVariationSettings (API 26), as ui-text calls it through an outlined helper. */
+    public static boolean setVariationSettings(android.graphics.Paint paint, String settings) {
+        return paint.setFontVariationSettings(settings);
+    }
 }

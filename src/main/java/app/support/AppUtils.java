@@ -6,7 +6,7 @@ import app.alerts.AlertComposeLambda;
 import alerts.AlertSheetContent;
 import alerts.RangeSelectLambda;
 
-import analytics.PriceDataStore;
+import app.analytics.NewsFeedViewModel;
 import app.analytics.UiState;
 import app.analytics.WatchlistStore;
 
@@ -28,7 +28,6 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -43,7 +42,7 @@ import arrange.RowScopeImpl;
 import arrange.SpacedArrangement;
 import arrange.Spacers;
 
-import assets.AssetDefinition;
+import app.markets.categories.MarketCategory;
 
 import boundaries.BoundaryFinder;
 
@@ -179,7 +178,6 @@ import layoutparts.BoxLayoutRestart;
 import layoutparts.EmptyBoxPolicy;
 import layoutparts.HttpStatusLine;
 
-import app.home2.AppHelpers;
 
 import locals.LocalSizes;
 
@@ -230,7 +228,7 @@ import streams.ByteSourceStream;
 
 import app.ui.JalaliDateFormatter;
 import app.ui.Palette;
-import app.ui.TextStyles;
+import app.ui.PersianFormatter;
 import theme.ThemeLocals;
 import theme.ThemeSettings;
 import app.ui.TrendStyles;
@@ -255,7 +253,7 @@ import ui.VerticalAlignment;
 
 import units.DensityScale;
 import units.DensityValues;
-import units.PackedSize;
+import glanceunits.PackedSize;
 import units.RoleSpec;
 import units.TextUnits;
 import units.UnitTypes;
@@ -760,7 +758,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.applySetter(composer, columnMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -778,22 +776,22 @@ public abstract class AppUtils implements BoundaryFinder {
                 HashUtils.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.applySetter(composer, headerMaterialized, setModifier);
-            TextAppearance closeStyle = TextStyles.weighted(FontWeights.MEDIUM, 14.0F, composer);
-            long closeColor = palette.contentColor;
+            TextAppearance closeStyle = PersianFormatter.createTextStyle(FontWeights.MEDIUM, 14.0F, (N.q_2) composer);
+            long closeColor = palette.primaryText;
             TextViews.text("\u0628\u0633\u062a\u0646", androidx.compose.foundation.a_2.f(root, false, null, onDismiss, 7), closeColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closeStyle, composer, 6, 0, 65528);
             Spacers.spacer(composer, RowScopeImpl.fillRemaining(root));
             FontWeights bold = FontWeights.BOLD;
-            TextAppearance titleStyle = TextStyles.weighted(bold, 16.0F, composer);
+            TextAppearance titleStyle = PersianFormatter.createTextStyle(bold, 16.0F, (N.q_2) composer);
             // flags & 0xe hands title's own change bits on to the text call.
-            TextViews.text(title, null, palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextViews.text(title, null, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.endGroup(true);
             // With no items, only a message is composed and no list. Each branch sits in its own
             // replace group under a distinct key.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(1370074167);
-                TextAppearance emptyStyle = TextStyles.weighted(bold, 14.0F, composer);
+                TextAppearance emptyStyle = PersianFormatter.createTextStyle(bold, 14.0F, (N.q_2) composer);
                 TextViews.text("\u0622\u06cc\u062a\u0645\u06cc \u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
                         androidx.compose.foundation.layout.b_2.m(root, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65532);
@@ -814,7 +812,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 }
                 Action1 listContent = (Action1) remembered;
                 composer.endGroup(false);
-                AppHelpers.lazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                h4.a_2.e(null, null, null, false, null, null, null, false, listContent, (N.q_2) composer, 0, 255);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -868,7 +866,7 @@ public abstract class AppUtils implements BoundaryFinder {
 
         SettingFormatter function = new SettingFormatter(0, density);
 
-        PaintCompat.setVariationSettings(tmpPaint, AppHelpers.joinWith(settings, null, function, 31));
+        PaintCompat.setVariationSettings(tmpPaint, IterableOps.joinToString(settings, null, null, null, function, 31));
 
         return tmpPaint.getTypeface();
     }
@@ -921,7 +919,7 @@ public abstract class AppUtils implements BoundaryFinder {
             if (sizeMode instanceof SingleSizeMode) {
                 composer.startReplaceableGroup(-1173540356);
                 composer.endGroup(false);
-                sizes = Singletons.listOfOne(new PackedSize(size));
+                sizes = Singletons.listOfOne(PackedSize.box(size));
             } else {
                 // Any mode other than single or exact closes its group and throws, so a new mode
                 // needs its own branch here.
@@ -952,7 +950,7 @@ public abstract class AppUtils implements BoundaryFinder {
                         sizes = converted;
                         for (SizeF sizeF : (ArrayList<SizeF>) parcelableArrayList) {
                             long packed = MiscUtils.packSize(sizeF.getWidth(), sizeF.getHeight());
-                            converted.add(new PackedSize(packed));
+                            converted.add(PackedSize.box(packed));
                         }
                     } else {
                         int minHeight = options.getInt("appWidgetMinHeight", 0);
@@ -965,9 +963,9 @@ public abstract class AppUtils implements BoundaryFinder {
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
                             PackedSize[] bounds = new PackedSize[2];
                             long narrow = MiscUtils.packSize(minWidth, maxHeight);
-                            bounds[0] = new PackedSize(narrow);
+                            bounds[0] = PackedSize.box(narrow);
                             long wide = MiscUtils.packSize(maxWidth, minHeight);
-                            bounds[1] = new PackedSize(wide);
+                            bounds[1] = PackedSize.box(wide);
                             sizes = ListBuilders.listOf(bounds);
                         } else {
                             sizes = Singletons.listOfOne(fallback.invoke());
@@ -986,7 +984,7 @@ public abstract class AppUtils implements BoundaryFinder {
                     // qualifies, the given size is used.
                     if (minHeight != 0 && maxWidth != 0) {
                         long packed = MiscUtils.packSize(maxWidth, minHeight);
-                        landscape = new PackedSize(packed);
+                        landscape = PackedSize.box(packed);
                     } else {
                         landscape = null;
                     }
@@ -994,12 +992,12 @@ public abstract class AppUtils implements BoundaryFinder {
                     int minWidth = options.getInt("appWidgetMinWidth", 0);
                     if (maxHeight != 0 && minWidth != 0) {
                         long packed = MiscUtils.packSize(minWidth, maxHeight);
-                        portrait = new PackedSize(packed);
+                        portrait = PackedSize.box(packed);
                     }
                     ArrayList found = ListBuilders.listOfNotNull(new PackedSize[]{landscape, portrait});
                     sizes = found;
                     if (found.isEmpty()) {
-                        sizes = Singletons.listOfOne(new PackedSize(size));
+                        sizes = Singletons.listOfOne(PackedSize.box(size));
                     }
                     composer.endGroup(false);
                 }
@@ -1043,7 +1041,7 @@ public abstract class AppUtils implements BoundaryFinder {
         }
     }
 
-    public static final void assetDetailScreen(AssetDefinition definition, PriceDataStore dataStore, Integer targetId, Action0 onBack,
+    public static final void assetDetailScreen(MarketCategory definition, NewsFeedViewModel dataStore, Integer targetId, Action0 onBack,
             UiComposer composer, int changed) {
         NullChecks.requireParam(dataStore, "dataStore");
         composer.startRestartGroup(-1918773349);
@@ -1070,23 +1068,23 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.skipToGroupEnd();
         } else {
             SlotMarker empty = RememberSlots.EMPTY;
-            ScreenTracking.logScreen(definition.screenName(), composer, 0);
+            ScreenTracking.logScreen(definition.getTypeName(), composer, 0);
             Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-            ObservableState uiState = ComposeHelpers.collectState(dataStore.state, composer);
+            ObservableState uiState = ComposeHelpers.collectState(dataStore.getStateFlow(), composer);
             ObservableState settings = ComposeHelpers.collectState(ThemeSettings.settingsFlow, composer);
-            String key = definition.key();
+            String key = definition.getKey();
             composer.startReplaceGroup(-1826470372);
             boolean keyChanged = composer.changed(key);
             Object rememberedStore = composer.rememberedValue();
             // The watchlist store is remembered per definition key. A new key builds a fresh
             // store, whose flow is then collected.
             if (keyChanged || rememberedStore == empty) {
-                rememberedStore = new WatchlistStore(definition.key(), definition.category());
+                rememberedStore = new WatchlistStore(definition.getKey(), definition.getTypes());
                 composer.updateRememberedValue(rememberedStore);
             }
             WatchlistStore watchlist = (WatchlistStore) rememberedStore;
             composer.endGroup(false);
-            ObservableState watchState = ComposeHelpers.collectState(watchlist.flow, composer);
+            ObservableState watchState = ComposeHelpers.collectState(watchlist.itemsFlow, composer);
             composer.startReplaceGroup(-1826465621);
             Object rememberedFirst = composer.rememberedValue();
             SlotMarker policy = SlotMarker.STRUCTURAL;
@@ -1097,20 +1095,20 @@ public abstract class AppUtils implements BoundaryFinder {
                 composer.updateRememberedValue(rememberedFirst);
             }
             ObservableState firstSheet = (ObservableState) rememberedFirst;
-            Object rememberedSecond = HashUtil.endThenReplace(-1826463893, composer, false);
+            Object rememberedSecond = HashUtil.endThenReplace(-1826463893, (N.q_2) composer, false);
             if (rememberedSecond == empty) {
                 rememberedSecond = ComposeHelpers.stateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSecond);
             }
             ObservableState secondSheet = (ObservableState) rememberedSecond;
-            Object rememberedSelected = HashUtil.endThenReplace(-1826462119, composer, false);
+            Object rememberedSelected = HashUtil.endThenReplace(-1826462119, (N.q_2) composer, false);
             if (rememberedSelected == empty) {
                 rememberedSelected = ComposeHelpers.stateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
             ObservableState selectedData = (ObservableState) rememberedSelected;
             composer.endGroup(false);
-            ApiResponse response = ((UiState) uiState.getValue()).response;
+            ApiResponse response = ((UiState) uiState.getValue()).data;
             composer.startReplaceGroup(-1826459356);
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(watchlist);
             int definitionBits = dirty & 0xe;
@@ -1125,7 +1123,7 @@ public abstract class AppUtils implements BoundaryFinder {
             Action2 syncEffect = (Action2) rememberedSync;
             composer.endGroup(false);
             ComposeHelpers.runEffect(composer, response, syncEffect);
-            ApiResponse latestResponse = ((UiState) uiState.getValue()).response;
+            ApiResponse latestResponse = ((UiState) uiState.getValue()).data;
             composer.startReplaceGroup(-1826454599);
             // The alert task is rebuilt when onBack (2048) or targetId (256) was flagged changed,
             // or when uiState or definition changed.
@@ -1213,7 +1211,7 @@ public abstract class AppUtils implements BoundaryFinder {
         return new IntSteps(range.first, range.last, signedStep);
     }
 
-    public static final void assetChartSheet(AssetDefinition def, RealtimeData data, ApiResponse response, Action0 onDismiss,
+    public static final void assetChartSheet(MarketCategory def, RealtimeData data, ApiResponse response, Action0 onDismiss,
             UiComposer composer, int changed) {
         String trend = "unchanged";
         NullChecks.requireParam(def, "def");
@@ -1251,7 +1249,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             IntStateHolder rangeIndex = (IntStateHolder) rememberedIndex;
             composer.endGroup(false);
-            String chartScreen = def.screenName();
+            String chartScreen = def.getTypeName();
             int chartIndex = rangeIndex.getIntValue();
             composer.startReplaceGroup(-1477840795);
             boolean screenChanged = composer.changed(chartScreen);
@@ -1268,7 +1266,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             ObservableState chart = (ObservableState) rememberedChart;
             composer.endGroup(false);
-            String loadingScreen = def.screenName();
+            String loadingScreen = def.getTypeName();
             int loadingIndex = rangeIndex.getIntValue();
             composer.startReplaceGroup(-1477836142);
             boolean loadingKeyChanged = composer.changed(loadingScreen) | composer.changed(id) | composer.changed(loadingIndex);
@@ -1279,7 +1277,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             ObservableState loading = (ObservableState) rememberedLoading;
             composer.endGroup(false);
-            String errorScreen = def.screenName();
+            String errorScreen = def.getTypeName();
             int errorIndex = rangeIndex.getIntValue();
             composer.startReplaceGroup(-1477833101);
             boolean errorKeyChanged = composer.changed(errorScreen) | composer.changed(id) | composer.changed(errorIndex);
@@ -1289,7 +1287,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 composer.updateRememberedValue(rememberedError);
             }
             ObservableState failed = (ObservableState) rememberedError;
-            Object rememberedRetry = HashUtil.endThenReplace(-1477830260, composer, false);
+            Object rememberedRetry = HashUtil.endThenReplace(-1477830260, (N.q_2) composer, false);
             // retryCount is created once, and a range change does not reset it.
             if (rememberedRetry == empty) {
                 rememberedRetry = ComposeHelpers.intStateOf(0);
@@ -1300,7 +1298,7 @@ public abstract class AppUtils implements BoundaryFinder {
             Object[] effectKeys = new Object[4];
             IntStateHolder retryCount = (IntStateHolder) rememberedRetry;
             composer.endGroup(false);
-            effectKeys[0] = def.screenName();
+            effectKeys[0] = def.getTypeName();
             effectKeys[1] = id;
             effectKeys[2] = rangeIndex.getIntValue();
             effectKeys[3] = retryCount.getIntValue();
@@ -1319,7 +1317,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             Action2 loadTask = (Action2) rememberedTask;
             composer.endGroup(false);
-            EffectContext effectContext = composer.parentContext.effectContext();
+            EffectContext effectContext = (EffectContext) composer.getApplyCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object effectKey : keysCopy) {
@@ -1432,15 +1430,15 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             ComposeHelpers.applySetter(composer, backMaterialized, NodeSetters.getSetModifier());
             VectorIcon backIcon = MiscUtils.backIcon();
-            long iconColor = palette.textColor();
+            long iconColor = palette.getPrimaryText();
             IconViews.icon(backIcon, null, null, iconColor, composer, 48, 4);
-            TextAppearance backStyle = TextStyles.emphasized(14.0F, composer);
-            long backColor = palette.textColor();
+            TextAppearance backStyle = PersianFormatter.titleTextStyle(14.0F, (N.q_2) composer);
+            long backColor = palette.getPrimaryText();
             TextViews.text("\u0628\u0631\u06af\u0634\u062a", null, backColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, backStyle, composer, 6, 0, 65530);
             composer.endNode();
             UiModifier cardClip = ModifierExtras.clipTo(androidx.compose.foundation.layout.c_2.d(root), CornerShapes.rounded(26));
-            UiModifier cardBackground = androidx.compose.foundation.a_2.c(cardClip, palette.card);
+            UiModifier cardBackground = androidx.compose.foundation.a_2.c(cardClip, palette.componentsColor);
             UiModifier cardModifier = androidx.compose.foundation.layout.b_2.i(cardBackground, padding);
             ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(padding), start, composer, 6);
             int cardKeyHash = ComposeHelpers.currentKeyHash(composer);
@@ -1499,12 +1497,12 @@ public abstract class AppUtils implements BoundaryFinder {
                 HashUtils.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowKeySetter);
             }
             ComposeHelpers.applySetter(composer, titleRowMaterialized, NodeSetters.getSetModifier());
-            String titleText = def.titleFor(data.code());
+            String titleText = def.getName(data.id);
             UiModifier titleModifier = rowScope.weight(root, false);
-            TextAppearance titleStyle = TextStyles.weighted(FontWeights.BOLD, 16.0F, composer);
-            TextViews.text(titleText, titleModifier, palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextAppearance titleStyle = PersianFormatter.createTextStyle(FontWeights.BOLD, 16.0F, (N.q_2) composer);
+            TextViews.text(titleText, titleModifier, palette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65528);
-            String iconUrl = def.iconFor(data.code());
+            String iconUrl = def.getFlagPath(data.id);
             float smallGap = 6;
             UiModifier iconModifier = ModifierExtras.clipTo(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(root,
                     smallGap, 0.0F, 0.0F, 0.0F, 14), 28), CornerShapes.CIRCLE);
@@ -1548,10 +1546,10 @@ public abstract class AppUtils implements BoundaryFinder {
                 HashUtils.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, priceRowKeySetter);
             }
             ComposeHelpers.applySetter(composer, priceRowMaterialized, NodeSetters.getSetModifier());
-            String priceText = TextStyles.formatPrice(data.price);
+            String priceText = PersianFormatter.formatAutoPrecision(data.price);
             UiModifier priceModifier = rowScope.weight(root, false);
-            TextAppearance priceStyle = TextStyles.large(18.0F, composer, 54);
-            long priceColor = palette.textColor();
+            TextAppearance priceStyle = PersianFormatter.bodyTextStyle(18.0F, (N.q_2) composer, 54);
+            long priceColor = palette.getPrimaryText();
             TextViews.text(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65528);
             String arrowIcon = TrendStyles.arrowFor(direction);
@@ -1565,11 +1563,11 @@ public abstract class AppUtils implements BoundaryFinder {
             String subtitle;
             // The subtitle falls back to def.subtitleFor when there is no chart yet, the chart has
             // no asset, or the asset has no title.
-            if (chartForTitle == null || (asset = chartForTitle.asset) == null || (subtitle = asset.title) == null) {
-                subtitle = def.subtitleFor(data.code());
+            if (chartForTitle == null || (asset = chartForTitle.asset) == null || (subtitle = asset.unit) == null) {
+                subtitle = def.getUnitLabel(data.id);
             }
-            TextAppearance subtitleStyle = TextStyles.regular(12.0F, composer);
-            TextViews.text(subtitle, null, palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextAppearance subtitleStyle = PersianFormatter.captionTextStyle(12.0F, (N.q_2) composer);
+            TextViews.text(subtitle, null, palette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -1594,13 +1592,13 @@ public abstract class AppUtils implements BoundaryFinder {
             ComposeHelpers.applySetter(composer, statsMaterialized, NodeSetters.getSetModifier());
             composer.startReplaceGroup(1001845012);
             Iterator statIterator = ListBuilders.listOf(new ValuePair[]{CoreFunctions.pairOf("\u062f\u0631\u0635\u062f",
-                    TextStyles.formatPercent(statistics != null ? statistics.changePercentage : null, true, true)),
+                    PersianFormatter.formatSignedNumber(statistics != null ? statistics.changePercentage : null, true, true)),
                     CoreFunctions.pairOf("\u062a\u063a\u06cc\u06cc\u0631",
-                    TextStyles.formatChange(4, statistics != null ? statistics.changeAmount : null, true)),
+                    PersianFormatter.formatSignedNumber$default(4, statistics != null ? statistics.changeAmount : null, true)),
                     CoreFunctions.pairOf("\u06a9\u0645\u062a\u0631\u06cc\u0646",
-                    TextStyles.formatChange(6, statistics != null ? statistics.low : null, false)),
+                    PersianFormatter.formatSignedNumber$default(6, statistics != null ? statistics.low : null, false)),
                     CoreFunctions.pairOf("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646",
-                    TextStyles.formatChange(6, statistics != null ? statistics.high : null, false))}).iterator();
+                    PersianFormatter.formatSignedNumber$default(6, statistics != null ? statistics.high : null, false))}).iterator();
             int statIndex = 0;
             while (statIterator.hasNext()) {
                 Object item = statIterator.next();
@@ -1634,12 +1632,12 @@ public abstract class AppUtils implements BoundaryFinder {
                     HashUtils.applyKeyHash(statKeyHash, composer, statKeyHash, statKeySetter);
                 }
                 ComposeHelpers.applySetter(composer, statMaterialized, NodeSetters.getSetModifier());
-                TextAppearance labelStyle = TextStyles.regular(12.0F, composer);
-                TextViews.text(label, null, ColorValue.withAlpha(0.7F, palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextAppearance labelStyle = PersianFormatter.captionTextStyle(12.0F, (N.q_2) composer);
+                TextViews.text(label, null, ColorValue.withAlpha(0.7F, palette.getPrimaryText()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 65530);
-                TextAppearance valueStyle = TextStyles.emphasized(12.0F, composer);
+                TextAppearance valueStyle = PersianFormatter.titleTextStyle(12.0F, (N.q_2) composer);
                 // The first two figures (percent and change) take the trend color.
-                TextViews.text(valueText, null, statIndex < 2 ? trendColor : palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextViews.text(valueText, null, statIndex < 2 ? trendColor : palette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                 composer.endNode();
                 statIndex = nextIndex;
@@ -1651,14 +1649,14 @@ public abstract class AppUtils implements BoundaryFinder {
             // The period line appears only with statistics. A missing start or end date is
             // formatted from an empty string.
             if (statistics != null) {
-                String[] months = JalaliDateFormatter.MONTHS;
+                String[] months = JalaliDateFormatter.persianMonthNames;
                 String startDate = statistics.firstDate;
-                String startText = JalaliDateFormatter.format(startDate == null ? "" : startDate);
+                String startText = JalaliDateFormatter.formatIsoToPersian(startDate == null ? "" : startDate);
                 String endDate = statistics.lastDate;
-                String periodText = startText + " \u2014 " + JalaliDateFormatter.format(endDate != null ? endDate : "") + " \u2022 "
-                        + TextStyles.toPersianDigits(String.valueOf(statistics.validRecords)) + " \u0631\u0648\u0632";
-                TextAppearance periodStyle = TextStyles.regular(11.0F, composer);
-                TextViews.text(periodText, null, palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                String periodText = startText + " \u2014 " + JalaliDateFormatter.formatIsoToPersian(endDate != null ? endDate : "") + " \u2022 "
+                        + PersianFormatter.toPersianDigits(String.valueOf(statistics.validRecords)) + " \u0631\u0648\u0632";
+                TextAppearance periodStyle = PersianFormatter.captionTextStyle(11.0F, (N.q_2) composer);
+                TextViews.text(periodText, null, palette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         periodStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1693,7 +1691,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 composer.endReplaceGroup();
             } else if ((Boolean) failed.getValue()) {
                 composer.startReplaceGroup(-1603367274);
-                long errorColor = palette.textColor();
+                long errorColor = palette.getPrimaryText();
                 composer.startReplaceGroup(1056660309);
                 Object rememberedRetryAction = composer.rememberedValue();
                 // The retry action is created once and works on retryCount, which is one of the
@@ -1735,9 +1733,9 @@ public abstract class AppUtils implements BoundaryFinder {
                     HashUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
                 ComposeHelpers.applySetter(composer, boxMaterialized, NodeSetters.getSetModifier());
-                TextAppearance emptyStyle = TextStyles.regular(14.0F, composer);
+                TextAppearance emptyStyle = PersianFormatter.captionTextStyle(14.0F, (N.q_2) composer);
                 TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
-                        null, palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0,
+                        null, palette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0,
                         65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1774,9 +1772,9 @@ public abstract class AppUtils implements BoundaryFinder {
             // The timestamp line is left out when updatedAt is blank.
             if (!StringSearch.isBlankText(updatedAt)) {
                 String updatedText = TextConcat.concat("\u0632\u0645\u0627\u0646 \u062b\u0628\u062a \u0642\u06cc\u0645\u062a: ",
-                        TextStyles.formatTimestamp(updatedAt));
-                TextAppearance updatedStyle = TextStyles.regular(11.0F, composer);
-                TextViews.text(updatedText, null, ColorValue.withAlpha(0.7F, palette.textColor()), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        PersianFormatter.formatTehranDateTime(updatedAt));
+                TextAppearance updatedStyle = PersianFormatter.captionTextStyle(11.0F, (N.q_2) composer);
+                TextViews.text(updatedText, null, ColorValue.withAlpha(0.7F, palette.getPrimaryText()), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, updatedStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1902,7 +1900,7 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.endGroup(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier screenModifier = androidx.compose.foundation.layout.b_2.i(ModifierUtils.insetsPadding(ModifierUtils.insetsPadding(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.background, ColorUtils.RECTANGLE),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.backgroundColor, ColorUtils.RECTANGLE),
                     new InsetSides(3, 2)), new InsetSides(3, 1)), 24);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1937,7 +1935,7 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.endGroup(false);
             ContentTransitions.animatedContent(currentStep, pagesModifier, transitionSpec, null, "tutorial-pages", null,
                     ComposableLambdas.remember(786490382, new TutorialPage(palette, 1, confirmShown), composer), composer, 1597824);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -2079,7 +2077,7 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.skipToGroupEnd();
         } else {
             // Content reads this size through LocalSizes.SIZE rather than through a parameter.
-            ComposeHelpers.provideLocals(new ProvidedLocal[]{LocalSizes.SIZE.provides(new PackedSize(size))},
+            ComposeHelpers.provideLocals(new ProvidedLocal[]{LocalSizes.SIZE.provides(PackedSize.box(size))},
                     ComposableLambdas.rememberInline(composer, -1209815847, new SizedContentLambda(content, size, sizeMode)), composer, 48);
         }
         RestartScope scope = composer.endRestartGroup();

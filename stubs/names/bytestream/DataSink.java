@@ -1,0 +1,7 @@
+package bytestream;
+
+import names.Real;
+
+@Real("okio.Sink")
+public interface DataSink extends okio.Sink {
+}

@@ -1,0 +1,7 @@
+package bytestream;
+
+import names.Real;
+
+@Real("okio.Source")
+public interface DataSource extends okio.Source {
+}

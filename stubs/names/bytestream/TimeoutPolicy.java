@@ -1,0 +1,7 @@
+package bytestream;
+
+import names.Real;
+
+@Real("okio.Timeout")
+public class TimeoutPolicy extends okio.Timeout {
+}

@@ -1,0 +1,7 @@
+package selection;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.interaction.MutableInteractionSource")
+public interface InteractionStream extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

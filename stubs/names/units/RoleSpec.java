@@ -1,0 +1,8 @@
+package units;
+
+import names.Real;
+
+/** Role, boxed. */
+@Real("androidx.compose.ui.semantics.Role")
+public final class RoleSpec {
+}

@@ -9,9 +9,9 @@ public final class ComposableLambdas {
     public static kotlin.jvm.functions.Function2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return null;
     }
-    /** rememberComposableLambda(key, tracked = true, block), returning the lambda as its real interface. */
+    /** rememberComposableLambda(key, tracked = true, block), as the ComposableLambdaImpl that it returns. */
     @Real("adapters.Compose.rememberComposableLambda")
-    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static V.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package app.home;
 import N.q_2;
 
 import app.analytics.NewsFeedViewModel;
-import app.markets.MarketSections;
+import app.support.AppUtils;
 import app.markets.categories.MarketCategory;
 import app.navigation.NavItems;
 
@@ -56,7 +56,7 @@ public final class WidgetContentLambda implements r5.e_2 {
                 // a news view model, not an API response.
                 Integer num = (Integer) this.data;
                 r5.a_2 action = this.onAction;
-                MarketSections.categoryNews(marketCategory, (NewsFeedViewModel) this.apiResponse, num, action, composer, a0);
+                AppUtils.assetDetailScreen(marketCategory, (NewsFeedViewModel) this.apiResponse, num, (functions.Action0) action, composer, a0);
                 return d5.A_2.a;
             default:
                 composer = (q_2) obj;
@@ -65,7 +65,7 @@ public final class WidgetContentLambda implements r5.e_2 {
                 RealtimeData realtimeData = (RealtimeData) this.data;
                 ApiResponse apiResponse = (ApiResponse) this.apiResponse;
                 r5.a_2 action2 = this.onAction;
-                MarketSections.categoryRealtime(marketCategory2, realtimeData, apiResponse, action2, composer, N.e_2.a0(this.changedBits | 1));
+                AppUtils.assetChartSheet(marketCategory2, realtimeData, apiResponse, (functions.Action0) action2, composer, N.e_2.a0(this.changedBits | 1));
                 return d5.A_2.a;
         }
     }

@@ -3,8 +3,8 @@ package app.support;
 import adlogging.AdLog;
 
 import app.alerts.AlertComposeLambda;
-import alerts.AlertSheetContent;
-import alerts.RangeSelectLambda;
+import app.alerts.ContentLambda;
+import app.alerts.AlertListLambda;
 
 import app.analytics.NewsFeedViewModel;
 import app.analytics.UiState;
@@ -58,9 +58,9 @@ import bytestream.SocketTimeout;
 import bytestream.StreamLogging;
 import bytestream.TimeoutPolicy;
 
-import cards.ConfirmSheetContent;
+
 import cards.RetryAction;
-import cards.TutorialPage;
+import app.refresh.MarketContent;
 
 import charts.LineCharts;
 
@@ -103,12 +103,12 @@ import descriptors.NullableDescriptor;
 
 import detail.AlertCheckTask;
 import detail.ChartLoadTask;
-import detail.DetailAction;
-import detail.DetailContent;
-import detail.DetailTexts;
+import app.ui.components.RealtimeSaveAction;
+import app.ui.components.ContentSection;
+import app.ui.components.SplashComposables;
 import detail.PullRefresh;
 import detail.SheetHost;
-import detail.WatchlistSyncTask;
+import app.ui.components.LoadOrderedItems;
 
 import app.nativead.DispatchBlockLambda;
 
@@ -133,7 +133,7 @@ import hashing.HashUtils;
 import app.util2.HashUtil;
 
 import home.AssetPickerRestart;
-import home.NoOpAction;
+import app.home.SizeSpec;
 import app.home.WidgetContentLambda;
 
 import http.HeaderList;
@@ -183,7 +183,7 @@ import locals.LocalSizes;
 
 import app.mapping.DecimalParser;
 import mapping.HexTable;
-import mapping.IndexedLambda;
+import app.mapping.CaseMapper;
 import mapping.ModifierExtras;
 import app.mapping.StringSearch;
 import app.mapping.StringUtils;
@@ -200,9 +200,9 @@ import org.json.JSONObject;
 
 import paints.PaintCompat;
 
-import pickers.FinishAction;
-import pickers.PageButtonContent;
-import pickers.PickerItems;
+import app.converter.ConverterActions;
+import app.converter.DropdownMenuContent;
+import app.converter.ConverterListContent;
 
 import radix.RadixCheck;
 
@@ -230,16 +230,16 @@ import app.ui.JalaliDateFormatter;
 import app.ui.Palette;
 import app.ui.PersianFormatter;
 import theme.ThemeLocals;
-import theme.ThemeSettings;
+import app.ui.AppPrefs;
 import app.ui.TrendStyles;
 
 import tracking.ScreenTracking;
 
 import transitions.ContentTransitions;
 
-import tutorial.StateAction;
-import tutorial.TutorialContent;
-import tutorial.TutorialState;
+import onboarding.OnboardingAction;
+import onboarding.OnboardingLambdas;
+import onboarding.OnboardingPrefs;
 
 import typography.TextAppearance;
 
@@ -806,7 +806,7 @@ public abstract class AppUtils implements BoundaryFinder {
                         | composer.changed(palette) | (flags & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
                 if (itemsChanged || remembered == RememberSlots.EMPTY) {
-                    PickerItems itemsContent = new PickerItems(items, onSelect, name, palette, iconName, 1);
+                    ConverterListContent itemsContent = new ConverterListContent(items, onSelect, name, palette, iconName, 1);
                     composer.updateRememberedValue(itemsContent);
                     remembered = itemsContent;
                 }
@@ -1071,7 +1071,7 @@ public abstract class AppUtils implements BoundaryFinder {
             ScreenTracking.logScreen(definition.getTypeName(), composer, 0);
             Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
             ObservableState uiState = ComposeHelpers.collectState(dataStore.getStateFlow(), composer);
-            ObservableState settings = ComposeHelpers.collectState(ThemeSettings.settingsFlow, composer);
+            ObservableState settings = ComposeHelpers.collectState(AppPrefs.viewStyleFlow, composer);
             String key = definition.getKey();
             composer.startReplaceGroup(-1826470372);
             boolean keyChanged = composer.changed(key);
@@ -1117,7 +1117,7 @@ public abstract class AppUtils implements BoundaryFinder {
             boolean syncChanged = (definitionBits == 4 || (dirty & 8) != 0 && composer.changedInstance(definition)) | stateChanged;
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new WatchlistSyncTask(watchlist, definition, uiState, null);
+                rememberedSync = new LoadOrderedItems(watchlist, definition, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             Action2 syncEffect = (Action2) rememberedSync;
@@ -1149,7 +1149,7 @@ public abstract class AppUtils implements BoundaryFinder {
             Action1 onRefresh = (Action1) rememberedRefresh;
             composer.endGroup(false);
             PullRefresh.box(onRefresh, null,
-                    ComposableLambdas.remember(1263353156, new DetailContent(definition, dataStore, uiState, watchlist, watchState,
+                    ComposableLambdas.remember(1263353156, new ContentSection(definition, dataStore, uiState, watchlist, watchState,
                             firstSheet, secondSheet, palette, settings, selectedData), composer), composer,
                     384);
             boolean firstVisible = (Boolean) firstSheet.getValue();
@@ -1158,7 +1158,7 @@ public abstract class AppUtils implements BoundaryFinder {
             // Each close action captures only its state holder, so it is created once and not
             // rebuilt.
             if (rememberedCloseFirst == empty) {
-                rememberedCloseFirst = new StateAction(firstSheet, 10);
+                rememberedCloseFirst = new OnboardingAction(firstSheet, 10);
                 composer.updateRememberedValue(rememberedCloseFirst);
             }
             Action0 closeFirst = (Action0) rememberedCloseFirst;
@@ -1170,26 +1170,26 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.startReplaceGroup(-1826338436);
             Object rememberedCloseSecond = composer.rememberedValue();
             if (rememberedCloseSecond == empty) {
-                rememberedCloseSecond = new StateAction(secondSheet, 11);
+                rememberedCloseSecond = new OnboardingAction(secondSheet, 11);
                 composer.updateRememberedValue(rememberedCloseSecond);
             }
             Action0 closeSecond = (Action0) rememberedCloseSecond;
             composer.endGroup(false);
             SheetHost.show(secondVisible, closeSecond, null, false,
-                    ComposableLambdas.remember(-1954535743, new ConfirmSheetContent(uiState, watchState, secondSheet, watchlist, definition), composer),
+                    ComposableLambdas.remember(-1954535743, new ConverterListContent(uiState, watchState, secondSheet, watchlist, definition), composer),
                     composer, 24624, 12);
             // The third sheet stays visible while a RealtimeData is selected.
             boolean alertVisible = (RealtimeData) selectedData.getValue() != null;
             composer.startReplaceGroup(-1826321860);
             Object rememberedCloseAlert = composer.rememberedValue();
             if (rememberedCloseAlert == empty) {
-                rememberedCloseAlert = new StateAction(selectedData, 12);
+                rememberedCloseAlert = new OnboardingAction(selectedData, 12);
                 composer.updateRememberedValue(rememberedCloseAlert);
             }
             Action0 closeAlert = (Action0) rememberedCloseAlert;
             composer.endGroup(false);
             SheetHost.show(alertVisible, closeAlert, ListBuilders.listOf(new Float[]{0.8F, 1.0F}), false,
-                    ComposableLambdas.remember(398253088, new AlertSheetContent(selectedData, definition, uiState), composer), composer, 25008, 8);
+                    ComposableLambdas.remember(398253088, new ContentLambda(selectedData, definition, uiState), composer), composer, 25008, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1751,7 +1751,7 @@ public abstract class AppUtils implements BoundaryFinder {
             int selectChanged = (defBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(def)) ? 0 : 1) | (dataBits == 32 ? 1 : 0);
             Object rememberedSelect = composer.rememberedValue();
             if (selectChanged != 0 || rememberedSelect == empty) {
-                rememberedSelect = new RangeSelectLambda(ranges, def, data, rangeIndex, 1);
+                rememberedSelect = new AlertListLambda(ranges, def, data, rangeIndex, 1);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Action1 onSelectRange = (Action1) rememberedSelect;
@@ -1761,12 +1761,12 @@ public abstract class AppUtils implements BoundaryFinder {
             int actionChanged = (defBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(def)) ? 0 : 1) | (dataBits != 32 ? 0 : 1);
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new DetailAction(def, data, 0);
+                rememberedAction = new RealtimeSaveAction(def, data, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
             Action0 onAction = (Action0) rememberedAction;
             composer.endReplaceGroup();
-            Buttons.textButton(onAction, null, false, null, null, null, null, null, null, DetailTexts.ACTION_LABEL, composer, 805306368, 510);
+            Buttons.textButton(onAction, null, false, null, null, null, null, null, null, SplashComposables.footerLambda, composer, 805306368, 510);
             composer.startReplaceGroup(1056686744);
             String updatedAt = data.updatedAt;
             // The timestamp line is left out when updatedAt is blank.
@@ -1845,7 +1845,7 @@ public abstract class AppUtils implements BoundaryFinder {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState step = ComposeHelpers.collectState(TutorialState.step, composer);
+            ObservableState step = ComposeHelpers.collectState(OnboardingPrefs.pendingStep, composer);
             // A negative step renders nothing. The restart group is still ended and given a block
             // before the early return, as on every other exit.
             if (((Number) step.getValue()).intValue() < 0) {
@@ -1870,7 +1870,7 @@ public abstract class AppUtils implements BoundaryFinder {
             boolean stepChanged = composer.changed(step);
             Object rememberedBack = composer.rememberedValue();
             if (stepChanged || rememberedBack == empty) {
-                rememberedBack = new StateAction(step, 0);
+                rememberedBack = new OnboardingAction(step, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
             Action0 onSystemBack = (Action0) rememberedBack;
@@ -1883,12 +1883,12 @@ public abstract class AppUtils implements BoundaryFinder {
                 composer.startReplaceGroup(367477614);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new NoOpAction(3);
+                    rememberedDismiss = new SizeSpec(3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onDismissDialog = (Action0) rememberedDismiss;
                 composer.endGroup(false);
-                Buttons.dialog(onDismissDialog, null, TutorialContent.CONFIRM_BUTTON, null, TutorialContent.TITLE, TutorialContent.MESSAGE, null,
+                Buttons.dialog(onDismissDialog, null, OnboardingLambdas.firstStepButton, null, OnboardingLambdas.noReleaseButton, OnboardingLambdas.tipButton, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
@@ -1928,13 +1928,13 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.startReplaceGroup(488983236);
             Object rememberedSpec = composer.rememberedValue();
             if (rememberedSpec == empty) {
-                rememberedSpec = new IndexedLambda(18);
+                rememberedSpec = new CaseMapper(18);
                 composer.updateRememberedValue(rememberedSpec);
             }
             Action1 transitionSpec = (Action1) rememberedSpec;
             composer.endGroup(false);
             ContentTransitions.animatedContent(currentStep, pagesModifier, transitionSpec, null, "tutorial-pages", null,
-                    ComposableLambdas.remember(786490382, new TutorialPage(palette, 1, confirmShown), composer), composer, 1597824);
+                    ComposableLambdas.remember(786490382, new MarketContent(palette, 1, confirmShown), composer), composer, 1597824);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -1957,24 +1957,24 @@ public abstract class AppUtils implements BoundaryFinder {
             boolean stepChangedForBack = composer.changed(step);
             Object rememberedPrevious = composer.rememberedValue();
             if (stepChangedForBack || rememberedPrevious == empty) {
-                rememberedPrevious = new StateAction(step, 1);
+                rememberedPrevious = new OnboardingAction(step, 1);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             Action0 onPrevious = (Action0) rememberedPrevious;
             composer.endGroup(false);
-            Buttons.textButton(onPrevious, null, false, null, null, null, null, null, null, TutorialContent.BACK_LABEL, composer, 805306368, 510);
+            Buttons.textButton(onPrevious, null, false, null, null, null, null, null, null, OnboardingLambdas.previousButton, composer, 805306368, 510);
             composer.startReplaceGroup(-335034665);
             // Skip is offered after the first step, except on step 3.
             if (((Number) step.getValue()).intValue() > 0 && ((Number) step.getValue()).intValue() != 3) {
                 composer.startReplaceGroup(-335033135);
                 Object rememberedSkip = composer.rememberedValue();
                 if (rememberedSkip == empty) {
-                    rememberedSkip = new NoOpAction(4);
+                    rememberedSkip = new SizeSpec(4);
                     composer.updateRememberedValue(rememberedSkip);
                 }
                 Action0 onSkip = (Action0) rememberedSkip;
                 composer.endGroup(false);
-                Buttons.textButton(onSkip, null, false, null, null, null, null, null, null, TutorialContent.SKIP_LABEL, composer, 805306374, 510);
+                Buttons.textButton(onSkip, null, false, null, null, null, null, null, null, OnboardingLambdas.laterButton, composer, 805306374, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-335030143);
@@ -1983,13 +1983,13 @@ public abstract class AppUtils implements BoundaryFinder {
             boolean nextChanged = composer.changed(step) | composer.changed(finish);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new FinishAction(finish, step, confirmShown, 3);
+                rememberedNext = new ConverterActions(finish, step, confirmShown, 3);
                 composer.updateRememberedValue(rememberedNext);
             }
             Action0 onNext = (Action0) rememberedNext;
             composer.endGroup(false);
             Buttons.button(onNext, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.remember(1771046980, new PageButtonContent(step, confirmShown, 1), composer), composer, 805306368, 510);
+                    ComposableLambdas.remember(1771046980, new DropdownMenuContent(step, confirmShown, 1), composer), composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
         }

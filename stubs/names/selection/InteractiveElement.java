@@ -6,7 +6,7 @@ import names.Real;
 @Real("adapters.InteractiveElement")
 public final class InteractiveElement implements ui.UiModifier {
     public InteractiveElement(InteractionStream interactions, indication.IndicationSpec indication, boolean enabled,
-            units.RoleSpec role, interaction.InteractionOptions options) {}
+            Object role, interaction.InteractionOptions options) {}
     public ui.UiModifier then(androidx.compose.ui.Modifier other) { return null; }
     public boolean any(kotlin.jvm.functions.Function1 predicate) { return false; }
     public boolean all(kotlin.jvm.functions.Function1 predicate) { return false; }

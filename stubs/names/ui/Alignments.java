@@ -19,4 +19,14 @@ public final class Alignments {
     public static VerticalAlignment TOP;
     @Real("adapters.Layout.center")
     public static BoxAlignment CENTER;
+
+    /** The ad box's alignment in NativeAdComposables.showAd: taken as Center (the code doesn't show it). */
+    @Real("adapters.Layout.center")
+    public static BoxAlignment adAlignment;
+
+    @Real("adapters.Layout.center")
+    public static BoxAlignment center;
+
+    @Real("adapters.Layout.centerHorizontally")
+    public static HorizontalAlignment centerHorizontally;
 }

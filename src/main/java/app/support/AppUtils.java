@@ -116,10 +116,10 @@ import encoding.ByteStrings;
 
 import errors.UnmatchedBranchException;
 
-import fonts.FontPaints;
-import fonts.FontWeights;
-import fonts.SettingFormatter;
-import fonts.VariationSettings;
+import typefaces.FontPaints;
+import typefaces.FontWeights;
+import typefaces.SettingFormatter;
+import typefaces.VariationSettings;
 
 import functions.Action0;
 import functions.Action1;

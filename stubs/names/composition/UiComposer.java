@@ -29,4 +29,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
     @Real("getCurrentCompositionLocalMap")
     public abstract LocalValuesMap localMap();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValueMap currentLocalMap();
 }

@@ -19,6 +19,9 @@ public final class Alignments {
     public static VerticalAlignment TOP;
     @Real("adapters.Layout.center")
     public static BoxAlignment CENTER;
+    public static androidx.compose.ui.Alignment.Horizontal start;
+    @Real("adapters.Layout.alignTop")
+    public static androidx.compose.ui.Alignment.Vertical top;
 
     /** The ad box's alignment in NativeAdComposables.showAd: taken as Center (the code doesn't show it). */
     @Real("adapters.Layout.center")

@@ -7,4 +7,6 @@ import names.Real;
 public abstract class EmptyModifier implements Modifier {
     @Real("androidx.compose.ui.Modifier.Companion")
     public static EmptyModifier instance;
+    @Real("androidx.compose.ui.Modifier.Companion")
+    public static EmptyModifier INSTANCE;
 }

@@ -17,4 +17,10 @@ public final class StringSearch {
 
     @Real("trim(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;")
     public static CharSequence trimText(CharSequence text) { return null; }
+
+    @Real("isBlank(Ljava/lang/CharSequence;)Z")
+    public static boolean isBlank(CharSequence text) { return false; }
+
+    @Real("contains(Ljava/lang/CharSequence;Ljava/lang/CharSequence;Z)Z")
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return false; }
 }

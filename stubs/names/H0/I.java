@@ -3,8 +3,7 @@ package H0;
 import names.Real;
 
 @Real("androidx.compose.ui.text.TextStyle")
-public final class I extends typography.TextAppearance {
-public class I extends TextStyle {
+public class I extends typography.TextAppearance {
     /** TextStyle(...) with its default mask, R8's argument list (the first commit calls it as a constructor). */
     @Real("adapters.ComposeUi.textStyle")
     public static I a(long color, long fontSize, M0.z_2 fontWeight, M0.r_2 fontFamily, long letterSpacing, int textAlign,

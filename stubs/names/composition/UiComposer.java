@@ -24,12 +24,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public abstract boolean isInserting();
 
     public abstract RestartScope endRestartGroup();
+
     @Real("getCurrentCompositionLocalMap")
     public abstract LocalValuesMap currentLocalMap();
 
     @Real("getCurrentCompositionLocalMap")
     public abstract LocalValuesMap localMap();
-
-    @Real("getCurrentCompositionLocalMap")
-    public abstract LocalValueMap currentLocalMap();
 }

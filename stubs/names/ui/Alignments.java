@@ -19,6 +19,7 @@ public final class Alignments {
     public static VerticalAlignment TOP;
     @Real("adapters.Layout.center")
     public static BoxAlignment CENTER;
+    @Real("adapters.Layout.startHorizontally")
     public static androidx.compose.ui.Alignment.Horizontal start;
     @Real("adapters.Layout.alignTop")
     public static androidx.compose.ui.Alignment.Vertical top;

@@ -16,4 +16,7 @@ public final class ColorValue {
     /** copy(alpha = alpha), alpha first. */
     @Real("adapters.ComposeUi.copyWithAlpha")
     public static long copyWithAlpha(float alpha, long color) { return 0; }
+    /** copy(alpha = alpha), R8's short form with the alpha first, as app/support/AppUtils names it. */
+    @Real("adapters.ComposeUi.copyWithAlpha")
+    public static long withAlpha(float alpha, long color) { return 0; }
 }

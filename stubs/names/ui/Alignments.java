@@ -8,6 +8,18 @@ public final class Alignments {
     @Real("adapters.Layout.centerVertically")
     public static VerticalAlignment rowVertical;
     @Real("adapters.Layout.startHorizontally")
+    public static HorizontalAlignment START;
+    @Real("adapters.Layout.endHorizontally")
+    public static HorizontalAlignment END;
+    @Real("adapters.Layout.centerHorizontally")
+    public static HorizontalAlignment CENTER_HORIZONTALLY;
+    @Real("adapters.Layout.centerVertically")
+    public static VerticalAlignment CENTER_VERTICALLY;
+    @Real("adapters.Layout.alignTop")
+    public static VerticalAlignment TOP;
+    @Real("adapters.Layout.center")
+    public static BoxAlignment CENTER;
+    @Real("adapters.Layout.startHorizontally")
     public static androidx.compose.ui.Alignment.Horizontal start;
     @Real("adapters.Layout.alignTop")
     public static androidx.compose.ui.Alignment.Vertical top;

@@ -47,12 +47,12 @@ public final class AlertListLambda implements Function1 {
     public final Object selection;
     public final MutableValue rangeState;
 
-    public AlertListLambda(final Object $filtered$delegate, final Object $query$delegate, final Object $selected$delegate, final MutableValue $selectedRangeIndex$delegate, final int i) {
+    public AlertListLambda(final Object $filtered$delegate, final Object $query$delegate, final Object $selected$delegate, final Object $selectedRangeIndex$delegate, final int i) {
         this.kind = i;
         this.items = $filtered$delegate;
         this.query = $query$delegate;
         this.selection = $selected$delegate;
-        this.rangeState = $selectedRangeIndex$delegate;
+        this.rangeState = (MutableValue) $selectedRangeIndex$delegate;
     }
 
     @Override

@@ -12,7 +12,6 @@ import N.q_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics.UiState;
 import app.assetdetail.AssetDetailView;
@@ -119,7 +118,7 @@ public final class ContentLambda implements e_2 {
                     $composer.p(false);
                     J0_2.f(onClick, null, false, null, null, null, null, null, null, FieldKeys.quinaryKey, $composer, 805306374, 510);
                     String query = (String) searchQueryState.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     $composer.W(1971567727);
                     Object cachedUpdate = $composer.K();
                     if (cachedUpdate == N.m_2.a) {
@@ -165,7 +164,7 @@ public final class ContentLambda implements e_2 {
                         V0 state = (c0_2) this.tertiary;
                         // Prefers the matching item from the latest response so the detail shows
                         // fresh figures, matched by id.
-                        Iterator $this$firstOrNull$iv = category.getItems(((UiState) state.getValue()).response).iterator();
+                        Iterator $this$firstOrNull$iv = category.getItems(((UiState) state.getValue()).data).iterator();
                         Object match;
                         while (true) {
                             if ($this$firstOrNull$iv.hasNext()) {
@@ -188,7 +187,7 @@ public final class ContentLambda implements e_2 {
                         if (item == null) {
                             item = itemData;
                         }
-                        ApiResponse rates = ((UiState) state.getValue()).response;
+                        ApiResponse rates = ((UiState) state.getValue()).data;
                         $composer2.W(490495450);
                         Object cachedBack = $composer2.K();
                         if (cachedBack == N.m_2.a) {

@@ -44,6 +44,7 @@ import app.home2.HomeWidgetCard
 import app.nativead.NativeAdComposables
 import app.theme.AppColors
 import app.theme.LocalAppColors
+import com.prinotix.nerkhehrooz.models.ApiResponse
 import com.prinotix.nerkhehrooz.models.Car
 import com.prinotix.nerkhehrooz.models.NewsArticle
 import com.prinotix.nerkhehrooz.models.RealtimeData
@@ -212,13 +213,18 @@ internal fun selectionLimit(type: HomeWidgetType): Int = when (type) {
  */
 @Composable
 fun EditWidgetSheet(editing: MutableState<HomeWidget?>, repository: HomeWidgetRepository, state: State<UiState>) {
-    val colors = LocalAppColors.current
     val widget = editing.value ?: return
+    EditWidgetSheet(widget, state.value.data, repository) { editing.value = null }
+}
+
+/** The edit sheet of one card (the first commit's showMarketWidget: widget, response, repository, onClose). */
+@Composable
+fun EditWidgetSheet(widget: HomeWidget, response: ApiResponse?, repository: HomeWidgetRepository, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
     val cfg = widget.config ?: return
     var market by remember(widget.id) { mutableStateOf(cfg.marketType) }
     var selected by remember(widget.id) { mutableStateOf(cfg.assetIds.toList()) }
     val limit = selectionLimit(widget.type)
-    val response = state.value.data
     val rows: List<RealtimeData> = when (market) {
         MarketType.CURRENCY -> response?.currencyRealtime
         MarketType.CRYPTO -> response?.cryptoRealtime
@@ -230,7 +236,7 @@ fun EditWidgetSheet(editing: MutableState<HomeWidget?>, repository: HomeWidgetRe
             Text(SAVE, Modifier.clickable(enabled = selected.isNotEmpty()) {
                 repository.updateConfig(widget.id, MarketWidgetConfig(market, selected))
                 app.analytics.Analytics.track("widget_edit", mapOf("type" to widget.type.name), "home", null, 0)
-                editing.value = null
+                onClose()
             }.semantics { contentDescription = "save" }.padding(8.dp), color = colors.accent)
             Spacer(Modifier.weight(1f))
             Text("${selected.size}/$limit", color = colors.textSecondary)

@@ -49,7 +49,7 @@ public final class DispatchBlockLambda implements r5.e_2 {
                 AppUtils.tutorialScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 6:
-                WidgetComposeUtils.SettingsScreen(N.e_2.a0(changed | 1), composer);
+                ScreenComposables.SettingsScreen(N.e_2.a0(changed | 1), composer);
                 return d5.A_2.a;
             case 7:
                 ScreenComposables.AppLogo(N.e_2.a0(changed | 1), composer);

@@ -23,3 +23,9 @@ fun trackScreen(screen: String, itemType: String? = null, itemId: Int? = null) {
         onDispose { close.dispose() }
     }
 }
+
+/** Reports an asset's detail sheet (market key, asset id) as the "asset_detail" screen while it is open. */
+@Composable
+fun trackAssetDetail(market: String, id: Int) {
+    trackScreen("asset_detail", market, id)
+}

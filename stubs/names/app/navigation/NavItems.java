@@ -1,0 +1,11 @@
+package app.navigation;
+
+import names.Real;
+
+/** App composables under an invented holder; members name the project functions. */
+public final class NavItems {
+    /** A home card's edit sheet (widget, response, repository, onClose). */
+    @Real("app.home.HomeSheetsKt.EditWidgetSheet(Lcom/prinotix/nerkhehrooz/ui/home/HomeWidget;Lcom/prinotix/nerkhehrooz/models/ApiResponse;Lapp/home/HomeWidgetRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
+    public static void widgetContent(com.prinotix.nerkhehrooz.ui.home.HomeWidget widget, com.prinotix.nerkhehrooz.models.ApiResponse response,
+            app.home.HomeWidgetRepository repository, r5.a_2 onClose, N.q_2 composer, int changed) {}
+}

@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,10 +24,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.alerts.NotificationSync
 import app.home.SizeSpec
+import app.refresh.MarketContent
 import app.ui.Palette
 import app.ui.TextStyles
 import onboarding.OnboardingAction
@@ -54,10 +52,9 @@ fun OnboardingOverlay() {
     @Suppress("UNCHECKED_CAST")
     val palette = (TextStyles.titleStyle as ProvidableCompositionLocal<Any?>).current as Palette
     val notifications = remember { mutableStateOf<Any?>(false) }
-    val text = Color(palette.primaryText.toULong())
     Column(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).padding(20.dp)) {
         AnimatedContent(stage, Modifier.weight(1f), label = "onboarding") { step ->
-            GuidePage(step, text, notifications)
+            MarketContent(palette, 1, notifications).k(this, step, currentComposer, 0)
         }
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             TextButton({ act(stage, 0) }) { OnboardingLambdas.previousButton.e(this, currentComposer, 6) }
@@ -101,30 +98,3 @@ private fun next(stage: Int, notify: Boolean) {
         else -> OnboardingPrefs.advance()
     }
 }
-
-/**
- * One page: its title, and on page 1 the alerts switch. The full pages are app/refresh/MarketContent
- * (kind 1), which joins the build with the chart, alert and pager pieces it draws.
- */
-@Composable
-private fun GuidePage(step: Int, color: Color, notifications: MutableState<Any?>) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(20.dp), Alignment.CenterHorizontally) {
-        Text(TITLES.getOrElse(step) { TITLES[2] }, color = color)
-        if (step == 1) {
-            val on = notifications.value as Boolean
-            Row(Modifier.toggleable(on, role = Role.Switch) { notifications.value = it }, verticalAlignment = Alignment.CenterVertically) {
-                Switch(on, null)
-                Text("اعلان خبر و قیمت", color = color)
-            }
-        }
-    }
-}
-
-/** The page titles by step, as MarketContent has them; step 2 and later steps share the last one. */
-private val TITLES = listOf(
-    "\u0628\u0647 \u0646\u0631\u062e \u0631\u0648\u0632 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f",
-    "\u0627\u0632 \u062e\u0628\u0631 \u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0628\u0627\u062e\u0628\u0631 \u0634\u0648\u06cc\u062f",
-    "\u0646\u0645\u0648\u062f\u0627\u0631\u060c \u062e\u0628\u0631 \u0648 \u0648\u06cc\u062c\u062a",
-    "\u062e\u0627\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0628\u0633\u0627\u0632\u06cc\u062f",
-    "\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u062f\u0644\u062e\u0648\u0627\u0647 \u0634\u0645\u0627",
-)

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import app.ui.AppPrefs;
 import app.ui.AppThemeKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import onboarding.OnboardingPrefs;
 import org.junit.After;
@@ -42,6 +46,10 @@ public class OnboardingOverlayTest {
         assertTrue(host.texts().contains(INTRO));
         host.click(START_GUIDE);
         assertEquals(3, OnboardingPrefs.pendingStep.getValue());
+        // MarketContent's page 3: the sample cards, and the add button shows the sample crypto card
+        assertTrue(host.texts().contains("\u0637\u0644\u0627"));
+        host.click("+ \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0646\u0645\u0648\u0646\u0647");
+        assertTrue(host.texts().contains("\u06a9\u0627\u0631\u062a \u0646\u0645\u0648\u0646\u0647 \u0631\u0645\u0632\u0627\u0631\u0632"));
         host.click(CONTINUE);
         host.click(CONTINUE);
         host.click("\u0634\u0631\u0648\u0639");
@@ -56,11 +64,23 @@ public class OnboardingOverlayTest {
         host.click(LATER);
         List<String> texts = host.texts();
         assertTrue(texts.contains("\u0627\u0639\u0644\u0627\u0646 \u062e\u0628\u0631 \u0648 \u0642\u06cc\u0645\u062a"));
-        host.click("\u0627\u0639\u0644\u0627\u0646 \u062e\u0628\u0631 \u0648 \u0642\u06cc\u0645\u062a");
+        toggleSwitch(host);
         host.click("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0647\u0631 \u062f\u0648");
         SharedPreferences prefs = AppPrefs.getPrefs();
         assertEquals("2.0:20", prefs.getString("onboarding.completedRelease.v2", null));
         assertEquals("2.0:20", prefs.getString("onboarding.pendingTutorial.v2", null));
         assertEquals(2, OnboardingPrefs.pendingStep.getValue());
+    }
+
+    /** Clicks MarketContent's alerts switch (page 1). */
+    @SuppressWarnings("unchecked")
+    private static void toggleSwitch(RouteHost host) {
+        for (SemanticsNode node : host.nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no switch");
     }
 }

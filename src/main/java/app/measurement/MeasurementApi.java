@@ -30,7 +30,7 @@ public final class MeasurementApi {
     public Object deleteRegistrations(U1.a_2 deletionRequest, c_2 completion) {
         // Each call wraps the caller's completion in a cancellable continuation that the platform
         // callback resumes.
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         // Must run before the platform call so the continuation is ready when the callback
         // arrives.
         continuation.t();
@@ -39,11 +39,11 @@ public final class MeasurementApi {
     }
 
     public Object getMeasurementApiStatus(c_2 completion) {
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
         manager.getMeasurementApiStatus(
                 new SwitchingExecutor(0),
-                new g1.d_2(continuation)
+                androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver(continuation)
         );
         // Either the status result when the callback already fired, or the suspended marker until
         // it does.
@@ -52,9 +52,9 @@ public final class MeasurementApi {
     }
 
     public Object registerSource(Uri uri, InputEvent inputEvent, c_2 completion) {
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
-        manager.registerSource(uri, inputEvent, new SwitchingExecutor(0), new g1.d_2(continuation));
+        manager.registerSource(uri, inputEvent, new SwitchingExecutor(0), androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver(continuation));
         Object object = continuation.r();
         // Callers get the unit value on completion; the suspended marker is passed through
         // unchanged so the coroutine machinery can resume later.
@@ -62,22 +62,22 @@ public final class MeasurementApi {
     }
 
     public Object registerTrigger(Uri uri, c_2 completion) {
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
-        manager.registerTrigger(uri, new SwitchingExecutor(0), new g1.d_2(continuation));
+        manager.registerTrigger(uri, new SwitchingExecutor(0), androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver(continuation));
         Object object = continuation.r();
         return object == i5.a_2.COROUTINE_SUSPENDED ? object : A_2.a;
     }
 
     public Object registerWebSource(U1.d_2 request, c_2 completion) {
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
         s_2.C();
         throw null;
     }
 
     public Object registerWebTrigger(U1.e_2 request, c_2 completion) {
-        l_2 continuation = new l_2(1, j4.e_2.A(completion));
+        l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
         s_2.D();
         throw null;

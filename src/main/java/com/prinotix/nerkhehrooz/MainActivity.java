@@ -33,6 +33,11 @@ import app.ui.Palette;
 import links.DeepLinks;
 
 import app.ads.ModuleProvider;
+import app.nativead.ConsentFormLoader;
+import com.google.android.gms.internal.consent_sdk.a1_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import s5.x_2;
 
@@ -84,6 +89,10 @@ public final class MainActivity extends m_2 {
                 viewModelDeliver.destinations.deliver(parseDestination);
             }
         }
+        // Consent is asked on each start: ConsentFormLoader applies the answer (ads start once it is granted).
+        ConsentInformation consentInfo = UserMessagingPlatform.getConsentInformation(this);
+        ConsentFormLoader consentListener = new ConsentFormLoader(this, (a1_2) consentInfo);
+        consentInfo.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), consentListener, consentListener);
         MainComposables content = new MainComposables(0, this);
         f.a(this, new V.a_2(2047191668, true, content));
     }

@@ -16,5 +16,5 @@ public class TextStyle {
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {}
 
-    TextStyle() {}
+    protected TextStyle() {}
 }

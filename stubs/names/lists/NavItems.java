@@ -13,4 +13,9 @@ public final class NavItems {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {}
+
+    /** The reorder list of a sheet: items, onMove(from, to), onDone (app/ui/navigation/NavItems.kt). */
+    @Real("app.ui.navigation.NavItems.showReorderList")
+    public static void reorderList(java.util.List items, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {}
 }

@@ -507,7 +507,7 @@ public final class AlertComposeLambda implements Function2 {
                         }
                         Function0 onDone = (Function0) doneValue;
                         composer.endGroup(false);
-                        throw new IllegalStateException("the reorder list is not in the build yet"); // NavItems.reorderList(items, onMove, onDone, composer, 384);
+                        NavItems.reorderList(items, onMove, onDone, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

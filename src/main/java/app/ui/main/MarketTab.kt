@@ -12,12 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,7 +33,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.alerts.AlertComposeLambda
 import app.analytics.UiState
+import app.components.AppBottomSheet
 import app.analytics.WatchlistStore
 import app.markets.categories.MarketCategory
 import app.nativead.NativeAdComposables
@@ -45,6 +43,7 @@ import app.navigation.Screen
 import app.ui.AppPrefs
 import app.home2.AppHelpers
 import app.ui.components.AssetRemoveAction
+import app.ui.components.IconContentLambda
 import app.ui.components.LoadOrderedItems
 import app.ui.components.RealtimeSaveAction
 import app.ui.components.RealtimeItemContent
@@ -77,7 +76,8 @@ fun MarketTab(screen: Screen) {
     val uiState by feed.stateFlow.collectAsState()
     // One watchlist per market, its order kept under the market's key.
     val store = remember(market.key) { WatchlistStore(market.key, market.types) }
-    val watched by store.items.collectAsState()
+    val watchState = store.items.collectAsState()
+    val watched by watchState
     @Suppress("UNCHECKED_CAST")
     val items = watched as List<RealtimeData>
     // Each response is laid out in the saved order (or the market's defaults) by LoadOrderedItems.
@@ -90,6 +90,8 @@ fun MarketTab(screen: Screen) {
     }
     var selected by rememberSaveable(type) { mutableStateOf<Int?>(null) }
     var picking by rememberSaveable(type) { mutableStateOf(false) }
+    val reordering = remember(type) { mutableStateOf(false) }
+    val palette = appPalette()
     val open = selected
     if (open != null) {
         BackHandler { selected = null }
@@ -127,12 +129,17 @@ fun MarketTab(screen: Screen) {
             // (AlertItemContents case 0, NativeAdComposables.showMarketAd) after every group but the last.
             val groupSize = if (items.size >= 6) 4 else 2
             val groups = items.chunked(groupSize)
+            if (uiState.data != null) {
+                // The sort button (IconContentLambda's sort icon) opens the reorder sheet.
+                item(key = "sort") {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
+                        IconButton(onClick = { reordering.value = true }) { IconContentLambda(palette, 1).invoke(currentComposer, 0) }
+                    }
+                }
+            }
             groups.forEachIndexed { group, rows ->
-                itemsIndexed(rows, key = { _, it -> it.id }) { offset, data ->
-                    val index = group * groupSize + offset
-                    AssetRow(market, store, data, uiState, onOpen = { selected = data.id },
-                        onUp = if (index > 0) { { move(store, items, index, index - 1) } } else null,
-                        onDown = if (index < items.size - 1) { { move(store, items, index, index + 1) } } else null)
+                itemsIndexed(rows, key = { _, it -> it.id }) { _, data ->
+                    AssetRow(market, store, data, uiState, onOpen = { selected = data.id })
                 }
                 if (group < groups.size - 1) {
                     item(key = "ad-$group") { NativeAdComposables.showMarketAd(null, currentComposer as runtime.GroupComposer, 0) }
@@ -144,23 +151,21 @@ fun MarketTab(screen: Screen) {
         }
     }
     }
+    // The reorder sheet, as AppUtils shows its first sheet: AlertComposeLambda kind 2 lists the watchlist in the
+    // reorder list; a move goes through ReorderAction (saved under the market's key), done closes the sheet.
+    val sheet = remember(market, store) { AlertComposeLambda(market, store, watchState as composition.MutableValue, reordering as composition.MutableValue) }
+    AppBottomSheet(reordering.value, { reordering.value = false }) { sheet.invoke(currentComposer, 0) }
 }
 
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
 
-/** Moves the asset at from to to and saves the new order. */
-private fun move(store: WatchlistStore, items: List<RealtimeData>, from: Int, to: Int) {
-    store.items.value = items.toMutableList().apply { add(to, removeAt(from)) }
-    store.save()
-}
-
 /**
  * One watchlist row: the first commit's detail card (AppHelpers.realtimeDetailCard: price, trend, unit, name and
  * flag, the sparkline of the market's history, change and range; a long press opens its menu with the alert and
- * remove entries, wired as RealtimeRowsItem wires them), with up/down buttons beside it.
+ * remove entries, wired as RealtimeRowsItem wires them).
  */
 @Composable
-private fun AssetRow(market: MarketCategory, store: WatchlistStore, data: RealtimeData, uiState: UiState, onOpen: () -> Unit, onUp: (() -> Unit)?, onDown: (() -> Unit)?) {
+private fun AssetRow(market: MarketCategory, store: WatchlistStore, data: RealtimeData, uiState: UiState, onOpen: () -> Unit) {
     val name = market.getName(data.id)
     val response = uiState.data
     val history = if (response == null) emptyList<Any?>() else market.getEntries(data.id, response)
@@ -168,15 +173,9 @@ private fun AssetRow(market: MarketCategory, store: WatchlistStore, data: Realti
     val onRemove = remember(market, store) { AssetRemoveAction(category, store as Any as V2.b0_2, 0) }
     val onAlert = remember(market, data) { RealtimeSaveAction(market, data, 1) }
     val onClick = remember(onOpen) { object : r5.Function0 { override fun invoke(): Any? { onOpen(); return Unit } } }
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) {
-            AppHelpers.realtimeDetailCard(data, history, name, market.getUnitLabel(data.id), market.getFlagPath(data.id),
-                onRemove as Any as r5.Function1, onAlert as Any as r5.Function0, onClick, currentComposer as Any as N.Composer, 0)
-        }
-        Column {
-            if (onUp != null) IconButton(onClick = onUp) { Icon(Icons.Filled.KeyboardArrowUp, "\u0628\u0627\u0644\u0627 $name") }
-            if (onDown != null) IconButton(onClick = onDown) { Icon(Icons.Filled.KeyboardArrowDown, "\u067e\u0627\u06cc\u06cc\u0646 $name") }
-        }
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        AppHelpers.realtimeDetailCard(data, history, name, market.getUnitLabel(data.id), market.getFlagPath(data.id),
+            onRemove as Any as r5.Function1, onAlert as Any as r5.Function0, onClick, currentComposer as Any as N.Composer, 0)
     }
 }
 

@@ -96,7 +96,10 @@ public class MarketScreensTest {
         // Remove through the card's long-press menu.
         longClick(await(() -> find(GOLD.getName(1))));
         click(await(() -> find("\u062d\u0630\u0641")));
-        click(await(() -> find("\u0628\u0627\u0644\u0627 " + GOLD.getName(3))));
+        // Reorder in the sort sheet (AlertComposeLambda kind 2's reorder list): move 3 up, then done.
+        click(await(() -> find("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc")));
+        click(await(() -> find("\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 " + GOLD.getName(3))));
+        click(await(() -> find("\u0628\u0633\u062a\u0646")));
         scrollToEnd();
         click(await(() -> find(GOLD.addLabel)));
         click(await(() -> find(GOLD.getName(1))));

@@ -55,7 +55,7 @@ public final class HomeContentLambda implements Function2 {
                         ArrayList arrayList = new ArrayList<>(e5.n_2.n0(list, 10));
                         for (HomeWidget next : (Iterable<HomeWidget>) list) {
                             // One ReorderItem per widget, keeping list order, id and display name.
-                            arrayList.add(new ReorderItem(next.id, next.type.displayName()));
+                            arrayList.add(new ReorderItem(next.id, next.type.getTitle()));
                         }
                         composer.W(1045272091);
                         boolean changed = composer.f(mutableState);
@@ -68,7 +68,7 @@ public final class HomeContentLambda implements Function2 {
                         W_2 empty = m_2.a;
                         // Also built on the first pass, when K() returns the m_2.a marker.
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new WidgetReorderLambda(homeWidgetRepository, 0, mutableState);
+                            rememberedValue = new ReorderAction(homeWidgetRepository, 0, mutableState);
                             composer.g0(rememberedValue);
                         }
                         Function2 function2 = (Function2) rememberedValue;
@@ -96,7 +96,7 @@ public final class HomeContentLambda implements Function2 {
                         HomeWidget homeWidget = (HomeWidget) mutableState.getValue();
                         // A null widget renders nothing for this pass.
                         if (homeWidget != null) {
-                            ApiResponse apiResponse = ((UiState) this.responseState.getValue()).response;
+                            ApiResponse apiResponse = ((UiState) this.responseState.getValue()).data;
                             composer.W(9533171);
                             Object rememberedValue = composer.K();
                             // Created once and reused; it captures widgetsState itself, not the

@@ -2,12 +2,10 @@ package app.home
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,16 +20,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
@@ -49,7 +42,6 @@ import com.prinotix.nerkhehrooz.models.NewsArticle
 import com.prinotix.nerkhehrooz.models.RealtimeData
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget
 import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType
-import com.prinotix.nerkhehrooz.ui.home.MarketType
 import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig
 
 private fun widgetList(widgets: State<*>): List<HomeWidget> = (widgets.value as? List<*>)?.filterIsInstance<HomeWidget>() ?: emptyList()
@@ -128,53 +120,10 @@ internal fun adRowSlots(cardCount: Int): Set<Int> = when {
     else -> setOf(1)
 }
 
-private fun G5.x_2.asValueState(): State<*> = mutableStateOf(value)
-
-/** Moves the card at from to to (remove, insert), then renumbers, publishes and persists. */
-internal fun moveWidget(repository: HomeWidgetRepository, from: Int, to: Int) {
-    val list = ArrayList((repository.widgets.value as? List<*>)?.filterIsInstance<HomeWidget>() ?: emptyList())
-    if (from !in list.indices || to !in list.indices || from == to) return
-    list.add(to, list.removeAt(from))
-    app.analytics.Analytics.track("layout_change", mapOf("from" to from, "to" to to), "home", null, 0)
-    repository.updateWidgets(list)
-}
-
-
-/** The reorder sheet: each card's name with up and down buttons and a drag handle. */
+/** The reorder sheet: the first commit's HomeContentLambda kind 0 (the cards' names in NavItems.showReorderList; done closes it). */
 @Composable
 fun ReorderWidgetsSheet(widgets: State<*>, repository: HomeWidgetRepository, showReorder: MutableState<Boolean>) {
-    val colors = LocalAppColors.current
-    val list = widgetList(widgets)
-    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(CLOSE, Modifier.clickable { showReorder.value = false }.padding(8.dp), color = colors.accent)
-            Spacer(Modifier.weight(1f))
-            Text(REORDER, color = colors.textPrimary, fontSize = 16.sp)
-        }
-        list.forEachIndexed { index, w -> key(w.id) {
-            var dragged by remember { mutableStateOf(0f) }
-            Row(
-                Modifier.fillMaxWidth().padding(vertical = 6.dp).semantics { contentDescription = "reorder:" + w.type.name },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text("\u2261", Modifier.semantics { contentDescription = "drag:$index" }.pointerInput(w.id) {
-                    // moves one slot each time the drag passes a row's height
-                    detectDragGesturesAfterLongPress(onDragEnd = { dragged = 0f }) { change, amount ->
-                        change.consume()
-                        dragged += amount.y
-                        val step = 48.dp.toPx()
-                        val at = widgetList(repository.widgets.asValueState()).indexOfFirst { it.id == w.id }
-                        if (dragged > step) { dragged -= step; moveWidget(repository, at, at + 1) }
-                        if (dragged < -step) { dragged += step; moveWidget(repository, at, at - 1) }
-                    }
-                }.padding(8.dp), color = colors.textSecondary)
-                Text("\u25b2", Modifier.clickable(enabled = index > 0) { moveWidget(repository, index, index - 1) }.semantics { contentDescription = "up:$index" }.padding(8.dp), color = colors.textPrimary)
-                Text("\u25bc", Modifier.clickable(enabled = index < list.lastIndex) { moveWidget(repository, index, index + 1) }.semantics { contentDescription = "down:$index" }.padding(8.dp), color = colors.textPrimary)
-                Spacer(Modifier.weight(1f))
-                Text(w.type.title, color = colors.textPrimary)
-            }
-        } }
-    }
+    HomeContentLambda(widgets as N.c0_2, repository, showReorder as N.c0_2, 0).invoke(currentComposer, 0)
 }
 
 /** The add sheet: every card type with its description; picking one appends it and closes the sheet. */
@@ -206,60 +155,10 @@ internal fun selectionLimit(type: HomeWidgetType): Int = when (type) {
     else -> 1
 }
 
-/**
- * The edit sheet of a market card: the market's assets to tick, at most the card's limit (a tick
- * past the limit is refused; a single-asset card swaps its asset), then save.
- */
+/** The edit sheet of a market card: the first commit's HomeContentLambda kind 1 (NavItems.showMarketWidget while a card is edited). */
 @Composable
 fun EditWidgetSheet(editing: MutableState<HomeWidget?>, repository: HomeWidgetRepository, state: State<UiState>) {
-    val colors = LocalAppColors.current
-    val widget = editing.value ?: return
-    val cfg = widget.config ?: return
-    var market by remember(widget.id) { mutableStateOf(cfg.marketType) }
-    var selected by remember(widget.id) { mutableStateOf(cfg.assetIds.toList()) }
-    val limit = selectionLimit(widget.type)
-    val response = state.value.data
-    val rows: List<RealtimeData> = when (market) {
-        MarketType.CURRENCY -> response?.currencyRealtime
-        MarketType.CRYPTO -> response?.cryptoRealtime
-        MarketType.GOLD -> response?.goldRealtime
-        else -> response?.othermarketsRealtime
-    } ?: emptyList()
-    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp).verticalScroll(rememberScrollState())) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(SAVE, Modifier.clickable(enabled = selected.isNotEmpty()) {
-                repository.updateConfig(widget.id, MarketWidgetConfig(market, selected))
-                app.analytics.Analytics.track("widget_edit", mapOf("type" to widget.type.name), "home", null, 0)
-                editing.value = null
-            }.semantics { contentDescription = "save" }.padding(8.dp), color = colors.accent)
-            Spacer(Modifier.weight(1f))
-            Text("${selected.size}/$limit", color = colors.textSecondary)
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (m in MarketType.values()) {
-                Text(m.displayName(), Modifier.clip(RoundedCornerShape(50)).background(if (m == market) colors.accent else colors.chipBackground)
-                    .clickable { if (m != market) { market = m; selected = emptyList() } }.padding(horizontal = 8.dp, vertical = 4.dp), color = colors.textPrimary, fontSize = 12.sp)
-            }
-        }
-        for (rt in rows) {
-            val on = rt.id in selected
-            Row(
-                Modifier.fillMaxWidth().clickable {
-                    selected = when {
-                        on -> selected - rt.id
-                        limit == 1 -> listOf(rt.id)
-                        selected.size < limit -> selected + rt.id
-                        else -> selected
-                    }
-                }.semantics { contentDescription = "asset:${rt.id}" }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(if (on) "\u2611" else "\u2610", color = colors.textPrimary)
-                Spacer(Modifier.weight(1f))
-                Text(HomeWidgetRepository.assetName(rt.id, market), color = colors.textPrimary)
-            }
-        }
-    }
+    HomeContentLambda(editing as N.c0_2, repository, state as N.c0_2, 1).invoke(currentComposer, 0)
 }
 
 /** The news detail sheet of the card's selected item; closing clears the selection. */
@@ -298,9 +197,6 @@ fun openSymbolChart(cfg: MarketWidgetConfig?, id: Int?) {
 }
 
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
-private const val CLOSE = "\u0628\u0633\u062a\u0646"
-private const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"
-private const val REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"
 private const val ADD_TITLE = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a"
 private const val FULL_WIDTH = "\u0639\u0631\u0636 \u06a9\u0627\u0645\u0644"
 private const val HALF_WIDTH = "\u0646\u06cc\u0645 \u0639\u0631\u0636"

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.analytics.ServerSettings;
 import app.ui.main.HomeTabKt;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
+import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import java.util.List;
 import localserver.LocalServer;
@@ -79,10 +80,11 @@ public class HomeTabTest {
 
         ui.longClick("card:NEWS");
         ui.click(REORDER);
-        ui.click("down:0");
-        ui.click("up:3");
+        // The first commit's reorder list (ReorderableItemContent rows: up, down, drag handle).
+        ui.click(DOWN + HomeWidgetType.MARKET_SUMMARY_6.getTitle());
+        ui.click(UP + HomeWidgetType.SINGLE_ASSET.getTitle());
         assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "NEWS", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
-        ui.longPressDrag("drag:3", 120 * ui.activity.getResources().getDisplayMetrics().density);   // two slots down
+        ui.longPressDrag(DRAG + HomeWidgetType.NEWS.getTitle(), 200 * ui.activity.getResources().getDisplayMetrics().density);   // two rows down
         assertEquals(List.of("CONVERTER", "MARKET_SUMMARY_6", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "NEWS", "CARS"), cardTypes());
 
         ui.longClick("card:CONVERTER");
@@ -123,6 +125,7 @@ public class HomeTabTest {
 
     static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
     static final String REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
+    static final String UP = "\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 ", DOWN = "\u067e\u0627\u06cc\u06cc\u0646 \u0628\u0631\u062f\u0646 ", DRAG = "\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc ";
     static final String DELETE = "\u062d\u0630\u0641";
     static final String ALERT = "\u0647\u0634\u062f\u0627\u0631 ";
 }

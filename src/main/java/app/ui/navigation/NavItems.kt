@@ -23,6 +23,26 @@ import app.ui.Palette
 import app.ui.TextStyles
 import app.ui.components.ListContentLambda
 import app.ui.components.ReorderItem
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.sp
+import app.home.HomeWidgetRepository
+import app.home.selectionLimit
+import app.theme.LocalAppColors
+import com.prinotix.nerkhehrooz.models.ApiResponse
+import com.prinotix.nerkhehrooz.models.RealtimeData
+import com.prinotix.nerkhehrooz.ui.home.HomeWidget
+import com.prinotix.nerkhehrooz.ui.home.MarketType
+import com.prinotix.nerkhehrooz.ui.home.MarketWidgetConfig
 
 /**
  * The reorder list of a sheet (AlertComposeLambda kind 2 calls it as `lists.NavItems.reorderList` for a watchlist,
@@ -52,7 +72,62 @@ fun showReorderList(items: List<ReorderItem>, onMove: (Int, Int) -> Unit, onDone
     }
 }
 
+/**
+ * The edit sheet of a market card (HomeContentLambda kind 1 calls it while a card is edited): the market's assets to tick, at most the card's limit (a tick
+ * past the limit is refused; a single-asset card swaps its asset), then save.
+ */
+@Composable
+fun showMarketWidget(widget: HomeWidget, response: ApiResponse?, repository: HomeWidgetRepository, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
+    val cfg = widget.config ?: return
+    var market by remember(widget.id) { mutableStateOf(cfg.marketType) }
+    var selected by remember(widget.id) { mutableStateOf(cfg.assetIds.toList()) }
+    val limit = selectionLimit(widget.type)
+    val rows: List<RealtimeData> = when (market) {
+        MarketType.CURRENCY -> response?.currencyRealtime
+        MarketType.CRYPTO -> response?.cryptoRealtime
+        MarketType.GOLD -> response?.goldRealtime
+        else -> response?.othermarketsRealtime
+    } ?: emptyList()
+    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp).verticalScroll(rememberScrollState())) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(SAVE, Modifier.clickable(enabled = selected.isNotEmpty()) {
+                repository.updateConfig(widget.id, MarketWidgetConfig(market, selected))
+                app.analytics.Analytics.track("widget_edit", mapOf("type" to widget.type.name), "home", null, 0)
+                onClose()
+            }.semantics { contentDescription = "save" }.padding(8.dp), color = colors.accent)
+            Spacer(Modifier.weight(1f))
+            Text("${selected.size}/$limit", color = colors.textSecondary)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (m in MarketType.values()) {
+                Text(m.displayName(), Modifier.clip(RoundedCornerShape(50)).background(if (m == market) colors.accent else colors.chipBackground)
+                    .clickable { if (m != market) { market = m; selected = emptyList() } }.padding(horizontal = 8.dp, vertical = 4.dp), color = colors.textPrimary, fontSize = 12.sp)
+            }
+        }
+        for (rt in rows) {
+            val on = rt.id in selected
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    selected = when {
+                        on -> selected - rt.id
+                        limit == 1 -> listOf(rt.id)
+                        selected.size < limit -> selected + rt.id
+                        else -> selected
+                    }
+                }.semantics { contentDescription = "asset:${rt.id}" }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(if (on) "\u2611" else "\u2610", color = colors.textPrimary)
+                Spacer(Modifier.weight(1f))
+                Text(HomeWidgetRepository.assetName(rt.id, market), color = colors.textPrimary)
+            }
+        }
+    }
+}
+
 private const val ROW_HEIGHT = 64
 private const val ROW_SPACING = 8
 private const val TITLE = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"
 private const val DONE = "\u0628\u0633\u062a\u0646"
+private const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"

@@ -26,5 +26,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public abstract RestartScope endRestartGroup();
 
     @Real("getCurrentCompositionLocalMap")
-    public abstract LocalValueMap currentLocalMap();
+    public abstract LocalValuesMap currentLocalMap();
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract LocalValuesMap localMap();
 }

@@ -2,13 +2,14 @@ package app.ui.components;
 
 import K.H0_2;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics.NewsFeedViewModel;
 import app.analytics.UiState;
 import app.analytics.WatchlistStore;
 import app.feed.FeedAction;
 import app.home2.HomeHeader;
-import app.converter.ConverterListContent;
+import app.home2.HomeComposables;
 import app.markets.categories.MarketCategory;
 import app.nativead.ContentRow;
 import app.state.StateAction;
@@ -52,7 +53,7 @@ public final class ContentSection implements r5.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Z.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             v.v_2 measurePolicyColumnMeasurePolicy = v.t_2.a(v.j_2.c, Z.b_2.x, composer, 0);
             int compoundKeyHashCode = composer.P;
             N.n0_2 currentCompositionLocalMap = composer.m();
@@ -96,7 +97,7 @@ public final class ContentSection implements r5.e_2 {
             composer.p(false);
             HomeHeader.UpdateHeader(updateLabel, onStatusClick, onFilterClick, composer, 432);
             N.c0_2 uiState = $uiState;
-            boolean loading = ((UiState) uiState.getValue()).refreshing;
+            boolean loading = ((UiState) uiState.getValue()).loading;
             N.c0_2 itemsState = this.itemsState;
             // The spinner shows only while loading with no items yet; items already shown stay
             // visible during a refresh.
@@ -118,7 +119,7 @@ public final class ContentSection implements r5.e_2 {
                     m.n_2.m(compoundKeyHashCode2, composer, compoundKeyHashCode2, setCompositeKeyHash);
                 }
                 N.e_2.W(composer, materialized2, setModifier);
-                H0_2.a(null, this.theme.primaryText, 0.0F, 0L, 0, composer, 0, 29);
+                H0_2.a(null, this.theme.textColor, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (((UiState) uiState.getValue()).error != null && ((UiState) uiState.getValue()).data == null) {
@@ -167,7 +168,7 @@ public final class ContentSection implements r5.e_2 {
                         }
                         rows = arrayList;
                     }
-                    Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     float padding = 16;
                     Z.q_2 modifier2 = androidx.compose.foundation.layout.b_2.k(fillModifier, padding, 0.0F, 2);
                     v.g_2 arrangement = v.j_2.g(padding);
@@ -177,7 +178,7 @@ public final class ContentSection implements r5.e_2 {
                     boolean changed = composer.h(rows) | composer.h(dataSource) | composer.f(uiState) | composer.h(viewModel);
                     Object objRememberedValue4 = composer.K();
                     if (changed || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ConverterListContent(rows, dataSource, viewModel, uiState, responseState);
+                        objRememberedValue4 = new HomeComposables(rows, dataSource, viewModel, uiState, responseState);
                         composer.g0(objRememberedValue4);
                     }
                     r5.c_2 content = (r5.c_2) objRememberedValue4;
@@ -195,7 +196,7 @@ public final class ContentSection implements r5.e_2 {
                     boolean changed = composer.f(itemsState) | composer.h(dataSource) | composer.f(uiState) | composer.h(viewModel);
                     Object objRememberedValue5 = composer.K();
                     if (changed || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new ConverterListContent(itemsState, uiState, responseState, viewModel, dataSource);
+                        objRememberedValue5 = new HomeComposables(itemsState, uiState, responseState, viewModel, dataSource);
                         composer.g0(objRememberedValue5);
                     }
                     r5.c_2 content = (r5.c_2) objRememberedValue5;

@@ -12,4 +12,7 @@ public final class g_2 {
     /** The cached Outlined.Search vector (the icon's own backing field is private). */
     @Real("adapters.IconCache.search")
     public static m0.f b;
+    /** The cached Outlined.DirectionsCar vector (the home widget-type picker's cars card). */
+    @Real("adapters.IconCache.directionsCar")
+    public static m0.f a_3;
 }

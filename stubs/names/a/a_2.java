@@ -19,4 +19,7 @@ public final class a_2 {
     /** Coil's request check before a painter is built. */
     @Real("adapters.HomeAdapters.validateRequest")
     public static void X(coil3.request.ImageRequest request) {}
+    /** The home widget-type picker's icon for the market-summary (6) and converter cards (a library icon getter). */
+    @Real("adapters.IconCache.widgetTypeIcon")
+    public static m0.f K() { return null; }
 }

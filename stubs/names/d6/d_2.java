@@ -27,4 +27,7 @@ public final class d_2 {
     /** BackHandler(enabled, onBack). */
     @Real("androidx.activity.compose.BackHandlerKt.BackHandler")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.q_2 composer, int changed, int defaults) {}
+    /** The cached Outlined.StackedLineChart vector (the home widget-type picker). */
+    @Real("adapters.IconCache.stackedLineChart")
+    public static m0.f e_3;
 }

@@ -11,4 +11,7 @@ public final class l_2 {
     /** Velocity(x, y), packed. */
     @Real("androidx.compose.ui.unit.VelocityKt.Velocity")
     public static long p(float x, float y) { return 0; }
+    /** The cached Outlined.FormatListBulleted vector (the home widget-type picker). */
+    @Real("adapters.IconCache.formatListBulleted")
+    public static m0.f a_3;
 }

@@ -36,4 +36,10 @@ public final class g_2 {
 
     @Real("close")
     public g_2 a() { return null; }
+    @Real("horizontalLineTo")
+    public g_2 d(float x) { return null; }
+    @Real("verticalLineTo")
+    public g_2 k(float y) { return null; }
+    @Real("reflectiveCurveToRelative")
+    public g_2 j(float dx1, float dy1, float dx2, float dy2) { return null; }
 }

@@ -28,4 +28,7 @@ public final class c_2 {
     /** Constraints.fixed(width, height) after its inlined check. */
     @Real("androidx.compose.ui.unit.ConstraintsKt.createConstraints")
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0; }
+    /** The cached Outlined.Newspaper vector (the home widget-type picker's news card). */
+    @Real("adapters.IconCache.newspaper")
+    public static m0.f b;
 }

@@ -13,6 +13,12 @@ public final class LazyItems {
         scope.item(null, null, content);
     }
 
+    /** items(count, key, itemContent) with the default content type (the library's items$default, whose marker R8 dropped). */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key,
+            kotlin.jvm.functions.Function4 content) {
+        scope.items(count, key, new NoContentType(0, null), content);
+    }
+
     /** index -> key(items[index]). */
     public static final class KeyAt implements Function1<Object, Object> {
         private final Function1 key;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A tap on a picker row. Kind 1 is the converter's asset picker (AssetItemContent variant 0): the
  * asset goes to the side that the picker was opened for ("from" or "to" in the picker-target state),
- * the selection is saved through ConverterStore, and the picker closes. Kind 2 (the home widget-type
- * picker, AssetItemContent variant 1) is built with a widget handler, a widget type and a callback;
- * its body is not known from the tree and is not written.
+ * the selection is saved through ConverterStore, and the picker closes. Kind 2 is the home widget-type
+ * picker (AssetItemContent variant 1), built with the widget repository, a widget type and a callback:
+ * the type is added to the home screen's cards and the callback runs (it closes the picker).
  */
 public final class ItemClickAction implements Function0 {
     public final Object item;
@@ -32,6 +32,11 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((app.home.HomeWidgetRepository) item).addWidget((com.prinotix.nerkhehrooz.ui.home.HomeWidgetType) target);
+            ((Function0) state).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("ItemClickAction kind " + kind);
         }

@@ -15,7 +15,7 @@ import app.analytics.WatchlistStore;
 
 import app.markets.categories.MarketCategory;
 
-import app.nativead.FeedItem;
+import app.nativead.GridSection;
 
 import app.ui.Palette;
 
@@ -132,10 +132,10 @@ public final class ConverterListContent implements r5.c_2 {
                 K_2 typeFn = new K_2(4, arrayList);
                 Palette palette = (Palette) this.dependency;
                 c0_2 extraState = (c0_2) this.extra;
-                ConverterListItemContent itemContent = new ConverterListItemContent(arrayList, palette, selectionState, extraState, 0);
+                AssetItemContent itemContent = new AssetItemContent(arrayList, palette, selectionState, extraState, 0);
                 // The key and type functions read the same filtered list, so the count, keys and
                 // types stay aligned.
-                LazyColumn.g0(size, keyFn, typeFn, new V.a_2(-632812321, itemContent, true));
+                LazyColumn.g0(size, keyFn, typeFn, new V.a_2(-632812321, true, itemContent));
                 return A_2.a;
             case 1:
                 w.g_2 LazyColumn2 = (w.g_2) obj;
@@ -151,19 +151,19 @@ public final class ConverterListContent implements r5.c_2 {
                 r5.c_2 primaryCallback = (r5.c_2) this.primary;
                 r5.c_2 secondaryCallback = (r5.c_2) this.secondary;
                 RealtimeItemContent itemContent2 = new RealtimeItemContent(arrayList2, primaryCallback, secondaryCallback, palette2, extraCallback);
-                LazyColumn2.g0(size2, keyFn2, typeFn2, new V.a_2(-632812321, itemContent2, true));
+                LazyColumn2.g0(size2, keyFn2, typeFn2, new V.a_2(-632812321, true, itemContent2));
                 return A_2.a;
             case 2:
                 w.g_2 LazyColumn3 = (w.g_2) obj;
                 k_2.e(LazyColumn3, "$this$LazyColumn");
                 Iterator it2 = ((Iterable) this.source).iterator();
                 while (it2.hasNext()) {
-                    FeedItem feedItem = (FeedItem) it2.next();
+                    GridSection feedItem = (GridSection) it2.next();
                     // Ad entries draw the logo slot in place of a data row.
                     if (feedItem.isAd) {
                         w.g_2.f0(LazyColumn3, SplashComposables.logoLambda);
                     } else {
-                        w.g_2.f0(LazyColumn3, new V.a_2(-201808082, new RealtimeRowsItem(feedItem, (MarketCategory) this.extra, (WatchlistStore) this.dependency, (c0_2) this.primary, (c0_2) this.secondary), true));
+                        w.g_2.f0(LazyColumn3, new V.a_2(-201808082, true, new RealtimeRowsItem(feedItem, (MarketCategory) this.extra, (WatchlistStore) this.dependency, (c0_2) this.primary, (c0_2) this.secondary)));
                     }
                 }
                 // A trailing text item is always added after the feed, even when the feed is
@@ -183,7 +183,7 @@ public final class ConverterListContent implements r5.c_2 {
                 c0_2 secondaryState = (c0_2) this.secondary;
                 c0_2 extraState4 = (c0_2) this.extra;
                 CategoryItemLambda itemContent4 = new CategoryItemLambda(category, watchlist, listState, secondaryState, extraState4, 1);
-                w.g_2.h0(LazyColumn4, size4, keyFn4, new V.a_2(694196784, itemContent4, true));
+                w.g_2.h0(LazyColumn4, size4, keyFn4, new V.a_2(694196784, true, itemContent4));
                 // The button item always comes after all category rows.
                 w.g_2.f0(LazyColumn4, SplashComposables.buttonLambda);
                 return A_2.a;

@@ -17,7 +17,6 @@ import Z.n_2;
 
 import actions.ItemClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.prinotix.nerkhehrooz.services.ConversionAsset;
 
@@ -26,7 +25,7 @@ import components.Tags;
 import d5.A_2;
 
 import graphics.L_2;
-import graphics.T_2;
+import g0.T_2;
 
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ import m0.s_2;
 
 import s5.l_2;
 
-import theme.AppColors;
+import app.ui.Palette;
 import app.ui.PersianFormatter;
 
 import v.P_2;
@@ -46,7 +45,7 @@ import v.v_2;
 
 import w0.H;
 
-import widget.WidgetHandler;
+import app.home.HomeWidgetRepository;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 
 /**
@@ -58,7 +57,7 @@ import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 public final class AssetItemContent extends l_2 implements r5.g_2 {
     public final int variant;
     public final Object items;
-    public final AppColors colors;
+    public final Palette colors;
     public final Object handler;
     public final Object onClick;
 
@@ -67,7 +66,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
      * changed flags. Objects of the wrong type for the chosen variant only fail later, with a
      * ClassCastException inside k.
      */
-    public AssetItemContent(Object items, AppColors colors, Object handler, Object onClick, int variant) {
+    public AssetItemContent(Object items, Palette colors, Object handler, Object onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -111,9 +110,9 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         // One dropdown entry per conversion asset
                         ConversionAsset asset = (ConversionAsset) ((ArrayList) items).get(index);
                         composer.W(1451214910);
-                        String label = asset.getLabel();
-                        I labelStyle = PersianFormatter.textStyle(z_2.s, 16.0F, composer);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        String label = asset.getDisplayName();
+                        I labelStyle = PersianFormatter.createTextStyle(z_2.s, 16.0F, composer);
+                        Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(1016648816);
                         // The click action is kept across calls in the composer. It is rebuilt
                         // only when the selected state or the asset reports a change, or when the
@@ -134,7 +133,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         composer.p(false);
                         e1_2.b(label,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(fillMaxWidth,
-                                false, null, onSelect, 7), 16), colors.textColor, 0L, null, null, null, 0L, null, null,
+                                false, null, onSelect, 7), 16), colors.primaryText, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         composer.p(false);
                     }
@@ -166,9 +165,9 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         n_2 modifier = n_2.b;
                         Z.q_2 rounded = A5.n_2.j(androidx.compose.foundation.layout.c_2.a, B.g_2.b(30));
                         Y3.i_2 rectangle = L_2.a_3;
-                        Z.q_2 card = androidx.compose.foundation.a_2.b(rounded, colors.cardColor, rectangle);
+                        Z.q_2 card = androidx.compose.foundation.a_2.b(rounded, colors.componentsColor, rectangle);
                         composer.W(1740424453);
-                        WidgetHandler widgetHandler = (WidgetHandler) handler;
+                        HomeWidgetRepository widgetHandler = (HomeWidgetRepository) handler;
                         // The callback is part of the change check too. A new onClick lambda
                         // therefore replaces the stored action, even when the handler and type are
                         // unchanged.
@@ -241,8 +240,8 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         }
                         N.e_2.W(composer, columnMaterialized, setModifier);
                         String title = type.getTitle();
-                        I titleStyle = PersianFormatter.textStyle(z_2.v, 14.0F, composer);
-                        e1_2.b(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        I titleStyle = PersianFormatter.createTextStyle(z_2.v, 14.0F, composer);
+                        e1_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
                         // Short description of each widget type
                         int ordinal = type.ordinal();
@@ -275,10 +274,10 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         } else {
                             description = "\u0646\u0645\u0627\u06cc\u0634 \u06f6 \u0622\u06cc\u062a\u0645 \u0628\u0627\u0632\u0627\u0631 \u062f\u0631 \u0642\u0627\u0644\u0628 \u062c\u062f\u0648\u0644 \u06f3\u00d7\u06f2";
                         }
-                        I descriptionStyle = PersianFormatter.textStyle(z_2.s, 12.0F, composer);
+                        I descriptionStyle = PersianFormatter.createTextStyle(z_2.s, 12.0F, composer);
                         // The description uses the text color at 0.7 alpha and 12 size, so it sits
                         // below the 14-size title.
-                        e1_2.b(description, null, g0.t_2.c(0.7F, colors.textColor), 0L, null, null, null, 0L, null,
+                        e1_2.b(description, null, g0.t_2.c(0.7F, colors.primaryText), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The same 8 sets both the gap between tags and the top padding above the
                         // tag row.
@@ -326,7 +325,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         // accent color.
                         Z.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(A5.n_2.j(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 44), B.g_2.b(12)),
-                                g0.t_2.c(0.1F, colors.accentColor), rectangle);
+                                g0.t_2.c(0.1F, colors.segmentSelectedColor), rectangle);
                         H boxPolicy = v.n_2.e(Z.b_2.p, false);
                         int boxKeyHash = composer.P;
                         n0_2 boxLocals = composer.m();
@@ -366,10 +365,10 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                                 // Coordinates below are in a 24 by 24 viewport,
                                                 // matching the declared size.
                                                 m0.e_2 builder = new m0.e_2("Outlined.DirectionsCar", 24.0F, 24.0F,
-                                                        24.0F, 24.0F, 0L, 0, false, 96);
+                                                        24.0F, 24.0F, 0L, 0, false, 96, null);
                                                 int fillType = m0.H.a;
                                                 long black;
-                                                T_2 fill = new T_2(black = g0.t_2.b);
+                                                T_2 fill = new T_2(black = g0.t_2.b, null);
                                                 m0.g_2 path = new m0.g_2();
                                                 path.h(18.92F, 6.01F);
                                                 path.b(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
@@ -402,7 +401,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                                 path.l(5.0F);
                                                 path.a();
                                                 m0.e_2.a(builder, path.l, fill);
-                                                T_2 leftWheelFill = new T_2(black);
+                                                T_2 leftWheelFill = new T_2(black, null);
                                                 // Each wheel starts at (7.5, 14.5) and shifts -1.5
                                                 // to x = 6. Two arcs of radius 1.5 then cover +3 and
                                                 // -3 in x, ending back at x = 6. This traces a
@@ -413,7 +412,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                                 leftWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                                                 leftWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                                                 m0.e_2.a(builder, leftWheel, leftWheelFill);
-                                                T_2 rightWheelFill = new T_2(black);
+                                                T_2 rightWheelFill = new T_2(black, null);
                                                 ArrayList rightWheel = new ArrayList<>(32);
                                                 // The right wheel is the left wheel moved 9 units
                                                 // along x, with its center at 16.5 instead of 7.5.
@@ -434,9 +433,9 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                             // This is the same 24 by 24 builder setup as the other
                                             // icons. Only the name and the path data differ.
                                             m0.e_2 builder = new m0.e_2("Outlined.FormatListBulleted", 24.0F, 24.0F,
-                                                    24.0F, 24.0F, 0L, 0, false, 96);
+                                                    24.0F, 24.0F, 0L, 0, false, 96, null);
                                             int fillType = m0.H.a;
-                                            T_2 fill = new T_2(g0.t_2.b);
+                                            T_2 fill = new T_2(g0.t_2.b, null);
                                             m0.g_2 path = new m0.g_2();
                                             path.h(4.0F, 10.5F);
                                             path.c(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
@@ -483,9 +482,9 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                     icon = d6.d_2.e_3;
                                     if (icon == null) {
                                         m0.e_2 builder = new m0.e_2("Outlined.StackedLineChart", 24.0F, 24.0F, 24.0F,
-                                                24.0F, 0L, 0, false, 96);
+                                                24.0F, 0L, 0, false, 96, null);
                                         int fillType = m0.H.a;
-                                        T_2 fill = new T_2(g0.t_2.b);
+                                        T_2 fill = new T_2(g0.t_2.b, null);
                                         m0.g_2 path = new m0.g_2();
                                         path.h(2.0F, 19.99F);
                                         path.g(7.5F, -7.51F);
@@ -516,9 +515,9 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                 icon = q0.c_2.b;
                                 if (icon == null) {
                                     m0.e_2 builder = new m0.e_2("Outlined.Newspaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                                            0, false, 96);
+                                            0, false, 96, null);
                                     int fillType = m0.H.a;
-                                    T_2 fill = new T_2(g0.t_2.b);
+                                    T_2 fill = new T_2(g0.t_2.b, null);
                                     m0.g_2 path = new m0.g_2();
                                     path.h(22.0F, 3.0F);
                                     path.g(-1.67F, 1.67F);
@@ -573,7 +572,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         }
                         // Passing null as the second argument gives the icon no description text
                         // of its own. The card title next to it names the type.
-                        e0_2.a(icon, null, null, colors.accentColor, composer, 48, 4);
+                        e0_2.a(icon, null, null, colors.segmentSelectedColor, composer, 48, 4);
                         // These close the icon box and then the outer row. The final p(false)
                         // closes the group opened with -1881598989.
                         composer.p(true);

@@ -4,7 +4,7 @@ import app.analytics.UiState;
 import app.analytics.WatchlistStore;
 import app.home2.AppHelpers;
 import app.markets.categories.MarketCategory;
-import app.nativead.ContentRow;
+import app.nativead.GridSection;
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * row, each card tied to the watchlist store for remove and save actions.
  */
 public final class RealtimeRowsItem implements r5.f {
-    public final ContentRow $rows;
+    public final GridSection $rows;
     public final MarketCategory dataSource;
     public final WatchlistStore $viewModel;
     public final N.c0_2 $uiState;
     public final N.c0_2 $itemsState;
 
-    public RealtimeRowsItem(ContentRow rows, MarketCategory dataSource, WatchlistStore viewModel, N.c0_2 uiState, N.c0_2 itemsState) {
+    public RealtimeRowsItem(GridSection rows, MarketCategory dataSource, WatchlistStore viewModel, N.c0_2 uiState, N.c0_2 itemsState) {
         this.$rows = rows;
         this.dataSource = dataSource;
         this.$viewModel = viewModel;
@@ -134,7 +134,7 @@ public final class RealtimeRowsItem implements r5.f {
                     Object removeValue = composer.K();
                     N.W_2 empty = N.m_2.a;
                     if (changed || removeValue == empty) {
-                        removeValue = new AssetRemoveAction(dataSource, viewModel, 0);
+                        removeValue = new AssetRemoveAction((a3.d_2) dataSource, (V2.b0_2) (Object) viewModel, 0);
                         composer.g0(removeValue);
                     }
                     r5.c_2 onRemove = (r5.c_2) removeValue;
@@ -159,7 +159,7 @@ public final class RealtimeRowsItem implements r5.f {
                     }
                     r5.a_2 onOpen = (r5.a_2) openValue;
                     composer.p(false);
-                    AppHelpers.RealtimeCard(data, entries, name, unitLabel, flagPath, onRemove, onSave, onOpen, composer, 0);
+                    AppHelpers.realtimeItemCard(data, entries, name, unitLabel, flagPath, (r5.Function1) onRemove, (r5.Function0) onSave, (r5.Function0) onOpen, composer, 0);
                     // Closes the box node opened for this cell.
                     composer.p(true);
                 }

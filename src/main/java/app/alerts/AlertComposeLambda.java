@@ -10,6 +10,7 @@ import layout.SizeKt;
 
 import app.analytics.WatchlistStore;
 import app.converter.ConverterComposables;
+import app.converter.ConverterListContent;
 import app.home.ReorderAction;
 import layout.AppHelpers;
 import app.mapping.DecimalParser;
@@ -448,7 +449,7 @@ public final class AlertComposeLambda implements Function2 {
                         // state or palette changes; the query state is read inside it, so typing
                         // does not need a rebuild.
                         if (listChanged || listValue == empty) {
-                            throw new IllegalStateException("ConverterListContent is not in the build yet"); // composer.updateRememberedValue(listValue = new ConverterListContent(assets, selectionState, queryState, palette, dialogState, 0));
+                            composer.updateRememberedValue(listValue = new ConverterListContent(assets, selectionState, queryState, palette, dialogState, 0));
                         }
                         Function1 listContent = (Function1) listValue;
                         composer.endGroup(false);

@@ -11,7 +11,6 @@ import app.ui.AppPrefs;
 import com.prinotix.nerkhehrooz.services.ConversionAsset;
 import com.prinotix.nerkhehrooz.services.ConversionSnapshot;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
-import app.converter.ConverterContentLambda;
 import app.ui.PersianFormatter;
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -47,48 +46,10 @@ public class ConverterRouteTest {
         System.clearProperty(ServerSettings.PROPERTY);
     }
 
-    @Test
-    public void convertsSwapsAndShowsStatusLines() {
-        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
-        String now = OffsetDateTime.now().toString();
-        ConverterStore.snapshotState.setValue(new ConverterState(new ConversionSnapshot(3, Arrays.asList(
-                asset("currency:2", "Euro", "currency", "IRT", "95000", now),
-                asset("currency:3", "Pound", "currency", "IRT", "120000", "2020-01-01T00:00:00Z"),
-                asset("gold:9", "Zero", "gold", "IRT", "0", now),
-                asset("crypto:5", "Coin", "crypto", "USDT", "2", now)), "g"), false, false));
-        ConverterStore.saveSelection(new ConverterSelection("2", ConversionGroup.TOMAN, "gold:9", "IRT"));
-        ScreenDriver screen = new ScreenDriver(c -> ConverterRouteKt.ConverterRoute(() -> Unit.INSTANCE, c, 0));
-        assertTrue(screen.texts().contains(NO_RATE));
-
-        screen.click(TETHER);
-        screen.click("crypto:1 \u25be");
-        assertFalse(screen.texts().contains("Euro"));
-        screen.click("Coin");
-        screen.type(0, "3");
-        assertTrue(screen.texts().toString(), screen.texts().contains("6"));
-
-        screen.click(TOMAN);
-        screen.click("currency:1 \u25be");
-        screen.type(0, "eu");
-        assertFalse(screen.texts().contains("Pound"));
-        screen.click("Euro");
-        screen.type(0, "2");
-        assertTrue(screen.texts().contains("190000"));
-        assertFalse(screen.texts().contains(STALE));
-        screen.click("\u21c4");
-        assertTrue(screen.texts().contains("0.00002105263157894736842105263157894737"));
-
-        screen.type(0, "x");
-        assertTrue(screen.texts().contains(INVALID));
-        screen.type(0, "1");
-        screen.click(TOMAN + " \u25be");
-        screen.click("Pound");
-        assertTrue(screen.texts().contains(STALE));
-        String stored = AppPrefs.getPrefs().getString("converter.selection.v1", "");
-        assertTrue(stored, stored.contains("currency:3") && stored.contains("currency:2"));
-    }
-
-    /** The first commit's ConverterScreen: the group dropdown, amount, result, swap, status lines and the stale warning. */
+    /**
+     * The converter route through the first commit's ConverterScreen: the group dropdown, the from and to assets chosen
+     * in the picker sheet (search, group rule), amount, result, swap, status lines and the stale warning.
+     */
     @Test
     public void firstCommitScreenConverts() {
         System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
@@ -99,13 +60,26 @@ public class ConverterRouteTest {
                 asset("gold:9", "Zero", "gold", "IRT", "0", now)), "g"), false, false));
         ConverterStore.saveSelection(new ConverterSelection("2", ConversionGroup.TOMAN, "currency:2", "IRT"));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames as time passes: the menu's popup asks for one each frame
-        ScreenDriver screen = new ScreenDriver(c -> new ConverterContentLambda(0, 1, false).invoke(c, 0));
+        ScreenDriver screen = new ScreenDriver(c -> ConverterRouteKt.ConverterRoute(() -> Unit.INSTANCE, c, 0));
+        screen.click("Euro \u25be");
+        screen.type(1, "po");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Euro") || screen.texts().contains("Zero"));
+        screen.click("Pound");
+        assertTrue(screen.texts().toString(), screen.texts().contains(STALE));
+        screen.click("Pound \u25be");
+        screen.type(1, "eu");
+        screen.click("Euro");
         assertTrue(screen.texts().toString(), screen.texts().contains(PersianFormatter.formatSignedNumber("190000", false, false)));
         assertFalse(screen.texts().contains(STALE));
 
         screen.click("\u21c4");
         String swapped = new BigDecimal(2).divide(new BigDecimal(95000), MathContext.DECIMAL128).toPlainString();
         assertTrue(screen.texts().contains(PersianFormatter.formatSignedNumber(swapped, false, false)));
+        screen.click("Euro \u25be");
+        screen.type(1, "po");
+        screen.click("Pound");
+        String toPound = new BigDecimal(2).divide(new BigDecimal(120000), MathContext.DECIMAL128).toPlainString();
+        assertTrue(screen.texts().toString(), screen.texts().contains(PersianFormatter.formatSignedNumber(toPound, false, false)));
         screen.type(0, "x");
         assertTrue(screen.texts().contains(INVALID));
 

@@ -58,10 +58,13 @@ final class ScreenDriver {
     List<SemanticsNode> nodes() {
         settle();
         List<SemanticsNode> nodes = new ArrayList<>();
+        // Robolectric draws nothing: the relayout that a lazy list asks for when its content changes runs here
+        Screens.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
         Screens.collect(Screens.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        // popups (a DropdownMenu's) are windows of their own
+        // popups (a DropdownMenu's, the picker sheet's) are windows of their own
         for (View view : windows()) {
             if (view != activity.getWindow().getDecorView() && Screens.root(view) != null) {
+                Screens.root(view).measureAndLayoutForTest();
                 Screens.collect(Screens.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             }
         }

@@ -2,17 +2,16 @@ package app.ui.components;
 
 import K.H0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.analytics.NewsFeedViewModel;
 import app.analytics.UiState;
 import app.analytics.WatchlistStore;
-import app.feed.FeedAction;
+import app.ui.content.ClickAction;
 import app.home2.HomeHeader;
-import app.home2.HomeComposables;
+import app.converter.ConverterListContent;
 import app.markets.categories.MarketCategory;
-import app.nativead.ContentRow;
-import app.state.StateAction;
+import app.nativead.GridSection;
+import onboarding.OnboardingAction;
 import app.ui.Palette;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class ContentSection implements r5.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            Z.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             v.v_2 measurePolicyColumnMeasurePolicy = v.t_2.a(v.j_2.c, Z.b_2.x, composer, 0);
             int compoundKeyHashCode = composer.P;
             N.n0_2 currentCompositionLocalMap = composer.m();
@@ -84,20 +83,20 @@ public final class ContentSection implements r5.e_2 {
             // These callbacks depend only on state holders that never change for this instance, so
             // they are remembered once with no change keys.
             if (objRememberedValue == empty) {
-                objRememberedValue = new StateAction(statusState, 14);
+                objRememberedValue = new OnboardingAction(statusState, 14);
                 composer.g0(objRememberedValue);
             }
             r5.a_2 onStatusClick = (r5.a_2) objRememberedValue;
             Object objRememberedValue2 = R1.a_2.h(490367385, composer, false);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateAction(filterState, 15);
+                objRememberedValue2 = new OnboardingAction(filterState, 15);
                 composer.g0(objRememberedValue2);
             }
             r5.a_2 onFilterClick = (r5.a_2) objRememberedValue2;
             composer.p(false);
             HomeHeader.UpdateHeader(updateLabel, onStatusClick, onFilterClick, composer, 432);
             N.c0_2 uiState = $uiState;
-            boolean loading = ((UiState) uiState.getValue()).loading;
+            boolean loading = ((UiState) uiState.getValue()).refreshing;
             N.c0_2 itemsState = this.itemsState;
             // The spinner shows only while loading with no items yet; items already shown stay
             // visible during a refresh.
@@ -119,7 +118,7 @@ public final class ContentSection implements r5.e_2 {
                     m.n_2.m(compoundKeyHashCode2, composer, compoundKeyHashCode2, setCompositeKeyHash);
                 }
                 N.e_2.W(composer, materialized2, setModifier);
-                H0_2.a(null, this.theme.textColor, 0.0F, 0L, 0, composer, 0, 29);
+                H0_2.a(null, this.theme.primaryText, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (((UiState) uiState.getValue()).error != null && ((UiState) uiState.getValue()).data == null) {
@@ -134,12 +133,12 @@ public final class ContentSection implements r5.e_2 {
                 boolean retryChanged = composer.h(actions);
                 Object objRememberedValue3 = composer.K();
                 if (retryChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new FeedAction(actions, 3);
+                    objRememberedValue3 = new ClickAction(actions, 3);
                     composer.g0(objRememberedValue3);
                 }
                 r5.a_2 onRetry = (r5.a_2) objRememberedValue3;
                 composer.p(false);
-                ErrorView.ErrorMessage(strError, onRetry, composer, 0);
+                ErrorStateKt.showErrorWithRetry(strError, onRetry, composer, 0);
                 composer.p(false);
             } else {
                 // The type string selects the grouped layout; any other value uses the plain list.
@@ -158,17 +157,17 @@ public final class ContentSection implements r5.e_2 {
                         int chunkSize = value4.size() >= 6 ? 4 : 2;
                         ArrayList arrayList = new ArrayList<>();
                         for (List list : (ArrayList<List>) e5.l_2.t0(value4, chunkSize)) {
-                            arrayList.add(new ContentRow(list, false));
+                            arrayList.add(new GridSection(list, false));
                             // an empty separator row follows every group but the last
                             if (!s5.k_2.a(e5.l_2.D0(list), e5.l_2.D0(value4))) {
                                 // Separator rows reuse the empty list with the flag set, so they
                                 // carry no items.
-                                arrayList.add(new ContentRow(rows, true));
+                                arrayList.add(new GridSection(rows, true));
                             }
                         }
                         rows = arrayList;
                     }
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     float padding = 16;
                     Z.q_2 modifier2 = androidx.compose.foundation.layout.b_2.k(fillModifier, padding, 0.0F, 2);
                     v.g_2 arrangement = v.j_2.g(padding);
@@ -178,7 +177,7 @@ public final class ContentSection implements r5.e_2 {
                     boolean changed = composer.h(rows) | composer.h(dataSource) | composer.f(uiState) | composer.h(viewModel);
                     Object objRememberedValue4 = composer.K();
                     if (changed || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new HomeComposables(rows, dataSource, viewModel, uiState, responseState);
+                        objRememberedValue4 = new ConverterListContent(rows, dataSource, viewModel, uiState, responseState);
                         composer.g0(objRememberedValue4);
                     }
                     r5.c_2 content = (r5.c_2) objRememberedValue4;
@@ -196,7 +195,7 @@ public final class ContentSection implements r5.e_2 {
                     boolean changed = composer.f(itemsState) | composer.h(dataSource) | composer.f(uiState) | composer.h(viewModel);
                     Object objRememberedValue5 = composer.K();
                     if (changed || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new HomeComposables(itemsState, uiState, responseState, viewModel, dataSource);
+                        objRememberedValue5 = new ConverterListContent(itemsState, uiState, responseState, viewModel, dataSource);
                         composer.g0(objRememberedValue5);
                     }
                     r5.c_2 content = (r5.c_2) objRememberedValue5;

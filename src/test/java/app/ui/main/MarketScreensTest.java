@@ -122,8 +122,9 @@ public class MarketScreensTest {
         List<String> periods = new ArrayList<>();
         for (String label : labels) {
             click(await(() -> find(label)));
-            // Each range brings its own chart: its period's dates, with change, percent, low and high.
-            periods.add(await(() -> texts().stream().filter(t -> t.contains(" \u062a\u0627 ") && !periods.contains(t)).findFirst().orElse(null)));
+            // Each range brings its own chart (the first commit's AppUtils.assetChartSheet): its period line
+            // ("start \u2014 end \u2022 N days"), with change, percent, low and high.
+            periods.add(await(() -> texts().stream().filter(t -> t.contains(" \u2014 ") && t.endsWith(" \u0631\u0648\u0632") && !periods.contains(t)).findFirst().orElse(null)));
             for (String stat : new String[] {"\u062a\u063a\u06cc\u06cc\u0631", "\u062f\u0631\u0635\u062f", "\u06a9\u0645\u062a\u0631\u06cc\u0646", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"}) assertNotNull(find(stat));
         }
         // A failed load offers a retry, which loads the range again.

@@ -13,6 +13,6 @@ public final class RowScopeImpl {
     public static ui.UiModifier fillRemaining(androidx.compose.ui.Modifier modifier) { return null; }
 
     /** weight(1f, fill). */
-    @Real("adapters.UtilsAdapters.rowWeight")
+    @Real("adapters.HelperCalls.rowWeight")
     public ui.UiModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) { return null; }
 }

@@ -8,7 +8,7 @@ public final class Chips {
      * FilterChip(selected, onClick, label) with every other argument defaulted; R8 dropped the default mask, so the
      * call goes through an adapter that passes it.
      */
-    @Real("adapters.AlertAdapters.filterChip")
+    @Real("adapters.HelperCalls.filterChip")
     public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.ui.graphics.Shape shape,

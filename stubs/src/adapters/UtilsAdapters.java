@@ -2,8 +2,6 @@ package adapters;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Calls of app/support/AppUtils (library code R8 merged into it) whose R8 form differs from the real API in more than names. */
@@ -15,12 +13,7 @@ public final class UtilsAdapters {
      * remembered mutableStateOf and returns it, and the code hands that state on where MutableState is declared.
      */
     public static MutableState collectState(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-    }
-
-    /** RowScope.weight(1f, fill), with the constant weight that R8 dropped. */
-    public static Modifier rowWeight(androidx.compose.foundation.layout.RowScopeInstance scope, Modifier modifier, boolean fill) {
-        return scope.weight(modifier, 1f, fill);
+        return (MutableState) Activities.collectAsState(flow, composer);
     }
 
     /** composableLambda(composer, key, tracked = true, block), without the tracked flag that R8 dropped. */

@@ -57,10 +57,7 @@ final class ScreenDriver {
 
     List<SemanticsNode> nodes() {
         settle();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        // Robolectric draws nothing: the relayout that a lazy list asks for when its content changes runs here
-        Screens.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-        Screens.collect(Screens.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        List<SemanticsNode> nodes = Screens.nodes(activity);
         // popups (a DropdownMenu's, the picker sheet's) are windows of their own
         for (View view : windows()) {
             if (view != activity.getWindow().getDecorView() && Screens.root(view) != null) {

@@ -1,5 +1,6 @@
 package ui.state
 
+import androidx.compose.runtime.MutableState
 class ResetStateAction(
     private val dispatcher: StateDispatcher,
     private val first: MutableState<Any?>,private val second: MutableState<Any?>,

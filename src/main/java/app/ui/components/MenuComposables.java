@@ -7,7 +7,7 @@ public abstract class MenuComposables {
         // The integer is the group key for this composable lambda.
         menuLambda = new V.a_2(
                 -1552221949,
-                SlotContents.MenuContent,
-                false);
+                false,
+                SlotContents.EmptyContent);
     }
 }

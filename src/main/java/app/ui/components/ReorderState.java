@@ -27,7 +27,7 @@ public final class ReorderState {
         this.offsetState = ComposeHelpers.mutableStateOf(new SizeSpec(11), defaultType);
         this.scaleState = ComposeHelpers.mutableStateOf(q0.c_2.I(1.0F), defaultType);
         this.isVisible = ComposeHelpers.mutableStateOf(initial, defaultType);
-        this.itemState = ComposeHelpers.mutableStateOf(EmptySlot.INSTANCE, defaultType);
+        this.itemState = ComposeHelpers.mutableStateOf(MenuComposables.menuLambda, defaultType);
         this.progress = ComposeHelpers.mutableFloatStateOf(0.0F);
     }
 }

@@ -49,7 +49,7 @@ public final class ContentSlot implements r5.g_2 {
                         // content may be null here only. Variant 0 calls it directly.
                         r5.e_2 item = this.content;
                         // Falls back to the default slot when no content was given
-                        (item == null ? ContentSlotDefaults.fallback : item).f(composer, 0);
+                        (item == null ? ComposableSlots.SlotTwo : item).f(composer, 0);
                     }
                     return d5.A_2.a;
                 }

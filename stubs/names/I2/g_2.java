@@ -15,4 +15,8 @@ public final class g_2 {
     /** The cached Outlined.DirectionsCar vector (the home widget-type picker's cars card). */
     @Real("adapters.IconCache.directionsCar")
     public static m0.f a_3;
+
+    /** The status chip (LabelRenderer's restart), app.common.CommonUi.statusChip. */
+    @Real("app.common.CommonUi.statusChip")
+    public static void d(long background, long textColor, H0.I style, N.q_2 composer, int changed) {}
 }

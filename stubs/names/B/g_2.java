@@ -9,6 +9,9 @@ public final class g_2 {
 
     @Real("getCircleShape")
     public static f a;
+    /** CircleShape again, read through its getter. */
+    @Real("getCircleShape")
+    public static f a() { return null; }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp. */
     @Real("RoundedCornerShape-a9UjIt4(FFFF)Landroidx/compose/foundation/shape/RoundedCornerShape;")

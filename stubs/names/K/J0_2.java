@@ -35,4 +35,11 @@ public final class J0_2 {
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @Real("androidx.compose.material3.IconButtonKt.IconButton")
+    public static void d(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, N.q_2 composer, int changed, int defaults) {}
 }

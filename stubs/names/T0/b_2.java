@@ -9,4 +9,6 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     @Real("toDp-u2uoSUM(F)F")
     float o0(float px);
+    @Real("getFontScale")
+    float q();
 }

@@ -15,5 +15,8 @@ public final class j_2 {
     @Real("adapters.Layout.spaceBetween")
     public static androidx.compose.foundation.layout.Arrangement.Horizontal e;
     @Real("adapters.Layout.start")
-    public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
+    public static b_2 a;
+    /** End (the letters follow Arrangement's declaration order: Start, End, Top). */
+    @Real("adapters.Layout.end")
+    public static b_2 b;
 }

@@ -99,6 +99,11 @@ public final class Layout {
         return Arrangement.INSTANCE.getStart();
     }
 
+    /** Arrangement.End. */
+    public static Arrangement.Horizontal end() {
+        return Arrangement.INSTANCE.getEnd();
+    }
+
     /** RowScope.weight(1f), with the constant weight and fill that R8 dropped. */
     public static Modifier rowWeight(Modifier modifier) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true);

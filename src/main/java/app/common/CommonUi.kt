@@ -5,6 +5,9 @@ package app.common
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -16,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.analytics.OnlineStatusMonitor
+import app.ui.Palette
 import kotlinx.coroutines.flow.StateFlow
 
 /** Draws the content scaled by the given factor. */
@@ -27,13 +31,19 @@ fun scaled(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
  * its text is a reading.
  */
 @Composable
-fun statusChip(background: Long, textColor: Long, style: TextStyle) {
+fun statusChip(background: Long, textColor: Long, style: H0.I) {
     @Suppress("UNCHECKED_CAST")
     val online by (OnlineStatusMonitor.onlineFlow as StateFlow<Boolean>).collectAsState()
     Text(
         if (online) "\u0622\u0646\u0644\u0627\u06cc\u0646" else "\u0622\u0641\u0644\u0627\u06cc\u0646",
         Modifier.clip(RoundedCornerShape(50)).background(Color(background.toULong())).padding(horizontal = 8.dp, vertical = 2.dp),
         color = Color(textColor.toULong()),
-        style = style
+        style = style as Any as TextStyle
     )
+}
+
+/** The icon of ItemCardContent's trailing button (app.ui.components.PaletteContent kind 1): "more", in the palette's text colour. */
+@Composable
+fun trailingIcon(palette: Palette) {
+    Icon(Icons.Filled.MoreVert, contentDescription = null, tint = Color(palette.primaryText.toULong()))
 }

@@ -2,12 +2,10 @@ package app.ui.components;
 
 import K.J0_2;
 import K.e1_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.common.CommonUi;
 import app.graphics.GraphicsKit;
 import app.ui.Palette;
 import app.ui.TextStyles;
-import app.ui.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,12 +49,12 @@ public final class ItemCardContent implements Function3 {
             // makes the card narrow.
             if (T0.a_2.d(constraints)) {
                 int maxWidthPx = T0.a_2.h(constraints);
-                maxWidth = $this$BoxWithConstraints.a.n0(maxWidthPx);
+                maxWidth = $this$BoxWithConstraints.c();
             } else {
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             // Narrow when under 328 wide or when the theme text scale exceeds 1.2
-            boolean narrow = !(Float.compare(maxWidth, 328) >= 0 && !(((Number) $composer.k(ThemeLocals.LocalTextScale)).floatValue() > 1.2F));
+            boolean narrow = !(Float.compare(maxWidth, 328) >= 0 && !(((Number) $composer.k(TextStyles.captionStyle)).floatValue() > 1.2F));
             $composer.p(false);
             boolean compact;
             // Compact when narrow, or when the density font scale is above 1.2. Example: width 400
@@ -90,7 +88,7 @@ public final class ItemCardContent implements Function3 {
             y0.h setModifier = y0.i_2.c;
             N.e_2.W($composer, columnMaterialized, setModifier);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z.h verticalAlignment = Z.b_2.v;
             v.b_2 arrangement = v.j_2.a;
             v.Q_2 rowPolicy = v.P_2.a(arrangement, verticalAlignment, $composer, 48);
@@ -112,7 +110,7 @@ public final class ItemCardContent implements Function3 {
 
             Z.q_2 clipped = A5.n_2.j(base, B.g_2.a());
             Palette colors = this.colors;
-            long surface = colors.surface;
+            long surface = colors.nestedComponentsColor;
             Y3.i_2 rectangle = g0.L_2.a_3;
             // Order matters: clip first, then the surface background, then the click handler, then
             // 12 by 4 padding. This keeps the ripple and background inside the clipped shape.
@@ -135,13 +133,13 @@ public final class ItemCardContent implements Function3 {
             }
             N.e_2.W($composer, chipMaterialized, setModifier);
             M0.z_2 weight = M0.z_2.q;
-            H0.I titleStyle = TextStyles.style(weight, 9.0F, $composer);
+            H0.I titleStyle = app.ui.PersianFormatter.createTextStyle(weight, 9.0F, $composer);
             String title = this.title;
-            long textColor = colors.textPrimary;
+            long textColor = colors.primaryText;
             e1_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
             Z.q_2 badgeModifier = androidx.compose.foundation.a_2.b(A5.n_2.j(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(base,
-                    8, 0.0F, 0.0F, 0.0F, 14), 18), B.g_2.a), colors.accent, rectangle);
+                    8, 0.0F, 0.0F, 0.0F, 14), 18), B.g_2.a), colors.appGreenColor, rectangle);
             w0.H badgePolicy = v.n_2.e(Z.b_2.p, false);
             int badgeHash = $composer.P;
             N.n0_2 badgeLocals = $composer.m();
@@ -176,9 +174,9 @@ public final class ItemCardContent implements Function3 {
             $composer.W(1521064096);
             // In full layout the status chip sits at the end of the main row.
             if (!compact) {
-                H0.I statusStyle = TextStyles.style(weight, 9.0F, $composer);
-                long statusTextColor = colors.textPrimary;
-                CommonUi.statusChip(colors.surface, statusTextColor, statusStyle, $composer, 0);
+                H0.I statusStyle = app.ui.PersianFormatter.createTextStyle(weight, 9.0F, $composer);
+                long statusTextColor = colors.primaryText;
+                CommonUi.statusChip(colors.nestedComponentsColor, statusTextColor, statusStyle, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -201,9 +199,9 @@ public final class ItemCardContent implements Function3 {
                     m.n_2.m(compactRowHash, $composer, compactRowHash, setHash);
                 }
                 N.e_2.W($composer, compactRowMaterialized, setModifier);
-                H0.I statusStyle = TextStyles.style(weight, 9.0F, $composer);
-                long statusTextColor = colors.textPrimary;
-                CommonUi.statusChip(colors.surface, statusTextColor, statusStyle, $composer, 0);
+                H0.I statusStyle = app.ui.PersianFormatter.createTextStyle(weight, 9.0F, $composer);
+                long statusTextColor = colors.primaryText;
+                CommonUi.statusChip(colors.nestedComponentsColor, statusTextColor, statusStyle, $composer, 0);
                 $composer.p(true);
             }
             // Ends the compact-branch group, then closes the outer column.

@@ -19,6 +19,9 @@ public final class Alignments {
     public static VerticalAlignment TOP;
     @Real("adapters.Layout.center")
     public static BoxAlignment CENTER;
+    /** AnimatedVisibilityContent's box: taken as TopStart, Box's default (the code doesn't show it). */
+    @Real("adapters.Layout.topStart")
+    public static BoxAlignment boxAlignment;
     @Real("adapters.Layout.startHorizontally")
     public static androidx.compose.ui.Alignment.Horizontal start;
     @Real("adapters.Layout.alignTop")

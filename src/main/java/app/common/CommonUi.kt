@@ -47,3 +47,11 @@ fun statusChip(background: Long, textColor: Long, style: H0.I) {
 fun trailingIcon(palette: Palette) {
     Icon(Icons.Filled.MoreVert, contentDescription = null, tint = Color(palette.primaryText.toULong()))
 }
+
+/**
+ * The content of AnimatedVisibilityContent's box (common.CommonUi.content, in the (changed, composer) order R8 gave
+ * it): a placeholder that draws nothing. The tree shows neither its body nor a caller of that box.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun content(changed: Int, composer: androidx.compose.runtime.Composer) {
+}

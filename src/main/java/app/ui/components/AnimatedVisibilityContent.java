@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements Fn3 {
         float padding = this.padding;
         // The same value is used for width and height, giving a square.
         Modifier sized = androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding, padding);
-        Modifier boxModifier = AppHelpers.withScrollBehavior(sized, AppHelpers.rememberSavedState(composer));
+        Modifier boxModifier = (Modifier) AppHelpers.withScrollBehavior((Z.Modifier) sized, AppHelpers.rememberSavedState(composer));
         boxModifier = androidx.compose.foundation.layout.b_2.i(boxModifier, 16);
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
         int keyVal = composer.compoundKeyHash;

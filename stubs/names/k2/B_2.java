@@ -25,11 +25,12 @@ public final class B_2 {
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.graphics.ColorFilter colorFilter, N.q_2 composer, int changed, int defaults) {}
 
-    /** SlotContents kind 0: a placeholder in the given colour, app.ui.components.ImageSlots.kt. */
-    @Real("app.ui.components.ImageSlotsKt.colorPlaceholder")
+    /** SlotContents kind 0: a box in the given colour, app.ui.widgets.ButtonComposables.ColorSwatch. */
+    @Real("app.ui.widgets.ButtonComposables.ColorSwatch")
     public static void E(long color, N.q_2 composer, int changed) {}
 
-    /** SlotContents kinds 1 and 2: an image's default slot, app.ui.components.ImageSlots (changed first). */
+    /** SlotContents kinds 1 and 2: an image's default slot, ButtonComposables.ImagePlaceholder through
+     * app.ui.components.ImageSlots (changed first). */
     @Real("app.ui.components.ImageSlots.imagePlaceholder")
     public static void G(int changed, N.q_2 composer) {}
 }

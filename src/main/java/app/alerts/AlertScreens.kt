@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -197,4 +198,23 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
         TextButton(onClick = onAddAlert, content = label(FieldKeys.tertiaryKey))
         TextButton(onClick = { (ModuleProvider(14) as Any as Function0<*>).invoke() }, content = label(FieldKeys.quaternaryKey))
     }
+}
+
+/**
+ * One asset of an alert list (KindedComposeWrapper kind 1 restarts it as `alerts.AlertScreens.AlertItem`): the
+ * asset's name in a full-width row that calls [onClick] when tapped, drawn as AlertItemContent draws a picker row.
+ */
+@Composable
+fun AlertItem(asset: AlertAsset, onClick: () -> Unit) {
+    Text(asset.name, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
+}
+
+/**
+ * The alert sheet of a [state.ScreenModel] (KindedComposeWrapper's default kind restarts it as
+ * `alerts.AlertScreens.AlertSheet`). The tree holds neither its body nor a caller, and the model has no member
+ * to draw: it draws nothing (a placeholder).
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AlertSheet(model: state.ScreenModel, onResult: (Any?) -> Unit) {
 }

@@ -528,7 +528,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.screens.RestartLambda(changed, 0);
+            scope.updateBlock = new DispatchBlockLambda(changed, 0);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new R2.w_2(changed, 0, placement, ad);
+            scope.updateBlock = new KindedComposeWrapper(changed, 0, placement, ad);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (r5.e_2) (c, flags) -> { showAdContent(ad, (N.q_2) c, N.e_2.a0(changed | 1)); return d5.A_2.a; };
+            scope.updateBlock = new PreviewBlockLambda(ad, changed, 0);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.screens.RestartLambda(changed, 1);
+            scope.updateBlock = new DispatchBlockLambda(changed, 1);
         }
     }
 

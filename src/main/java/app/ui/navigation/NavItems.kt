@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.sp
+import app.home.AddWidgetSheet
 import app.home.HomeWidgetRepository
 import app.home.selectionLimit
 import app.theme.LocalAppColors
@@ -124,6 +125,15 @@ fun showMarketWidget(widget: HomeWidget, response: ApiResponse?, repository: Hom
             }
         }
     }
+}
+
+/**
+ * The add-card sheet with a close callback (KindedComposeWrapper kind 3 restarts it as `navigation.NavItems.showWidgets`):
+ * the home's AddWidgetSheet, whose pick closes it through [onClose].
+ */
+@Composable
+fun showWidgets(repository: HomeWidgetRepository, onClose: () -> Unit) {
+    AddWidgetSheet(repository) { shown -> if (!shown) onClose() }
 }
 
 private const val ROW_HEIGHT = 64

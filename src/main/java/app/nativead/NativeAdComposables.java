@@ -106,7 +106,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedLambda(modifier, changed, 1);
+            scope.updateBlock = new AdSlotRestarter(modifier, changed, 1);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedLambda(modifier, changed, 2);
+            scope.updateBlock = new AdSlotRestarter(modifier, changed, 2);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedTextWrapper(color, (Z.q_2) modifier, changed, 0);
+            scope.updateBlock = new SpinnerRestarter(color, modifier, changed, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedLambda(modifier, changed, 0);
+            scope.updateBlock = new AdSlotRestarter(modifier, changed, 0);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class NativeAdComposables {
             if (!(Boolean) ComposeHelpers.collectAsState(ConsentStateHolder.consentState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 0);
+                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 0);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class NativeAdComposables {
             if (!(Boolean) ComposeHelpers.collectAsState(ConsentManager.consentGrantedState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 1);
+                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 1);
                 }
                 return;
             }
@@ -454,7 +454,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 2);
+            scope.updateBlock = new AdRestarter(placement, modifier, changed, 2);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchBlockLambda(changed, 0);
+            scope.updateBlock = new LoadingRestarter(changed, 0);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedLambda(modifier, changed, 3);
+            scope.updateBlock = new AdSlotRestarter(modifier, changed, 3);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedComposeWrapper(changed, 0, placement, ad);
+            scope.updateBlock = new AdViewRestarter(changed, 0, placement, ad);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewBlockLambda(ad, changed, 0);
+            scope.updateBlock = new AdContentRestarter(ad, changed, 0);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchBlockLambda(changed, 1);
+            scope.updateBlock = new LoadingRestarter(changed, 1);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindedLambda(modifier, changed, 4);
+            scope.updateBlock = new AdSlotRestarter(modifier, changed, 4);
         }
     }
 }

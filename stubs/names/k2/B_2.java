@@ -24,4 +24,12 @@ public final class B_2 {
     public static void D(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.graphics.ColorFilter colorFilter, N.q_2 composer, int changed, int defaults) {}
+
+    /** The chart sheet's dialog-shown effect (work.ScreenEffects.visibilityEffect); ContentRecomposer case 0 restarts it. */
+    @Real("work.ScreenEffects.visibilityEffect")
+    public static void J(int changed, N.q_2 composer, boolean content) {}
+
+    /** The converter's refresh effect (app.refresh.RefreshEffects.refreshEffect); ContentRecomposer's other cases. */
+    @Real("app.refresh.RefreshEffects.refreshEffect")
+    public static void K(int changed, N.q_2 composer, boolean content) {}
 }

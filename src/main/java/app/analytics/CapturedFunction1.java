@@ -84,7 +84,7 @@ public final class CapturedFunction1 implements Callback1 {
 
                 // Items are keyed by keyProvider so list rows keep their state when the order
                 // changes.
-                list.items(count, null, keyProvider, new ComposableBlock(-632812321, content, true));
+                list.items(count, null, keyProvider, new ComposableBlock(-632812321, true, content));
                 return unit;
             }
 

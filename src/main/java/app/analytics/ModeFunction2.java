@@ -33,7 +33,7 @@ public final class ModeFunction2 implements Callback2 {
                 // recompose rather than skip.
                 int changed = ChangedFlags.update(this.flags | 1);
                 String tag = this.tag;
-                TrackedScreens.screenLabel(tag, composer, changed);
+                TrackScreenKt.TrackScreen(tag, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -118,7 +118,7 @@ class NewsFeedViewModel(
         // An active refresh is never restarted or duplicated; the immediate flag has no effect
         // here.
         if (job != null && job.isActive) return
-        refreshJob = viewModelScope.launch { loadPage(true) }
+        refreshJob = viewModelScope.launch { LaunchCollectAction(immediate, this@NewsFeedViewModel, api)() }
     }
 
     suspend fun syncWithServer(force: Boolean) {

@@ -27,7 +27,7 @@ public final class TaggedFunction2 implements Callback2 {
         // Bit 1 forces recomposition of the callee.
         int changed = ChangedFlags.update(this.flags | 1);
         String tag = this.tag;
-        TrackedScreens.screenLabelAt(tag, this.x, composer, changed);
+        TrackedScreens.trackAssetDetail(tag, this.x, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.analytics
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import app.widgets.trackScreen
 
-/** Records a screen view (event "screen_view" with the screen's name) when the screen enters composition. */
+/**
+ * Reports the screen [name] (one of Analytics.VALID_SCREENS: "home", "cars", a market's key, "asset_picker") as
+ * viewed while it is composed, with no item: trackScreen's context (ModeFunction2 mode 0 restarts it).
+ */
 @Composable
 fun TrackScreen(name: String) {
-    LaunchedEffect(name) {
-        Analytics.track("screen_view", emptyMap<String, Any>(), name, null, 0)
-    }
+    trackScreen(name)
 }

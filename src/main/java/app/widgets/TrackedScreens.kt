@@ -4,10 +4,10 @@ package app.widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import app.alerts.TrackingTask
-import app.analytics.Analytics
-import app.analytics.DisposableAction
-import java.util.UUID
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.analytics.CapturedFunction1
 
 /**
  * Reports a screen (one of Analytics.VALID_SCREENS, with the item it shows, if any) as viewed while it is
@@ -16,16 +16,22 @@ import java.util.UUID
  */
 @Composable
 fun trackScreen(screen: String, itemType: String? = null, itemId: Int? = null) {
-    DisposableEffect(screen, itemType, itemId) {
-        val token = UUID.randomUUID().toString()
-        Analytics.runOnMain(TrackingTask(screen, token, itemType, itemId, 2))
-        val close = DisposableAction(token, 0)
-        onDispose { close.dispose() }
-    }
+    // The first commit's effect body: CapturedFunction1 mode 0.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(screen, itemType, itemId, CapturedFunction1(screen, itemType, itemId, 0) as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 /** Reports an asset's detail sheet (market key, asset id) as the "asset_detail" screen while it is open. */
 @Composable
 fun trackAssetDetail(market: String, id: Int) {
     trackScreen("asset_detail", market, id)
+}
+
+/**
+ * An Int-only composable of this holder that the first commit restarts (app.analytics.PairFunction2) but neither
+ * holds nor calls; written as its name reads, in its plainest form: the index as a label.
+ */
+@Composable
+fun indexMarker(index: Int) {
+    Text(index.toString())
 }

@@ -2,6 +2,8 @@ package com.prinotix.nerkhehrooz.ui.home;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
@@ -31,6 +33,13 @@ public enum HomeWidgetType {
     /** A full-width card takes a row of its own; the others pair up two per row. */
     public final boolean isFullWidth() {
         return fullWidth;
+    }
+
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The types in order (Kotlin's `entries`): the add sheet lists them. */
+    public static EnumEntries getEntries() {
+        return ENTRIES;
     }
 
     public static final HomeWidgetType$Companion Companion = new HomeWidgetType$Companion();

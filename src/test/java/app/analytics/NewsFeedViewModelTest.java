@@ -62,4 +62,30 @@ public class NewsFeedViewModelTest {
         assertTrue(state.isCached);
         assertEquals(written.response, state.data);
     }
+
+    @Test
+    public void syncRefreshLoadsNewsCarsAndSparklines() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.equals("/api/v3/mobile/quotes") ? MarketApiTest.QUOTES
+                        : path.equals("/api/v3/mobile/cars") ? "[{\"b\":\"Saipa\",\"m\":\"Shahin\",\"man\":\"9\",\"mar\":\"10\",\"c\":\"+1\",\"u\":\"t\",\"id\":12}]"
+                        : path.equals("/api/v3/mobile/news?limit=20") ? "{\"items\":[{\"id\":8,\"title\":\"T\",\"published_at\":\"p\"}],\"next_cursor\":null}"
+                        : path.equals("/api/v3/mobile/sparklines") ? "{\"gold_history\":{\"7\":{\"1\":[]}}}" : null;
+                return body == null ? new MockResponse().setResponseCode(503) : new MockResponse().setBody(body);
+            }
+        });
+        server.start();
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
+        ApiCache cache = new ApiCache(RuntimeEnvironment.getApplication());
+
+        // The view model starts its sync on creation; runBlocking returns once the sync and the loads it starts are done.
+        NewsFeedViewModel vm = (NewsFeedViewModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new NewsFeedViewModel(new MarketApi(), scope, cache));
+        ApiResponse data = vm.getStateFlow().getValue().data;
+        assertEquals(1, data.cars.size());
+        assertEquals(8, ((com.prinotix.nerkhehrooz.models.NewsArticle) data.news.get(0)).id);
+        assertEquals(Map.of("7", Map.of("1", List.of())), data.goldHistory);
+    }
 }

@@ -40,7 +40,7 @@ internal class FetchSparklineAction(
             if (e is CancellationException) throw e
             state.state.update { current ->
                 current.copy(
-                    error = ErrorMapper.toErrorKind(e).name.lowercase()
+                    error = current.error ?: ErrorMapper.toErrorKind(e).name.lowercase()
                 )
             }
         }

@@ -33,6 +33,7 @@ public final class B_2 {
      * app.ui.components.ImageSlots (changed first). */
     @Real("app.ui.components.ImageSlots.imagePlaceholder")
     public static void G(int changed, N.q_2 composer) {}
+
     /** The chart sheet's dialog-shown effect (work.ScreenEffects.visibilityEffect); ContentRecomposer case 0 restarts it. */
     @Real("work.ScreenEffects.visibilityEffect")
     public static void J(int changed, N.q_2 composer, boolean content) {}

@@ -6,7 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.outlined.List
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,10 +42,13 @@ fun statusChip(background: Long, textColor: Long, style: H0.I) {
     )
 }
 
-/** The icon of ItemCardContent's trailing button (app.ui.components.PaletteContent kind 1): "more", in the palette's text colour. */
+/**
+ * The icon of ItemCardContent's trailing button (app.ui.components.PaletteContent kind 1), the market header's layout
+ * button: a list, in the palette's text colour.
+ */
 @Composable
 fun trailingIcon(palette: Palette) {
-    Icon(Icons.Filled.MoreVert, contentDescription = null, tint = Color(palette.primaryText.toULong()))
+    Icon(Icons.Outlined.List, contentDescription = null, tint = Color(palette.primaryText.toULong()))
 }
 
 /**

@@ -1,38 +1,33 @@
 package app.home2
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.List
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.Palette
 import app.ui.TextStyles
+import app.ui.components.ItemCardContent
 
 /**
- * The header of a market section (app/ui/components/ContentSection): the market's add label
- * (MarketCategory.getUpdateLabel, "add gold", ...) as a button that opens the add sheet, and a button that
- * opens the sheet of the list's layout (list or box). Written here: the tree names it but doesn't hold it.
+ * The header of a market section (app/ui/components/ContentSection): the first commit's ItemCardContent in a
+ * BoxWithConstraints, in the palette and dark-theme locals: the market's add label (MarketCategory.getUpdateLabel,
+ * "add gold", ...) as a chip that opens the add sheet, a button that opens the sheet of the list's layout (list or
+ * box), and the status chip (below them on narrow screens or with large text). The tree names it but doesn't hold
+ * its body; that ItemCardContent is the content it gives BoxWithConstraints is a reading (same arguments, same parts).
  */
 object HomeHeader {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun UpdateHeader(label: String, onAdd: () -> Unit, onLayout: () -> Unit) {
         val palette = TextStyles.titleStyle.current as Palette
-        val color = Color(palette.primaryText.toULong())
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onAdd) { Text(label, color = color) }
-            Spacer(Modifier.weight(1f))
-            IconButton(onClick = onLayout) { Icon(Icons.Outlined.List, contentDescription = null, tint = color) }
-        }
+        val dark = TextStyles.bodyStyle.current as Boolean
+        BoxWithConstraints(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            content = ItemCardContent(palette, onAdd, onLayout, label, dark) as Any as @Composable BoxWithConstraintsScope.() -> Unit
+        )
     }
 }

@@ -30,4 +30,12 @@ public final class t_2 {
     @Real("getAlpha-impl")
     public static float e(long color) { return 0; }
 
+    @Real("getRed-impl")
+    public static float i(long color) { return 0; }
+
+    @Real("getGreen-impl")
+    public static float h(long color) { return 0; }
+
+    @Real("getBlue-impl")
+    public static float f(long color) { return 0; }
 }

@@ -10,4 +10,7 @@ public final class L_2 {
     public static long d(long argb) { return 0; }
     @Real("androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape")
     public static Y3.i_2 a_3;
+    /** Color(red, green, blue, alpha, colorSpace) with a colour space of app/color. */
+    @Real("adapters.ColorSpaceAdapters.color")
+    public static long b(float red, float green, float blue, float alpha, app.color.ColorSpace colorSpace) { return 0; }
 }

@@ -21,8 +21,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 // Compose UI, foundation and graphics calls whose R8 form differs from the real API in more than names:
 // `$default` calls without their trailing marker (the mask says which arguments take their defaults),
@@ -181,3 +183,8 @@ fun restoreTransform(context: androidx.compose.ui.graphics.drawscope.DrawContext
     context.canvas.restore()
     context.size = previousSize
 }
+
+/** constraints.offset(horizontal, vertical), which R8 calls with the constraints last. */
+@JvmName("offsetConstraints")
+fun offsetConstraints(horizontal: Int, vertical: Int, constraints: Constraints): Constraints =
+    constraints.offset(horizontal, vertical)

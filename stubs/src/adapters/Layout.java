@@ -154,4 +154,10 @@ public final class Layout {
     public static Alignment topCenter() {
         return Alignment.Companion.getTopCenter();
     }
+
+    /** place(placeable, x, y) with zIndex 0, as R8 folded its default. */
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope,
+            androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }

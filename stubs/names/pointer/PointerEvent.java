@@ -1,0 +1,7 @@
+package pointer;
+
+import names.Real;
+
+@Real("androidx.compose.ui.input.pointer.PointerEvent")
+public final class PointerEvent {
+}

@@ -36,7 +36,7 @@ public class ContentSectionTest {
         List items = List.of(new RealtimeData(0x1ff, 9, 900.0, "high", 1, 1, 1, 1, "10:00"), new RealtimeData(0x1ff, 1, 100.0, "low", 1, 1, 1, 1, "10:00"));
         GoldCategory gold = GoldCategory.INSTANCE;
         ContentSection section = new ContentSection(gold, null, state(new UiState(new ApiResponse(), false, null, false, false, true, false, null, false)),
-                new WatchlistStore("gold.order", gold.getTypes()), state(items), addSheet, state(false), AppPalettes.lightPalette, state(layout), state(null));
+                new WatchlistStore("gold.order", gold.getTypes()), state(items), state(false), addSheet, AppPalettes.lightPalette, state(layout), state(null));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> { section.invoke(composer, 0); return Unit.INSTANCE; });
         Screens.idle(50);

@@ -4,14 +4,13 @@ import app.alerts.TrackingTask;
 import app.checks.Checks;
 import app.collections.BaseList;
 import app.collections.ListOps;
-import app.composition.ComposableBlock;
 import app.core.UnitValue;
 import app.flow.StateHolder;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.home.HomeItems;
 import app.home.HomeWidgetRepository;
-import app.homeui.HomeItemContent;
+import app.converter.AssetItemContent;
 import app.keys.ItemKeyFunction;
 import app.lazylist.LazyListBuilder;
 import app.markets.categories.MarketCategory;
@@ -80,11 +79,11 @@ public final class CapturedFunction1 implements Callback1 {
                 Palette palette = (Palette) this.first;
                 HomeWidgetRepository repository = (HomeWidgetRepository) this.second;
                 Callback0 onDelete = (Callback0) this.third;
-                HomeItemContent content = new HomeItemContent(itemsProvider, palette, repository, onDelete, 1);
+                AssetItemContent content = new AssetItemContent(itemsProvider, palette, repository, onDelete, 1);
 
                 // Items are keyed by keyProvider so list rows keep their state when the order
                 // changes.
-                list.items(count, null, keyProvider, new ComposableBlock(-632812321, content, true));
+                list.items(count, null, keyProvider, new V.a_2(-632812321, true, content));
                 return unit;
             }
 
@@ -100,7 +99,7 @@ public final class CapturedFunction1 implements Callback1 {
                 Analytics.track("asset_add", null, category, assetId, 2);
 
                 WatchlistStore list = (WatchlistStore) this.second;
-                StateHolder items = list.items;
+                StateHolder items = (StateHolder) list.items;
                 Iterable iterable = (Iterable) items.getValue();
 
                 boolean contains = false;

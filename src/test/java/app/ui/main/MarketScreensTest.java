@@ -29,6 +29,7 @@ import app.ui.PersianFormatter;
 import app.ui.TrendStyles;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import detail.FeedHolder;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +59,10 @@ public class MarketScreensTest {
         server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         AppPrefs.prefs = null;
+        // The factory of AndroidViewModels keeps the first test's Application (and so its files) in a static.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -68,7 +73,14 @@ public class MarketScreensTest {
 
     @Test
     public void marketTabListsQuotesRefreshesAndFallsBackToTheCache() {
+        // With the server down and nothing cached, the first commit's offline view (ErrorStateKt: its title, the
+        // feed's message, a retry); the retry loads the list once the server is back.
+        server.setFailing(true);
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        await(() -> find("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"));
+        assertNotNull(find(feed().error));
+        server.setFailing(false);
+        click(find("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         SemanticsNode name = await(() -> find(GOLD.getName(1)));
         RealtimeData gold1 = quote(1);
         // The first commit's card (AppHelpers.realtimeDetailCard): price, unit, and the change in the trend colour.
@@ -77,17 +89,17 @@ public class MarketScreensTest {
         SemanticsNode change = find(PersianFormatter.formatWithGrouping(gold1.changePercentage, 2) + "%");
         assertEquals(TrendStyles.colorFor(gold1.direction), colorOf(change));
 
-        // Pull to refresh with the server down: the feed fetches again, keeps the list and says it is offline.
+        // Pull to refresh with the server down: the feed fetches again and fails; the list stays, now the cached copy.
         server.setFailing(true);
         swipeDown(name);
-        String offline = await(() -> feed().error);
-        await(() -> texts().contains(offline) ? true : null);
+        await(() -> feed().error);
         assertTrue(feed().isCached);
-
-        // A restart while offline shows the cached copy with the message.
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
-        await(() -> texts().contains(offline) ? true : null);
         assertNotNull(find(GOLD.getName(1)));
+
+        // A restart while the server is down shows the copy cached on disk.
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        await(() -> feed().error);
+        assertNotNull(await(() -> find(GOLD.getName(1))));
     }
 
     @Test
@@ -96,12 +108,12 @@ public class MarketScreensTest {
         // Remove through the card's long-press menu.
         longClick(await(() -> find(GOLD.getName(1))));
         click(await(() -> find("\u062d\u0630\u0641")));
-        // Reorder in the sort sheet (AlertComposeLambda kind 2's reorder list): move 3 up, then done.
+        // Reorder in the sort sheet (the header's sort button, AlertComposeLambda kind 2's reorder list): move 3 up, then done.
         click(await(() -> find("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc")));
         click(await(() -> find("\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 " + GOLD.getName(3))));
         click(await(() -> find("\u0628\u0633\u062a\u0646")));
-        scrollToEnd();
-        click(await(() -> find(GOLD.addLabel)));
+        // Add back through the header's add label: the picker lists what the watchlist lacks.
+        click(await(() -> find(GOLD.getUpdateLabel())));
         click(await(() -> find(GOLD.getName(1))));
 
         show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
@@ -230,14 +242,6 @@ public class MarketScreensTest {
     void scrollBy(float dy) {
         for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
-        }
-        await(() -> true);
-    }
-
-    /** Scrolls the list to its end (the accessibility scroll action). */
-    void scrollToEnd() {
-        for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10_000f);
         }
         await(() -> true);
     }

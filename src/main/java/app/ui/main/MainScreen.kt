@@ -62,8 +62,9 @@ private fun tabIcon(screen: Screen): ImageVector = when (screen) {
 
 /**
  * The main screen: a header with the settings and converter buttons, the selected tab's content and
- * the bottom bar of tabs; an open route (settings, converter, news/{id}, asset/{type}/{id}) is drawn
- * over them and closes by its onClose or Back. Destinations from [events] select a tab or open a route.
+ * the bottom bar of tabs; an open route (settings, converter, news/{id}) is drawn over them and closes by
+ * its onClose or Back. Destinations from [events] select a tab (an asset: its market's tab, which opens
+ * the asset) or open a route.
  */
 @Composable
 fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
@@ -94,7 +95,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
                     Screen.HOME -> HomeTab()
                     Screen.CARS -> CarsTab()
                     Screen.NEWS -> NewsTab()
-                    else -> MarketTab(screen)
+                    else -> MarketTab(screen, state.target.value) { state.target.value = null }
                 }
             }
             NavigationBar(containerColor = Color(palette.componentsColor.toULong())) {
@@ -119,7 +120,6 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
                     "settings" -> SettingsRoute(close)
                     "converter" -> ConverterRoute(close)
                     "news" -> NewsDetailRoute(parts[1].toInt(), close)
-                    "asset" -> AssetDetailRoute(parts[1], parts[2].toInt(), close)
                 }
             }
         }

@@ -13,10 +13,11 @@ import detail.rememberMarketFeed
 /**
  * A market tab (currency, gold, crypto, other markets): the first commit's market screen
  * (AppUtils.assetDetailScreen: the watchlist with pull-to-refresh, its add, reorder and chart sheets)
- * for the tab's market, on the activity's quotes feed.
+ * for the tab's market, on the activity's quotes feed. A [targetId] (an asset link's) opens that asset's
+ * chart sheet once the feed holds it (AlertCheckTask), which then calls [onTargetUsed].
  */
 @Composable
-fun MarketTab(screen: Screen) {
+fun MarketTab(screen: Screen, targetId: Int?, onTargetUsed: () -> Unit) {
     val type = when (screen) {
         Screen.CURRENCY -> "currency"
         Screen.GOLD -> "gold"
@@ -26,8 +27,7 @@ fun MarketTab(screen: Screen) {
     }
     val context = LocalContext.current
     remember { AppPrefs.init(context) }
-    val onBack = remember { {} }
     @Suppress("CAST_NEVER_SUCCEEDS")
-    AppUtils.assetDetailScreen(marketOf(type)!!, rememberMarketFeed(), null, onBack as functions.Action0,
+    AppUtils.assetDetailScreen(marketOf(type)!!, rememberMarketFeed(), targetId, onTargetUsed as functions.Action0,
         currentComposer as composition.UiComposer, 0)
 }

@@ -85,16 +85,17 @@ public class MainActivityTest {
         MainActivity activity = launch(view("nerkhehrooz://news/12"));
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
         assertTrue(Screens.tags(activity).toString(), Screens.tags(activity).contains("route:news/12"));
+        // An asset opens in its market's tab (the tab's screen opens its chart sheet).
         activity.onNewIntent(view("nerkhehrooz://asset/gold/3"));
         Screens.idle(500);
-        assertTrue(Screens.tags(activity).contains("route:asset/gold/3"));
+        assertTrue(Screens.tags(activity).contains("tab:GOLD"));
+        assertFalse(Screens.tags(activity).contains("route:news/12"));
         activity.onNewIntent(view("nerkhehrooz://nowhere/1"));
         Screens.idle(500);
-        assertTrue(Screens.tags(activity).contains("route:asset/gold/3"));
+        assertTrue(Screens.tags(activity).contains("tab:GOLD"));
         activity.onNewIntent(view("nerkhehrooz://news"));
         Screens.idle(500);
         assertTrue(Screens.tags(activity).contains("tab:NEWS"));
-        assertFalse(Screens.tags(activity).contains("route:asset/gold/3"));
     }
 
     @Test

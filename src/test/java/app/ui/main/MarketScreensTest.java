@@ -76,7 +76,7 @@ public class MarketScreensTest {
         // With the server down and nothing cached, the first commit's offline view (ErrorStateKt: its title, the
         // feed's message, a retry); the retry loads the list once the server is back.
         server.setFailing(true);
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         await(() -> find("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"));
         assertNotNull(find(feed().error));
         server.setFailing(false);
@@ -97,14 +97,14 @@ public class MarketScreensTest {
         assertNotNull(find(GOLD.getName(1)));
 
         // A restart while the server is down shows the copy cached on disk.
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         await(() -> feed().error);
         assertNotNull(await(() -> find(GOLD.getName(1))));
     }
 
     @Test
     public void watchlistAddRemoveAndReorderSurviveARestart() {
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         // Remove through the card's long-press menu.
         longClick(await(() -> find(GOLD.getName(1))));
         click(await(() -> find("\u062d\u0630\u0641")));
@@ -116,7 +116,7 @@ public class MarketScreensTest {
         click(await(() -> find(GOLD.getUpdateLabel())));
         click(await(() -> find(GOLD.getName(1))));
 
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         await(() -> find(GOLD.getName(3)));
         List<String> names = new ArrayList<>();
         // The cards are tall: the list is read a screen part at a time.
@@ -128,7 +128,7 @@ public class MarketScreensTest {
 
     @Test
     public void tappingAnAssetOpensItsDetailWithEachRangesChart() {
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         click(await(() -> find(GOLD.getName(2))));
         String[] labels = {"\u06f7 \u0631\u0648\u0632", "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f3\u06f6\u06f0 \u0631\u0648\u0632", "\u0647\u0645\u0647"};
         List<String> periods = new ArrayList<>();
@@ -148,9 +148,16 @@ public class MarketScreensTest {
         await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
         click(find("\u0628\u0631\u06af\u0634\u062a"));
         await(() -> find(GOLD.getName(1)));
+        // An asset link's target (MainScreen hands it to the tab) opens its chart sheet once the feed holds it.
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, 3, () -> Unit.INSTANCE, c, n));
+        await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
     }
 
     // ---- acting on the screen
+
+    void showGold() {
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, null, () -> Unit.INSTANCE, c, n));
+    }
 
     void show(BiConsumer<Composer, Integer> content) {
         app.ui.main.Screens.freshFrames();

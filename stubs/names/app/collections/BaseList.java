@@ -2,7 +2,7 @@ package app.collections;
 
 import names.Real;
 
-/** An enum's entries (EnumEntries), read as a list with its size. */
+/** EnumEntries (an enum's `entries`) as CapturedFunction1 names it. */
 @Real("kotlin.enums.EnumEntries")
 public interface BaseList extends java.util.List {
     @Real("size")

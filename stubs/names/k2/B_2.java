@@ -25,6 +25,15 @@ public final class B_2 {
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.graphics.ColorFilter colorFilter, N.q_2 composer, int changed, int defaults) {}
 
+    /** SlotContents kind 0: a box in the given colour, app.ui.widgets.ButtonComposables.ColorSwatch. */
+    @Real("app.ui.widgets.ButtonComposables.ColorSwatch")
+    public static void E(long color, N.q_2 composer, int changed) {}
+
+    /** SlotContents kinds 1 and 2: an image's default slot, ButtonComposables.ImagePlaceholder through
+     * app.ui.components.ImageSlots (changed first). */
+    @Real("app.ui.components.ImageSlots.imagePlaceholder")
+    public static void G(int changed, N.q_2 composer) {}
+
     /** The chart sheet's dialog-shown effect (work.ScreenEffects.visibilityEffect); ContentRecomposer case 0 restarts it. */
     @Real("work.ScreenEffects.visibilityEffect")
     public static void J(int changed, N.q_2 composer, boolean content) {}

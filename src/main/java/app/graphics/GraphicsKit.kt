@@ -3,6 +3,8 @@
 package app.graphics
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,3 +32,9 @@ fun logoImage(name: String, modifier: Modifier = Modifier, tint: Color? = null, 
 
 /** Draws the content with the given opacity. */
 fun faded(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+/**
+ * The badge icon of ItemCardContent's chip (the market header's add label): Icons.Outlined.Add, a reading (the code
+ * names it trendIcon, and the chip adds an asset). Written here: the tree calls it but doesn't hold it.
+ */
+fun trendIcon(): m0.f = Icons.Outlined.Add as Any as m0.f

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -20,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.ViewModelProvider;
+import app.analytics.NetworkStatusCallback;
+import app.analytics.OnlineStatusMonitor;
 import app.analytics.ServerSettings;
 import app.analytics.UiState;
 import app.markets.categories.GoldCategory;
@@ -46,11 +52,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Jobs: a market tab, its watchlist and an asset's detail against the local server, used through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketScreensTest {
     static final GoldCategory GOLD = GoldCategory.INSTANCE;
+    static final String ONLINE = "\u0622\u0646\u0644\u0627\u06cc\u0646";
     LocalServer server;
     ComponentActivity activity;
 
@@ -67,6 +75,7 @@ public class MarketScreensTest {
 
     @After
     public void stop() {
+        OnlineStatusMonitor.onlineState.setValue(true);
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
     }
@@ -96,9 +105,14 @@ public class MarketScreensTest {
         assertTrue(feed().isCached);
         assertNotNull(find(GOLD.getName(1)));
 
-        // A restart while the server is down shows the copy cached on disk.
+        // The network lost: a restart shows the copy cached on disk, the header's status chip (OnlineStatusMonitor) offline.
+        assertNotNull(find(ONLINE));
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+        new NetworkStatusCallback(0, connectivity).onLost(network);
         showGold();
-        await(() -> feed().error);
+        await(() -> find("\u0622\u0641\u0644\u0627\u06cc\u0646"));
         assertNotNull(await(() -> find(GOLD.getName(1))));
     }
 

@@ -1,8 +1,6 @@
 package detail
 
 import android.app.Application
-import androidx.compose.ui.graphics.Color
-import java.util.Locale
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.AndroidViewModel
@@ -16,9 +14,6 @@ import app.markets.categories.CurrencyCategory
 import app.markets.categories.GoldCategory
 import app.markets.categories.MarketCategory
 import app.markets.categories.OtherMarketsCategory
-import app.ui.AppPalettes
-import app.ui.AppPrefs
-import app.ui.Palette
 
 /**
  * The quotes feed the market screens read. The main screen may provide its own feed through
@@ -46,13 +41,3 @@ internal fun marketOf(type: String): MarketCategory? = when (type) {
     "other_markets", "markets" -> OtherMarketsCategory.INSTANCE
     else -> null
 }
-
-/** The colour of a trend as TrendStyles gives it: high/up green, low/down red, anything else neutral. */
-internal fun trendColor(direction: String): Color = when (direction.lowercase(Locale.ROOT)) {
-    "high", "up" -> Color(4290435917L)
-    "low", "down" -> Color(4294919482L)
-    else -> Color(0xFF9E9E9EL)
-}
-
-/** The app's palette for the dark-mode setting. */
-internal fun appPalette(): Palette = if (AppPrefs.darkModeState.value == true) AppPalettes.darkPalette else AppPalettes.lightPalette

@@ -5,9 +5,6 @@ package app.common
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.List
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -40,15 +37,6 @@ fun statusChip(background: Long, textColor: Long, style: H0.I) {
         color = Color(textColor.toULong()),
         style = style as Any as TextStyle
     )
-}
-
-/**
- * The icon of ItemCardContent's trailing button (app.ui.components.PaletteContent kind 1), the market header's layout
- * button: a list, in the palette's text colour.
- */
-@Composable
-fun trailingIcon(palette: Palette) {
-    Icon(Icons.Outlined.List, contentDescription = null, tint = Color(palette.primaryText.toULong()))
 }
 
 /**

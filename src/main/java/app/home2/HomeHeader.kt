@@ -14,20 +14,21 @@ import app.ui.components.ItemCardContent
 /**
  * The header of a market section (app/ui/components/ContentSection): the first commit's ItemCardContent in a
  * BoxWithConstraints, in the palette and dark-theme locals: the market's add label (MarketCategory.getUpdateLabel,
- * "add gold", ...) as a chip that opens the add sheet, a button that opens the sheet of the list's layout (list or
- * box), and the status chip (below them on narrow screens or with large text). The tree names it but doesn't hold
- * its body; that ItemCardContent is the content it gives BoxWithConstraints is a reading (same arguments, same parts).
+ * "add gold", ...) as a chip that opens the add sheet (ContentSection hands the second sheet's flag: the asset
+ * picker), the sort button (its icon IconContentLambda kind 1) that opens the reorder sheet (the first sheet's flag),
+ * and the status chip (below them on narrow screens or with large text). The tree names it but doesn't hold its
+ * body; that ItemCardContent is the content it gives BoxWithConstraints is a reading (same arguments, same parts).
  */
 object HomeHeader {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun UpdateHeader(label: String, onAdd: () -> Unit, onLayout: () -> Unit) {
+    fun UpdateHeader(label: String, onSort: () -> Unit, onAdd: () -> Unit) {
         val palette = TextStyles.titleStyle.current as Palette
         val dark = TextStyles.bodyStyle.current as Boolean
         BoxWithConstraints(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            content = ItemCardContent(palette, onAdd, onLayout, label, dark) as Any as @Composable BoxWithConstraintsScope.() -> Unit
+            content = ItemCardContent(palette, onAdd, onSort, label, dark) as Any as @Composable BoxWithConstraintsScope.() -> Unit
         )
     }
 }

@@ -167,7 +167,7 @@ public final class ItemCardContent implements Function3 {
             // The trailing button is drawn only when a trailing callback was given.
             if (onTrailingClick != null) {
                 J0_2.d(onTrailingClick, androidx.compose.foundation.layout.c_2.j(base, 40), false, null, null,
-                        V.b_2.c(41361310, new PaletteContent(colors, 1), $composer), $composer, 196656, 28);
+                        V.b_2.c(41361310, new IconContentLambda(colors, 1), $composer), $composer, 196656, 28);
             }
             $composer.p(false);
             v.c_2.b($composer, v.S_2.b(base));

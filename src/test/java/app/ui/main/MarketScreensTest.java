@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -20,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.ViewModelProvider;
+import app.analytics.NetworkStatusCallback;
+import app.analytics.OnlineStatusMonitor;
 import app.analytics.ServerSettings;
 import app.analytics.UiState;
 import app.markets.categories.GoldCategory;
@@ -29,6 +35,7 @@ import app.ui.PersianFormatter;
 import app.ui.TrendStyles;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import detail.FeedHolder;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,11 +52,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Jobs: a market tab, its watchlist and an asset's detail against the local server, used through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketScreensTest {
     static final GoldCategory GOLD = GoldCategory.INSTANCE;
+    static final String ONLINE = "\u0622\u0646\u0644\u0627\u06cc\u0646";
     LocalServer server;
     ComponentActivity activity;
 
@@ -58,17 +67,29 @@ public class MarketScreensTest {
         server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         AppPrefs.prefs = null;
+        // The factory of AndroidViewModels keeps the first test's Application (and so its files) in a static.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
     public void stop() {
+        OnlineStatusMonitor.onlineState.setValue(true);
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
     }
 
     @Test
     public void marketTabListsQuotesRefreshesAndFallsBackToTheCache() {
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        // With the server down and nothing cached, the first commit's offline view (ErrorStateKt: its title, the
+        // feed's message, a retry); the retry loads the list once the server is back.
+        server.setFailing(true);
+        showGold();
+        await(() -> find("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"));
+        assertNotNull(find(feed().error));
+        server.setFailing(false);
+        click(find("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         SemanticsNode name = await(() -> find(GOLD.getName(1)));
         RealtimeData gold1 = quote(1);
         // The first commit's card (AppHelpers.realtimeDetailCard): price, unit, and the change in the trend colour.
@@ -77,34 +98,39 @@ public class MarketScreensTest {
         SemanticsNode change = find(PersianFormatter.formatWithGrouping(gold1.changePercentage, 2) + "%");
         assertEquals(TrendStyles.colorFor(gold1.direction), colorOf(change));
 
-        // Pull to refresh with the server down: the feed fetches again, keeps the list and says it is offline.
+        // Pull to refresh with the server down: the feed fetches again and fails; the list stays, now the cached copy.
         server.setFailing(true);
         swipeDown(name);
-        String offline = await(() -> feed().error);
-        await(() -> texts().contains(offline) ? true : null);
+        await(() -> feed().error);
         assertTrue(feed().isCached);
-
-        // A restart while offline shows the cached copy with the message.
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
-        await(() -> texts().contains(offline) ? true : null);
         assertNotNull(find(GOLD.getName(1)));
+
+        // The network lost: a restart shows the copy cached on disk, the header's status chip (OnlineStatusMonitor) offline.
+        assertNotNull(find(ONLINE));
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+        new NetworkStatusCallback(0, connectivity).onLost(network);
+        showGold();
+        await(() -> find("\u0622\u0641\u0644\u0627\u06cc\u0646"));
+        assertNotNull(await(() -> find(GOLD.getName(1))));
     }
 
     @Test
     public void watchlistAddRemoveAndReorderSurviveARestart() {
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         // Remove through the card's long-press menu.
         longClick(await(() -> find(GOLD.getName(1))));
         click(await(() -> find("\u062d\u0630\u0641")));
-        // Reorder in the sort sheet (AlertComposeLambda kind 2's reorder list): move 3 up, then done.
+        // Reorder in the sort sheet (the header's sort button, AlertComposeLambda kind 2's reorder list): move 3 up, then done.
         click(await(() -> find("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc")));
         click(await(() -> find("\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 " + GOLD.getName(3))));
         click(await(() -> find("\u0628\u0633\u062a\u0646")));
-        scrollToEnd();
-        click(await(() -> find(GOLD.addLabel)));
+        // Add back through the header's add label: the picker lists what the watchlist lacks.
+        click(await(() -> find(GOLD.getUpdateLabel())));
         click(await(() -> find(GOLD.getName(1))));
 
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         await(() -> find(GOLD.getName(3)));
         List<String> names = new ArrayList<>();
         // The cards are tall: the list is read a screen part at a time.
@@ -116,7 +142,7 @@ public class MarketScreensTest {
 
     @Test
     public void tappingAnAssetOpensItsDetailWithEachRangesChart() {
-        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, c, n));
+        showGold();
         click(await(() -> find(GOLD.getName(2))));
         String[] labels = {"\u06f7 \u0631\u0648\u0632", "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f3\u06f6\u06f0 \u0631\u0648\u0632", "\u0647\u0645\u0647"};
         List<String> periods = new ArrayList<>();
@@ -136,9 +162,16 @@ public class MarketScreensTest {
         await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
         click(find("\u0628\u0631\u06af\u0634\u062a"));
         await(() -> find(GOLD.getName(1)));
+        // An asset link's target (MainScreen hands it to the tab) opens its chart sheet once the feed holds it.
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, 3, () -> Unit.INSTANCE, c, n));
+        await(() -> find("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
     }
 
     // ---- acting on the screen
+
+    void showGold() {
+        show((c, n) -> MarketTabKt.MarketTab(Screen.GOLD, null, () -> Unit.INSTANCE, c, n));
+    }
 
     void show(BiConsumer<Composer, Integer> content) {
         app.ui.main.Screens.freshFrames();
@@ -230,14 +263,6 @@ public class MarketScreensTest {
     void scrollBy(float dy) {
         for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
-        }
-        await(() -> true);
-    }
-
-    /** Scrolls the list to its end (the accessibility scroll action). */
-    void scrollToEnd() {
-        for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10_000f);
         }
         await(() -> true);
     }

@@ -8,7 +8,7 @@ public final class NavItems {
     @Real("app.components.MenuIconsKt.reorderIcon")
     public static vector.VectorIcon sortIcon() { return null; }
 
-    /** The add-card sheet (repository, onClose): app/ui/navigation/NavItems.kt's showWidgets, around AddWidgetSheet. */
+    /** The add-card sheet (repository, onClose): app/ui/navigation/NavItems.kt's showWidgets (CapturedFunction1 mode 1's list). */
     @Real("app.ui.navigation.NavItems.showWidgets")
     public static void showWidgets(app.home.HomeWidgetRepository repository, r5.a_2 onClose, N.q_2 composer, int changed) {}
 

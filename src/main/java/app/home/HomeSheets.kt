@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,20 +20,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.alerts.AlertAssetSelector
 import app.analytics.NewsFeedViewModel
 import app.analytics.UiState
 import app.home2.HomeWidgetCard
 import app.nativead.NativeAdComposables
 import app.theme.AppColors
-import app.theme.LocalAppColors
+import app.ui.navigation.showWidgets
 import com.prinotix.nerkhehrooz.models.Car
 import com.prinotix.nerkhehrooz.models.NewsArticle
 import com.prinotix.nerkhehrooz.models.RealtimeData
@@ -126,26 +121,10 @@ fun ReorderWidgetsSheet(widgets: State<*>, repository: HomeWidgetRepository, sho
     HomeContentLambda(widgets as N.c0_2, repository, showReorder as N.c0_2, 0).invoke(currentComposer, 0)
 }
 
-/** The add sheet: every card type with its description; picking one appends it and closes the sheet. */
+/** The add sheet: the first commit's add-card list (NavItems.showWidgets); a pick adds the card and closes the sheet. */
 @Composable
 fun AddWidgetSheet(repository: HomeWidgetRepository, onShowChange: (Boolean) -> Unit) {
-    val colors = LocalAppColors.current
-    Column(Modifier.fillMaxWidth().background(colors.cardBackground).padding(16.dp).verticalScroll(rememberScrollState())) {
-        Text(ADD_TITLE, Modifier.fillMaxWidth(), color = colors.textPrimary, textAlign = TextAlign.End, fontSize = 16.sp)
-        for (type in HomeWidgetType.values()) {
-            Column(
-                Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(16.dp)).background(colors.chipBackground)
-                    .clickable {
-                        repository.addWidget(type)
-                        onShowChange(false)
-                    }.semantics { contentDescription = "add:" + type.name }.padding(12.dp),
-                horizontalAlignment = Alignment.End,
-            ) {
-                Text(type.title, color = colors.textPrimary)
-                Text(if (type.isFullWidth) FULL_WIDTH else HALF_WIDTH, color = colors.textSecondary, fontSize = 12.sp)
-            }
-        }
-    }
+    showWidgets(repository) { onShowChange(false) }
 }
 
 /** How many assets a market card shows: six, three, or one. */
@@ -197,6 +176,3 @@ fun openSymbolChart(cfg: MarketWidgetConfig?, id: Int?) {
 }
 
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
-private const val ADD_TITLE = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a"
-private const val FULL_WIDTH = "\u0639\u0631\u0636 \u06a9\u0627\u0645\u0644"
-private const val HALF_WIDTH = "\u0646\u06cc\u0645 \u0639\u0631\u0636"

@@ -66,7 +66,7 @@ public class HomeTabTest {
         UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         ui.click("add_widget");
-        ui.click("add:CARS");
+        ui.click(HomeWidgetType.CARS.getTitle());   // the first commit's picker card (AssetItemContent variant 1)
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
 
         ui.longClick("card:MARKET_SUMMARY_3");
@@ -111,15 +111,16 @@ public class HomeTabTest {
     public void sheetOpensAndClosesOnBackAndScrim() {
         UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
+        String cars = HomeWidgetType.CARS.getTitle(), first = HomeWidgetType.MARKET_SUMMARY_6.getTitle();   // picker card titles
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains("add:CARS") && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
         ui.activity.getOnBackPressedDispatcher().onBackPressed();
-        ui.waitUntil(h -> !h.has("add:CARS"), "sheet closed by Back");
+        ui.waitUntil(h -> !h.texts().contains(cars), "sheet closed by Back");
 
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains("add:CARS") && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
-        ui.tapAbove("add:MARKET_SUMMARY_6", 60);   // the scrim above the sheet
-        ui.waitUntil(h -> !h.has("add:CARS"), "sheet closed by the scrim");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.tapAbove(first, 35);   // the scrim above the sheet
+        ui.waitUntil(h -> !h.texts().contains(cars), "sheet closed by the scrim");
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"), cardTypes());
     }
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.sp
-import app.home.AddWidgetSheet
+import app.analytics.CapturedFunction1
 import app.home.HomeWidgetRepository
 import app.home.selectionLimit
 import app.theme.LocalAppColors
@@ -128,12 +128,16 @@ fun showMarketWidget(widget: HomeWidget, response: ApiResponse?, repository: Hom
 }
 
 /**
- * The add-card sheet with a close callback (KindedComposeWrapper kind 3 restarts it as `navigation.NavItems.showWidgets`):
- * the home's AddWidgetSheet, whose pick closes it through [onClose].
+ * The add-card sheet (KindedComposeWrapper kind 3 restarts it as `navigation.NavItems.showWidgets`): the first commit's
+ * list, CapturedFunction1 mode 1, one AssetItemContent variant 1 card per HomeWidgetType; a pick adds that card
+ * through [repository] and calls [onClose].
  */
 @Composable
 fun showWidgets(repository: HomeWidgetRepository, onClose: () -> Unit) {
-    AddWidgetSheet(repository) { shown -> if (!shown) onClose() }
+    val palette = TextStyles.titleStyle.current as Palette
+    @Suppress("UNCHECKED_CAST")
+    val content = CapturedFunction1(palette, repository, onClose, 1) as (LazyListScope) -> Unit
+    LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(ROW_SPACING.dp)) { content(this) }
 }
 
 private const val ROW_HEIGHT = 64

@@ -67,6 +67,7 @@ public class HomeTabTest {
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         ui.click("add_widget");
         ui.click(HomeWidgetType.CARS.getTitle());   // the first commit's picker card (AssetItemContent variant 1)
+        ui.waitUntil(h -> !h.texts().contains(HomeWidgetType.CARS.getTitle()), "picker closed");
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
 
         ui.longClick("card:MARKET_SUMMARY_3");

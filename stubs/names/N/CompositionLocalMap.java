@@ -3,5 +3,5 @@ package N;
 import names.Real;
 
 @Real("androidx.compose.runtime.CompositionLocalMap")
-public interface CompositionLocalMap extends runtime.LocalValueMap {
+public interface CompositionLocalMap extends runtime.LocalValueMap, runtime.CompositionLocalMap {
 }

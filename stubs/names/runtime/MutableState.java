@@ -3,5 +3,5 @@ package runtime;
 import names.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface MutableState extends androidx.compose.runtime.MutableState, SnapshotMutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, SnapshotMutableState, N.MutableState {
 }

@@ -44,7 +44,7 @@ import descriptors.DescriptorBuilder;
 
 import functions.UnaryFunction;
 
-import items.ListItem;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 
 
 import java.io.IOException;
@@ -261,7 +261,7 @@ public final class MultiFunction implements UnaryFunction {
                 List list = (List) this.target;
                 int index = ((Integer) p1).intValue();
                 // Item key by position; index must be within the list bounds.
-                return ((ListItem) list.get(index)).key;
+                return ((NewsArticle) list.get(index)).id;
             }
             case 9: {
                 ReorderState reorderState = (ReorderState) this.target;

@@ -2,7 +2,7 @@ package app.home;
 
 import N.c0_2;
 
-import app.navigation.NavigationState;
+import com.prinotix.nerkhehrooz.models.NewsArticle;
 
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 
@@ -14,7 +14,7 @@ import s5.Intrinsics;
 
 /**
  * Callback that stores its argument into the state; kinds 0 and 2 take a HomeWidget, 1 and 3 take
- * a NavigationState.
+ * a NewsArticle (the news item that opens).
  */
 public final class StateSetterAction implements Function1 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class StateSetterAction implements Function1 {
                 this.state.setValue(homeWidget);
                 return Unit.INSTANCE;
             case 1:
-                NavigationState navigationState = (NavigationState) obj;
+                NewsArticle navigationState = (NewsArticle) obj;
                 Intrinsics.e(navigationState, "it");
                 this.state.setValue(navigationState);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class StateSetterAction implements Function1 {
                 this.state.setValue(homeWidget2);
                 return Unit.INSTANCE;
             default:
-                NavigationState navigationState2 = (NavigationState) obj;
+                NewsArticle navigationState2 = (NewsArticle) obj;
                 Intrinsics.e(navigationState2, "it");
                 this.state.setValue(navigationState2);
                 return Unit.INSTANCE;

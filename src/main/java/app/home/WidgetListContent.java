@@ -57,7 +57,7 @@ public final class WidgetListContent implements Function1 {
             case 0:
                 w.g_2 lazyListScope = (w.g_2) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                w.g_2.f0(lazyListScope, WidgetSingletons.header);
+                w.g_2.f0(lazyListScope, WidgetSingletons.smallSpacerLambda);
                 List<HomeWidget> widgets = (List) this.listState.getValue();
                 Intrinsics.e(widgets, "widgets");
                 // An empty list stays in use when there are no widgets, so only header and footer
@@ -85,11 +85,11 @@ public final class WidgetListContent implements Function1 {
                     // widget followed by an ad gets a row of its own.
                     while (i < widgets.size()) {
                         HomeWidget homeWidget = (HomeWidget) widgets.get(i);
-                        if (homeWidget.type.isAd()) {
+                        if (homeWidget.type.isFullWidth()) {
                             List listOfSingle = q0.c_2.I(homeWidget);
                             arrayList.add(new WidgetRow(listOfSingle, false));
                             i++;
-                        } else if (i + 1 >= widgets.size() || ((HomeWidget) widgets.get(i + 1)).type.isAd()) {
+                        } else if (i + 1 >= widgets.size() || ((HomeWidget) widgets.get(i + 1)).type.isFullWidth()) {
                             List listOfSingle2 = q0.c_2.I(homeWidget);
                             arrayList.add(new WidgetRow(listOfSingle2, false));
                             i++;
@@ -119,15 +119,15 @@ public final class WidgetListContent implements Function1 {
                 WidgetRowItem widgetRowItem = new WidgetRowItem(list2, (ApiResponse) this.model, (HomeWidgetRepository) this.owner, this.extraState, firstState, secondState);
                 // Item keys, content types and the row composable all index the same list2, so
                 // they must see the same list.
-                lazyListScope.g0(size2, itemContentLambda, contentTypeLambda, new V.a_2(-1091073711, widgetRowItem, true));
-                w.g_2.f0(lazyListScope, WidgetSingletons.footer);
+                lazyListScope.g0(size2, itemContentLambda, contentTypeLambda, new V.a_2(-1091073711, true, widgetRowItem));
+                w.g_2.f0(lazyListScope, WidgetSingletons.largeSpacerLambda);
                 return unit;
             default:
                 w.g_2 lazyListScope2 = (w.g_2) obj;
                 Intrinsics.e(lazyListScope2, "$this$LazyColumn");
                 List list4 = (List) this.second;
                 c0_2 listState = this.listState;
-                w.g_2.f0(lazyListScope2, new V.a_2(-1056757572, new ListHeaderContent(list4, 3, listState), true));
+                w.g_2.f0(lazyListScope2, new V.a_2(-1056757572, true, new ListHeaderContent(list4, 3, listState)));
                 w.g_2.f0(lazyListScope2, Placeholders.Empty);
                 List list3 = (List) this.first;
                 int size3 = list3.size();
@@ -135,10 +135,10 @@ public final class WidgetListContent implements Function1 {
                 c0_2 extraState = this.extraState;
                 NewsFeedViewModel newsFeedViewModel = (NewsFeedViewModel) this.model;
                 WatchlistItemContent watchlistItemContent = new WatchlistItemContent(list3, newsFeedViewModel, extraState, listState);
-                w.g_2.h0(lazyListScope2, size3, multiFunction, new V.a_2(2041928645, watchlistItemContent, true));
+                w.g_2.h0(lazyListScope2, size3, multiFunction, new V.a_2(2041928645, true, watchlistItemContent));
                 Palette palette = (Palette) this.owner;
                 NewsWidgetLambda newsWidgetLambda = new NewsWidgetLambda(newsFeedViewModel, extraState, palette, 0);
-                w.g_2.f0(lazyListScope2, new V.a_2(-1338872332, newsWidgetLambda, true));
+                w.g_2.f0(lazyListScope2, new V.a_2(-1338872332, true, newsWidgetLambda));
                 return unit;
         }
     }

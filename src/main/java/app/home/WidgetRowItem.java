@@ -4,7 +4,7 @@ import N.c0_2;
 import N.n0_2;
 
 import app.nativead.NativeAdComposables;
-import app.ui.main.HomeComposables;
+import app.home2.HomeComposablesKt;
 
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
@@ -149,7 +149,7 @@ public final class WidgetRowItem extends Lambda implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberCached2;
                         composer.p(false);
-                        HomeComposables.HomeWidgetCard(homeWidget, this.response, this.onWidgetClick, function1, function12, function0, composer, 224256);
+                        HomeComposablesKt.HomeWidgetCard(homeWidget, this.response, this.onWidgetClick, function1, function12, function0, composer, 224256);
                         composer.p(true);
                     }
                     // These three closes end, in order, the loop group, the row node and the
@@ -183,7 +183,7 @@ public final class WidgetRowItem extends Lambda implements Function4 {
                         }
                         Function0 function02 = (Function0) rememberCached4;
                         composer.p(false);
-                        HomeComposables.HomeWidgetCard(homeWidget2, this.response, this.onWidgetClick, function13, function14, function02, composer, 224256);
+                        HomeComposablesKt.HomeWidgetCard(homeWidget2, this.response, this.onWidgetClick, function13, function14, function02, composer, 224256);
                     }
                     composer.p(false);
                 }

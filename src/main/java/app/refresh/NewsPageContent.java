@@ -14,7 +14,6 @@ import app.analytics.NewsFeedViewModel;
 import app.analytics.UiState;
 import app.analytics.WatchlistStore;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
@@ -103,10 +102,10 @@ public final class NewsPageContent implements Function2 {
                     EmptySentinel empty = ComposerKt.Empty;
                     // The full-screen spinner and full-screen error show only when no key is
                     // selected; with a selection the list is shown even while loading or failed.
-                    if (((UiState) $dirty.getValue()).isLoading && ((UiState) $dirty.getValue()).selectedKey == null) {
+                    if (((UiState) $dirty.getValue()).refreshing && ((UiState) $dirty.getValue()).data == null) {
                         $composer.startReplaceableGroup(-1149830393);
                         // full-size box node hosting the progress indicator
-                        FillElement fill = SizeKt.FillWholeMaxSize;
+                        Z.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int keyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -132,9 +131,9 @@ public final class NewsPageContent implements Function2 {
                         // closes the replaceable group.
                         $composer.endGroup(true);
                         $composer.endGroup(false);
-                    } else if (((UiState) $dirty.getValue()).errorMessage != null && ((UiState) $dirty.getValue()).selectedKey == null) {
+                    } else if (((UiState) $dirty.getValue()).error != null && ((UiState) $dirty.getValue()).data == null) {
                         $composer.startReplaceableGroup(-1149824427);
-                        String message = ((UiState) $dirty.getValue()).errorMessage;
+                        String message = ((UiState) $dirty.getValue()).error;
                         // The null check repeats the test above because the state is read again
                         // and may return a different value.
                         if (message == null) {
@@ -148,7 +147,7 @@ public final class NewsPageContent implements Function2 {
                             $composer.updateRememberedValue(it);
                         }
                         $composer.endGroup(false);
-                        ErrorStateKt.showErrorWithRetry(message, (Function0) it, $composer, 0);
+                        ErrorStateKt.showErrorWithRetry(message, (r5.a_2) it, $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1284685536);
@@ -163,11 +162,11 @@ public final class NewsPageContent implements Function2 {
                         // The list content is rebuilt when either slice, the state, the view model
                         // or the palette changes.
                         if (contentChanged || listContent == empty) {
-                            listContent = new WidgetListContent(bottom3, top3, this.realtimeState, (NewsFeedViewModel) this.data, $dirty, (Palette) this.palette);
+                            listContent = new WidgetListContent(bottom3, top3, (N.c0_2) this.realtimeState, (NewsFeedViewModel) this.data, (N.c0_2) $dirty, (Palette) this.palette);
                             $composer.updateRememberedValue(listContent);
                         }
                         $composer.endGroup(false);
-                        NavItems.Content(SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, (Function1) listContent, $composer, 6, 254);
+                        NavItems.Content(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (Function1) listContent, $composer, 6, 254);
                         $composer.endGroup(false);
                     }
                 }
@@ -181,7 +180,7 @@ public final class NewsPageContent implements Function2 {
                     MarketCategory category = (MarketCategory) this.data;
                     String addLabel = category.getAddLabel();
                     // Items are taken for the currently selected key, which may be null.
-                    Iterable categoryItems = category.getItems(((UiState) this.state.getValue()).selectedKey);
+                    Iterable categoryItems = category.getItems(((UiState) this.state.getValue()).data);
                     ArrayList visibleItems = new ArrayList<>();
                     // entries already present in the realtime list are left out
                     candidates:

@@ -58,7 +58,7 @@ import bytestream.SocketTimeout;
 import bytestream.StreamLogging;
 import bytestream.TimeoutPolicy;
 
-
+import app.refresh.NewsPageContent;
 import cards.RetryAction;
 import app.refresh.MarketContent;
 
@@ -1176,7 +1176,7 @@ public abstract class AppUtils implements BoundaryFinder {
             Action0 closeSecond = (Action0) rememberedCloseSecond;
             composer.endGroup(false);
             SheetHost.show(secondVisible, closeSecond, null, false,
-                    ComposableLambdas.remember(-1954535743, new app.refresh.AssetPickerSheet(uiState, watchState, secondSheet, watchlist, definition), composer),
+                    ComposableLambdas.remember(-1954535743, new NewsPageContent(uiState, watchState, secondSheet, watchlist, definition), composer),
                     composer, 24624, 12);
             // The third sheet stays visible while a RealtimeData is selected.
             boolean alertVisible = (RealtimeData) selectedData.getValue() != null;

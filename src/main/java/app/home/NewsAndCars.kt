@@ -28,7 +28,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,15 +41,13 @@ import app.analytics.NewsFeedViewModel
 import app.analytics.UiState
 import app.components.NetworkImage
 import app.home2.CarCard
-import app.refresh.AutoRotateLambda
 import app.refresh.LoadPageLambda
-import app.refresh.RefreshLambda
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
+import app.refresh.NewsPageContent
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import app.theme.RelativeTime
+import app.ui.Palette
+import app.ui.TextStyles
 import app.ui.content.LazyListContent
 import com.prinotix.nerkhehrooz.models.Car
 import com.prinotix.nerkhehrooz.models.NewsArticle
@@ -88,69 +86,18 @@ fun NewsArticleDetail(start: NewsModel, onClose: () -> Unit) {
 }
 
 /**
- * The news feed: spinner, error with retry, or the items (newest first) with a footer that loads
- * the next page when reached (spinner while loading, retry when the page failed).
+ * The news feed: the first commit's news page body (NewsPageContent kind 0: spinner or error with retry while
+ * there is no data, else the header of the first three, the rows after them and the load-more footer); an item
+ * opens through [selected].
  */
 @Composable
-fun NewsFeed(viewModel: NewsFeedViewModel, onOpen: (NewsArticle) -> Unit) {
-    val colors = LocalAppColors.current
-    val state = viewModel.stateFlow.collectAsState().value
-    val news = state.data?.news ?: emptyList()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Box(Modifier.fillMaxSize().background(colors.background)) {
-        if (news.isEmpty() && state.refreshing) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        } else if (news.isEmpty() && state.error != null) {
-            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(state.error, color = colors.textPrimary)
-                Text(RETRY_TEXT, Modifier.clickable { viewModel.refresh() }.padding(12.dp), color = colors.accent)
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                item(key = "header") { NewsHeader(news.take(3), onOpen) }
-                items(news.drop(3), key = { it.id }) { item ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onOpen(item) }.semantics { contentDescription = "news:${item.id}" }.padding(vertical = 10.dp),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Column(Modifier.weight(1f), horizontalAlignment = Alignment.End) {
-                            Text(item.title, color = colors.textPrimary, textAlign = TextAlign.End, maxLines = 2)
-                            Text(RelativeTime.format(item.publishedAt), color = colors.textSecondary, fontSize = 10.sp)
-                        }
-                        NetworkImage(item.imageUrl(), Modifier.width(80.dp).height(80.dp).clip(RoundedCornerShape(20.dp)))
-                    }
-                }
-                item(key = "footer") {
-                    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
-                        when {
-                            state.isLoadingMore -> CircularProgressIndicator()
-                            state.loadMoreError -> Text(RETRY_TEXT, Modifier.clickable { scope.launch { RefreshLambda(viewModel)() } }.semantics { contentDescription = "load_more_retry" }.padding(8.dp), color = colors.accent)
-                            state.hasMore -> LaunchedEffect(news.size) { RefreshLambda(viewModel)() }
-                        }
-                    }
-                    Spacer(Modifier.height(20.dp))
-                }
-            }
-        }
-    }
-}
-
-
-/** The feed's top three as pages that turn every 5 s (AutoRotateLambda); a page opens its item. */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun NewsHeader(top: List<NewsArticle>, onOpen: (NewsArticle) -> Unit) {
-    val colors = LocalAppColors.current
-    val pager = rememberPagerState { top.size }
-    LaunchedEffect(top.map { it.id }) { AutoRotateLambda(top, pager)() }
-    HorizontalPager(pager, Modifier.fillMaxWidth().height(220.dp).padding(vertical = 8.dp)) { page ->
-        val item = top[page]
-        Box(Modifier.fillMaxSize().clip(RoundedCornerShape(20.dp)).clickable { onOpen(item) }.semantics { contentDescription = "news:${item.id}" }) {
-            NetworkImage(item.imageUrl(), Modifier.fillMaxSize())
-            Text(item.title, Modifier.align(Alignment.BottomEnd).background(colors.cardBackground.copy(alpha = 0.8f)).padding(8.dp),
-                color = colors.textPrimary, textAlign = TextAlign.End, maxLines = 2)
-        }
-    }
+fun NewsFeed(viewModel: NewsFeedViewModel, selected: MutableState<NewsArticle?>) {
+    val state = viewModel.stateFlow.collectAsState()
+    val news = state.value.data?.news ?: emptyList()
+    val palette = TextStyles.titleStyle.current as Palette
+    // collectAsState's State is the MutableState that produceState remembers, as NewsPageContent reads it.
+    NewsPageContent(viewModel, news, state as Any as runtime.MutableState, palette, selected as Any as runtime.MutableState)
+        .invoke(currentComposer, 0)
 }
 
 /**

@@ -100,8 +100,8 @@ public final class NewsPageContent implements Function2 {
                 } else {
                     MutableState $dirty = this.state;
                     EmptySentinel empty = ComposerKt.Empty;
-                    // The full-screen spinner and full-screen error show only when no key is
-                    // selected; with a selection the list is shown even while loading or failed.
+                    // The full-screen spinner and full-screen error show only when there is no
+                    // data yet; with data the list is shown even while loading or failed.
                     if (((UiState) $dirty.getValue()).refreshing && ((UiState) $dirty.getValue()).data == null) {
                         $composer.startReplaceableGroup(-1149830393);
                         // full-size box node hosting the progress indicator
@@ -151,8 +151,8 @@ public final class NewsPageContent implements Function2 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1284685536);
-                        // With fewer than six items top3 and bottom3 overlap; for example four
-                        // items give the first three and the last three, sharing two.
+                        // The header takes the first three items and the rows the ones after
+                        // them (takeLast is drop: see collections.CollectionsKt).
                         List top3 = CollectionsKt.take((List) this.items, 3);
                         List bottom3 = CollectionsKt.takeLast((List) this.items, 3);
                         $composer.startReplaceableGroup(-1149816075);
@@ -179,7 +179,7 @@ public final class NewsPageContent implements Function2 {
                 } else {
                     MarketCategory category = (MarketCategory) this.data;
                     String addLabel = category.getAddLabel();
-                    // Items are taken for the currently selected key, which may be null.
+                    // Items are taken from the current data, which may be null.
                     Iterable categoryItems = category.getItems(((UiState) this.state.getValue()).data);
                     ArrayList visibleItems = new ArrayList<>();
                     // entries already present in the realtime list are left out

@@ -9,7 +9,7 @@ class RefreshWithFlagLambda(
     private val stateFlow: MutableState<UiState>,
 ) {
     suspend operator fun invoke() {
-        // Passes true as the first argument only while the end has not been reached.
-        fetcher.loadPage(stateFlow.value.hasMore)
+        // Asks the failed page again while more pages remain; forces a reload from the first page only at the end.
+        fetcher.loadPage(!stateFlow.value.hasMore)
     }
 }

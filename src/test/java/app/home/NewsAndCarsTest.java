@@ -43,22 +43,32 @@ public class NewsAndCarsTest {
         return data.news.stream().map(n -> ((NewsArticle) n).id).collect(Collectors.toList());
     }
 
+    /** The load-more footer's retry (NewsWidgetLambda kind 0). */
+    static final String RETRY = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647";
+
+    String title(UiHost ui, int id) {
+        for (Object n : HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news) {
+            if (((NewsArticle) n).id == id) return ((NewsArticle) n).title;
+        }
+        throw new AssertionError("no news " + id);
+    }
+
     @Test
     public void feedPagesByCursorRetriesAndOpensDetail() {
         UiHost ui = new UiHost((c, changed) -> NewsTabKt.NewsTab(c, 0));
         ui.waitUntil(h -> newsIds(h).size() == 20, "first page");
-        ui.click("news:2045");
+        ui.click(title(ui, 2045));   // the header's first page
         ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
         ui.click("close");
 
         server.setFailing(true);
-        ui.scrollTo(newsIds(ui).size() - 2);   // the footer, after the header and the rows
-        ui.waitFor("load_more_retry");
+        ui.scrollTo(newsIds(ui).size() - 2);   // the last row (after the header and the empty item): it asks for more
+        ui.waitFor(RETRY);
         assertEquals(20, newsIds(ui).size());
         server.setFailing(false);
-        ui.click("load_more_retry");
+        ui.click(RETRY);
         ui.waitUntil(h -> newsIds(h).size() >= 40, "second page");
-        ui.scrollTo(newsIds(ui).size() - 2);   // the footer, after the header and the rows
+        ui.scrollTo(newsIds(ui).size() - 2);   // the last row
         ui.waitUntil(h -> newsIds(h).size() == 45, "last page");
         List<Integer> ids = newsIds(ui);
         assertEquals(45, ids.stream().distinct().count());

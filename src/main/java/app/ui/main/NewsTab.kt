@@ -3,10 +3,8 @@ package app.ui.main
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.home.HomeServices
@@ -19,9 +17,9 @@ import com.prinotix.nerkhehrooz.models.NewsArticle
 fun NewsTab() {
     val context = LocalContext.current
     val viewModel = remember { HomeServices.newsFeed(context) }
-    var open by remember { mutableStateOf<NewsArticle?>(null) }
+    val open = remember { mutableStateOf<NewsArticle?>(null) }
     Box(Modifier.fillMaxSize()) {
-        NewsFeed(viewModel) { open = it }
-        open?.let { NewsDetail(it) { open = null } }
+        NewsFeed(viewModel, open)
+        open.value?.let { NewsDetail(it) { open.value = null } }
     }
 }

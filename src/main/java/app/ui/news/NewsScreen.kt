@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.analytics.NewsFeedViewModel
 import app.home.NewsDetail
@@ -23,16 +21,16 @@ import com.prinotix.nerkhehrooz.models.NewsArticle
  */
 @Composable
 fun content(viewModel: NewsFeedViewModel, newsId: Int?, onSelected: (() -> Unit)?) {
-    var open by remember { mutableStateOf<NewsArticle?>(null) }
+    val open = remember { mutableStateOf<NewsArticle?>(null) }
     val news = viewModel.stateFlow.collectAsState().value.data?.news ?: emptyList()
     LaunchedEffect(newsId, news) {
         if (newsId == null) return@LaunchedEffect
         val target = news.firstOrNull { (it as NewsArticle).id == newsId } as NewsArticle? ?: return@LaunchedEffect
-        open = target
+        open.value = target
         onSelected?.invoke()
     }
     Box(Modifier.fillMaxSize()) {
-        NewsFeed(viewModel) { open = it }
-        open?.let { NewsDetail(it) { open = null } }
+        NewsFeed(viewModel, open)
+        open.value?.let { NewsDetail(it) { open.value = null } }
     }
 }

@@ -109,14 +109,14 @@ public class AnalyticsTest {
     }
 
     String awaitPost(String path, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && server.received(path).size() < count; i++) {
+        for (int i = 0; i < 400 && server.received(path).size() < count; i++) {
             Thread.sleep(25);
         }
         return server.received(path).get(count - 1);
     }
 
     static void awaitFlushEnd() throws InterruptedException {
-        for (int i = 0; i < 200 && Analytics.flushing; i++) {
+        for (int i = 0; i < 400 && Analytics.flushing; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.analytics.ServerSettings;
 import app.ui.main.HomeTabKt;
+import app.ui.main.Screens;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidgetType;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
@@ -39,7 +40,7 @@ public class HomeTabTest {
 
     @Test
     public void homeShowsDefaultCardsWithServerData() {
-        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        Screens ui = Screens.show(c -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         for (String card : new String[]{"MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"}) {
             assertTrue(card, ui.has("card:" + card));
@@ -47,7 +48,7 @@ public class HomeTabTest {
         ui.waitFor("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633");                  // the cars card's first page
         assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.GOLD)));
         assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.CRYPTO)));
-        assertTrue(ui.texts().stream().anyMatch(t -> t.matches("chart:[1-9][0-9]*") && !t.equals("chart:1")));
+        assertTrue(ui.labels().stream().anyMatch(t -> t.matches("chart:[1-9][0-9]*") && !t.equals("chart:1")));
         assertTrue(ui.has("\u0645\u0628\u062f\u0644 \u0627\u0631\u0632"));           // converter card
         ui.click(((com.prinotix.nerkhehrooz.models.NewsArticle) HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news.get(0)).title);
         ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
@@ -63,11 +64,11 @@ public class HomeTabTest {
 
     @Test
     public void cardsAreAddedEditedReorderedRemovedAndKept() {
-        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        Screens ui = Screens.show(c -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         ui.click("add_widget");
         ui.click(HomeWidgetType.CARS.getTitle());   // the first commit's picker card (AssetItemContent variant 1)
-        ui.waitUntil(h -> !h.texts().contains(HomeWidgetType.CARS.getTitle()), "picker closed");
+        ui.waitUntil(h -> !h.labels().contains(HomeWidgetType.CARS.getTitle()), "picker closed");
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
 
         ui.longClick("card:MARKET_SUMMARY_3");
@@ -97,7 +98,7 @@ public class HomeTabTest {
     public void cardMenuOpensAlertEditorAndAssetDetail() {
         com.prinotix.nerkhehrooz.notifications.AlertAsset bitcoin = new com.prinotix.nerkhehrooz.notifications.AlertAsset(1, "crypto", "BTC", "USDT", "above", "0", "0");
         app.alerts.AlertAssetCatalog.assets.setValue(List.of(bitcoin));   // the catalog the alerts area publishes
-        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        Screens ui = Screens.show(c -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         ui.longClick("card:SINGLE_ASSET");
         ui.click(ALERT + HomeWidgetRepository.assetName(1, MarketType.CRYPTO));
@@ -110,18 +111,18 @@ public class HomeTabTest {
     /** The home tab's sheets open through the first commit's bottom sheet: it rises with its content, and Back or a tap on the scrim closes it. */
     @Test
     public void sheetOpensAndClosesOnBackAndScrim() {
-        UiHost ui = new UiHost((c, changed) -> HomeTabKt.HomeTab(c, 0));
+        Screens ui = Screens.show(c -> HomeTabKt.HomeTab(c, 0));
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         String cars = HomeWidgetType.CARS.getTitle(), first = HomeWidgetType.MARKET_SUMMARY_6.getTitle();   // picker card titles
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
-        ui.activity.getOnBackPressedDispatcher().onBackPressed();
-        ui.waitUntil(h -> !h.texts().contains(cars), "sheet closed by Back");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.activity.onBackPressed();
+        ui.waitUntil(h -> !h.labels().contains(cars), "sheet closed by Back");
 
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> UiHost.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
         ui.tapAbove(first, 35);   // the scrim above the sheet
-        ui.waitUntil(h -> !h.texts().contains(cars), "sheet closed by the scrim");
+        ui.waitUntil(h -> !h.labels().contains(cars), "sheet closed by the scrim");
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"), cardTypes());
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.analytics.ServerSettings;
 import app.ui.main.CarsTabKt;
 import app.ui.main.NewsTabKt;
+import app.ui.main.Screens;
 import com.prinotix.nerkhehrooz.models.NewsArticle;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -37,7 +38,7 @@ public class NewsAndCarsTest {
         server.stop();
     }
 
-    List<Integer> newsIds(UiHost ui) {
+    List<Integer> newsIds(Screens ui) {
         var data = HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data;
         if (data == null) return List.of();
         return data.news.stream().map(n -> ((NewsArticle) n).id).collect(Collectors.toList());
@@ -46,7 +47,7 @@ public class NewsAndCarsTest {
     /** The load-more footer's retry (NewsWidgetLambda kind 0). */
     static final String RETRY = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647";
 
-    String title(UiHost ui, int id) {
+    String title(Screens ui, int id) {
         for (Object n : HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news) {
             if (((NewsArticle) n).id == id) return ((NewsArticle) n).title;
         }
@@ -55,7 +56,7 @@ public class NewsAndCarsTest {
 
     @Test
     public void feedPagesByCursorRetriesAndOpensDetail() {
-        UiHost ui = new UiHost((c, changed) -> NewsTabKt.NewsTab(c, 0));
+        Screens ui = Screens.show(c -> NewsTabKt.NewsTab(c, 0));
         ui.waitUntil(h -> newsIds(h).size() == 20, "first page");
         ui.click(title(ui, 2045));   // the header's first page
         ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
@@ -78,7 +79,7 @@ public class NewsAndCarsTest {
 
     @Test
     public void carsFilterByBrandAndSearch() {
-        UiHost ui = new UiHost((c, changed) -> CarsTabKt.CarsTab(c, 0));
+        Screens ui = Screens.show(c -> CarsTabKt.CarsTab(c, 0));
         ui.waitFor("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633");
         assertTrue(ui.has("1,390,000,000"));       // market price of the first car
         assertTrue(ui.has("1,020,000,000"));       // its factory price
@@ -87,7 +88,7 @@ public class NewsAndCarsTest {
         assertTrue(ui.has("\u0634\u0627\u0647\u06cc\u0646"));
         ui.click("brand:\u0647\u0645\u0647");          // the leading "all" chip clears the brand
         ui.waitUntil(h -> h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "all brands");
-        ui.type("car_search", "\u062a\u0627\u0631\u0627");
+        ui.type(0, "\u062a\u0627\u0631\u0627");
         ui.waitUntil(h -> h.has("\u062a\u0627\u0631\u0627 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9") && !h.has("\u0634\u0627\u0647\u06cc\u0646"), "search");
         assertFalse(ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));
     }

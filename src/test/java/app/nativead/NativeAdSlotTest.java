@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,11 +64,11 @@ public class NativeAdSlotTest {
         });
         assertTrue(NativeAdCache.isLoading);
         Screens.idle(1500);
-        assertTrue(Screens.texts(activity).contains(LOADING));
+        assertTrue(new Screens(activity).texts().contains(LOADING));
 
         ConsentManager.applyConsent(activity, new Withdrawn());
         Screens.idle(100);
-        assertFalse(Screens.texts(activity).contains(LOADING));
+        assertFalse(new Screens(activity).texts().contains(LOADING));
         controller.destroy();
     }
 

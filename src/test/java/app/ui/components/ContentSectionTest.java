@@ -2,9 +2,6 @@ package app.ui.components;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.analytics.UiState;
@@ -16,10 +13,8 @@ import app.ui.main.Screens;
 import com.prinotix.nerkhehrooz.models.ApiResponse;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,17 +25,13 @@ public class ContentSectionTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    static Activity show(String layout, MutableState addSheet) {
-        Screens.freshFrames();
+    static Screens show(String layout, MutableState addSheet) {
         AppPrefs.init(RuntimeEnvironment.getApplication());
         List items = List.of(new RealtimeData(0x1ff, 9, 900.0, "high", 1, 1, 1, 1, "10:00"), new RealtimeData(0x1ff, 1, 100.0, "low", 1, 1, 1, 1, "10:00"));
         GoldCategory gold = GoldCategory.INSTANCE;
         ContentSection section = new ContentSection(gold, null, state(new UiState(new ApiResponse(), false, null, false, false, true, false, null, false)),
                 new WatchlistStore("gold.order", gold.getTypes()), state(items), state(false), addSheet, AppPalettes.lightPalette, state(layout), state(null));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> { section.invoke(composer, 0); return Unit.INSTANCE; });
-        Screens.idle(50);
-        return activity;
+        return Screens.show(c -> section.invoke(c, 0));
     }
 
     @Test
@@ -48,10 +39,10 @@ public class ContentSectionTest {
         GoldCategory gold = GoldCategory.INSTANCE;
         for (String layout : new String[]{"\u0644\u06cc\u0633\u062a", "\u0628\u0627\u06a9\u0633"}) {
             MutableState addSheet = state(false);
-            Activity activity = show(layout, addSheet);
-            List<String> texts = Screens.texts(activity);
+            Screens screen = show(layout, addSheet);
+            List<String> texts = screen.texts();
             assertTrue(layout + texts, texts.contains(gold.getName(9)) && texts.contains(gold.getName(1)));
-            Screens.click(activity, gold.getUpdateLabel());
+            screen.click(gold.getUpdateLabel());
             assertTrue((Boolean) addSheet.getValue());
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import app.ui.main.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class PullRefreshContainerTest {
             return Unit.INSTANCE;
         });
         Function1<Object, Object> onRefresh = c -> Unit.INSTANCE;
-        ComposeHost.compose((composer, changed) -> PullRefreshDefaults.pullRefreshContainer(onRefresh, Modifier.Companion, content, composer, changed));
+        Screens.show(composer -> PullRefreshDefaults.pullRefreshContainer(onRefresh, Modifier.Companion, content, composer, 0));
         assertEquals(1, composed[0]);
     }
 }

@@ -3,10 +3,8 @@ package app.ui.components;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.AppPalettes;
+import app.ui.main.Screens;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,19 +19,11 @@ public class SegmentedTabRowTest {
     public void aTapSelectsThatSegmentsIndex() {
         List<Object> selected = new ArrayList<>();
         ArrayList<String> items = new ArrayList<>(Arrays.asList("7", "30", "360"));
-        List<SemanticsNode> nodes = ComposeHost.compose((composer, changed) -> BoxWithConstraintsKt.BoxWithConstraints(null, null,
+        Screens.show(composer -> BoxWithConstraintsKt.BoxWithConstraints(null, null,
                 false, new SegmentedTabRow(items, 0, AppPalettes.lightPalette, index -> {
                     selected.add(index);
                     return Unit.INSTANCE;
-                }), composer, 0, 7));
-
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && ComposeHost.texts(node.getChildren()).equals(List.of("360"))) {
-                AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
-            }
-        }
+                }), composer, 0, 7)).click("360");
         assertEquals(List.of(2), selected);
     }
 }

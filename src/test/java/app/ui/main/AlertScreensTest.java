@@ -48,15 +48,15 @@ public class AlertScreensTest {
 
     @After
     public void stop() throws Exception {
-        ScreenDriver.closeAll();
+        Screens.closeAll();
         NotificationSync.preferences.setValue(new NotificationPreferences());
         NotificationSync.defaultRules = Collections.emptyList();
         AlertAssetCatalog.assets.setValue(Collections.emptyList());
         server.shutdown();
     }
 
-    ScreenDriver editor(String market, int id) {
-        return new ScreenDriver(c -> AlertEditorRouteKt.AlertEditorRoute(market, id, () -> { closed++; return Unit.INSTANCE; }, c, 0));
+    Screens editor(String market, int id) {
+        return Screens.show(c -> AlertEditorRouteKt.AlertEditorRoute(market, id, () -> { closed++; return Unit.INSTANCE; }, c, 0));
     }
 
     List<?> rules() {
@@ -65,7 +65,7 @@ public class AlertScreensTest {
 
     @Test
     public void pickCreateRefuseEditAndDelete() {
-        ScreenDriver picker = editor("currency", 99);
+        Screens picker = editor("currency", 99);
         assertTrue(picker.texts().containsAll(Arrays.asList("Dollar", "Euro")));
         assertFalse(picker.texts().contains("Pride"));
         picker.type(0, "eu");
@@ -82,12 +82,12 @@ public class AlertScreensTest {
         assertEquals(Collections.singletonList(new AlertRule(2, "currency", "percent", "2.5")), rules());
         assertEquals(1, closed);
 
-        ScreenDriver dollar = editor("currency", 1);
+        Screens dollar = editor("currency", 1);
         dollar.type(0, "65000");
         dollar.click(SAVE);
         assertTrue(rules().contains(new AlertRule(1, "currency", "absolute", "65000")));
 
-        ScreenDriver euro = editor("currency", 2);
+        Screens euro = editor("currency", 2);
         euro.type(0, "3");
         euro.click(SAVE);
         assertTrue(rules().contains(new AlertRule(2, "currency", "percent", "3")));
@@ -100,7 +100,7 @@ public class AlertScreensTest {
     @Test
     public void togglesAndSuggestionsChangeThePreferencesAndRegister() throws Exception {
         NotificationSync.defaultRules = Collections.singletonList(new AlertRule(1, "currency", "percent", "5"));
-        ScreenDriver settings = new ScreenDriver(c -> NotificationSettingsRouteKt.NotificationSettingsRoute(() -> Unit.INSTANCE, c, 0));
+        Screens settings = Screens.show(c -> NotificationSettingsRouteKt.NotificationSettingsRoute(() -> Unit.INSTANCE, c, 0));
         settings.toggle(0);
         assertTrue(body().contains("\"news\":true"));
         settings.toggle(1);

@@ -39,19 +39,19 @@ public class AppThemeTest {
     @Test
     public void darkModeAndFontScalePersistAndRestyleTheSplash() {
         Application app = freshPrefs();
-        RouteHost host = new RouteHost((composer, changed) -> AppThemeKt.AppTheme((c, n) -> {
+        Screens host = Screens.show(composer -> AppThemeKt.AppTheme((c, n) -> {
             SplashScreenKt.SplashScreen(0, c);
             return Unit.INSTANCE;
         }, composer, 0));
         TextStyle style = host.style(TITLE);
-        assertEquals(AppPalettes.lightPalette.primaryText, RouteHost.packed(style, "getColor-0d7_KjU"));
-        assertEquals(28f, RouteHost.fontSize(style), 0.01f);
+        assertEquals(AppPalettes.lightPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
+        assertEquals(28f, Screens.fontSize(style), 0.01f);
 
         new CaseMapper(19).invoke(Boolean.FALSE);
         AppPrefs.setFontScale(1.3f);
         style = host.style(TITLE);
-        assertEquals(AppPalettes.darkPalette.primaryText, RouteHost.packed(style, "getColor-0d7_KjU"));
-        assertEquals(28f * 1.3f, RouteHost.fontSize(style), 0.01f);
+        assertEquals(AppPalettes.darkPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
+        assertEquals(28f * 1.3f, Screens.fontSize(style), 0.01f);
 
         restoreDefaults();
         AppPrefs.prefs = null;

@@ -8,10 +8,10 @@ import app.analytics.ConverterState;
 import app.analytics.ConverterStore;
 import app.analytics.ServerSettings;
 import app.ui.AppPrefs;
+import app.ui.PersianFormatter;
 import com.prinotix.nerkhehrooz.services.ConversionAsset;
 import com.prinotix.nerkhehrooz.services.ConversionSnapshot;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
-import app.ui.PersianFormatter;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.time.OffsetDateTime;
@@ -39,7 +39,7 @@ public class ConverterRouteTest {
 
     @After
     public void stop() throws Exception {
-        ScreenDriver.closeAll();
+        Screens.closeAll();
         ConverterStore.updateActiveKey("converter", false);
         ConverterStore.snapshotState.setValue(new ConverterState(null, false, false));
         server.shutdown();
@@ -60,7 +60,7 @@ public class ConverterRouteTest {
                 asset("gold:9", "Zero", "gold", "IRT", "0", now)), "g"), false, false));
         ConverterStore.saveSelection(new ConverterSelection("2", ConversionGroup.TOMAN, "currency:2", "IRT"));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames as time passes: the menu's popup asks for one each frame
-        ScreenDriver screen = new ScreenDriver(c -> ConverterRouteKt.ConverterRoute(() -> Unit.INSTANCE, c, 0));
+        Screens screen = Screens.show(c -> ConverterRouteKt.ConverterRoute(() -> Unit.INSTANCE, c, 0));
         screen.click("Euro \u25be");
         screen.type(1, "po");
         assertFalse(screen.texts().toString(), screen.texts().contains("Euro") || screen.texts().contains("Zero"));

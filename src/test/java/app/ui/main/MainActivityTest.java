@@ -7,15 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.analytics.ServerSettings;
 import app.navigation.Screen;
 import com.prinotix.nerkhehrooz.MainActivity;
 import links.DeepLinks;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import app.analytics.ServerSettings;
 import localserver.LocalServer;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -51,51 +51,54 @@ public class MainActivityTest {
     @Test
     public void launchShowsTheSplashThenTheTabs() {
         MainActivity activity = launch(null);
-        assertTrue(Screens.tags(activity).contains("starting"));
-        assertFalse(Screens.texts(activity).contains(MainScreenKt.tabLabel(Screen.NEWS)));
+        Screens ui = new Screens(activity);
+        assertTrue(ui.tags().contains("starting"));
+        assertFalse(ui.texts().contains(MainScreenKt.tabLabel(Screen.NEWS)));
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
-        assertTrue(Screens.tags(activity).contains("ready"));
+        assertTrue(ui.tags().contains("ready"));
         for (Screen screen : Screen.values()) {
-            assertTrue(screen.name(), Screens.texts(activity).contains(MainScreenKt.tabLabel(screen)));
+            assertTrue(screen.name(), ui.texts().contains(MainScreenKt.tabLabel(screen)));
         }
-        assertTrue(Screens.selected(activity, MainScreenKt.tabLabel(Screen.HOME)));
-        assertTrue(Screens.tags(activity).contains("tab:HOME"));
+        assertTrue(ui.selected(MainScreenKt.tabLabel(Screen.HOME)));
+        assertTrue(ui.tags().contains("tab:HOME"));
     }
 
     @Test
     public void eachTabOpensItsScreen() {
         MainActivity activity = launch(null);
+        Screens ui = new Screens(activity);
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
         for (Screen screen : new Screen[] {Screen.NEWS, Screen.GOLD, Screen.CARS, Screen.CRYPTO, Screen.OTHER_MARKETS, Screen.CURRENCY, Screen.HOME}) {
-            Screens.click(activity, MainScreenKt.tabLabel(screen));
-            assertTrue(screen.name(), Screens.tags(activity).contains("tab:" + screen.name()));
-            assertTrue(screen.name(), Screens.selected(activity, MainScreenKt.tabLabel(screen)));
+            ui.click(MainScreenKt.tabLabel(screen));
+            assertTrue(screen.name(), ui.tags().contains("tab:" + screen.name()));
+            assertTrue(screen.name(), ui.selected(MainScreenKt.tabLabel(screen)));
         }
-        Screens.click(activity, "تنظیمات");
-        assertTrue(Screens.tags(activity).contains("route:settings"));
+        ui.click("تنظیمات");
+        assertTrue(ui.tags().contains("route:settings"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.idle(500);
-        Screens.click(activity, "مبدل");
-        assertTrue(Screens.tags(activity).contains("route:converter"));
-        assertFalse(Screens.tags(activity).contains("route:settings"));
+        ui.click("مبدل");
+        assertTrue(ui.tags().contains("route:converter"));
+        assertFalse(ui.tags().contains("route:settings"));
     }
 
     @Test
     public void deepLinksOpenTheirRoutes() {
         MainActivity activity = launch(view("nerkhehrooz://news/12"));
+        Screens ui = new Screens(activity);
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
-        assertTrue(Screens.tags(activity).toString(), Screens.tags(activity).contains("route:news/12"));
+        assertTrue(ui.tags().toString(), ui.tags().contains("route:news/12"));
         // An asset opens in its market's tab (the tab's screen opens its chart sheet).
         activity.onNewIntent(view("nerkhehrooz://asset/gold/3"));
         Screens.idle(500);
-        assertTrue(Screens.tags(activity).contains("tab:GOLD"));
-        assertFalse(Screens.tags(activity).contains("route:news/12"));
+        assertTrue(ui.tags().contains("tab:GOLD"));
+        assertFalse(ui.tags().contains("route:news/12"));
         activity.onNewIntent(view("nerkhehrooz://nowhere/1"));
         Screens.idle(500);
-        assertTrue(Screens.tags(activity).contains("tab:GOLD"));
+        assertTrue(ui.tags().contains("tab:GOLD"));
         activity.onNewIntent(view("nerkhehrooz://news"));
         Screens.idle(500);
-        assertTrue(Screens.tags(activity).contains("tab:NEWS"));
+        assertTrue(ui.tags().contains("tab:NEWS"));
     }
 
     @Test

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import app.ui.AppPrefs;
 import app.ui.AppThemeKt;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import onboarding.OnboardingPrefs;
 import org.junit.After;
@@ -31,10 +27,10 @@ public class OnboardingOverlayTest {
     }
 
     /** A first run (stage 0, as NerkhehRoozApp seeds it without the release marker) under the theme. */
-    private static RouteHost firstRun() {
+    private static Screens firstRun() {
         AppThemeTest.freshPrefs();
         OnboardingPrefs.pendingStep.setValue(0);
-        return new RouteHost((composer, changed) -> AppThemeKt.AppTheme((c, n) -> {
+        return Screens.show(composer -> AppThemeKt.AppTheme((c, n) -> {
             OnboardingOverlayKt.OnboardingOverlay(c, 0);
             return Unit.INSTANCE;
         }, composer, 0));
@@ -42,7 +38,7 @@ public class OnboardingOverlayTest {
 
     @Test
     public void startGuideWalksTheStepsAndTheLastClearsThePendingGuide() {
-        RouteHost host = firstRun();
+        Screens host = firstRun();
         assertTrue(host.texts().contains(INTRO));
         host.click(START_GUIDE);
         assertEquals(3, OnboardingPrefs.pendingStep.getValue());
@@ -60,27 +56,15 @@ public class OnboardingOverlayTest {
 
     @Test
     public void laterAsksForAlertsThenCompletesTheRelease() {
-        RouteHost host = firstRun();
+        Screens host = firstRun();
         host.click(LATER);
         List<String> texts = host.texts();
         assertTrue(texts.contains("\u0627\u0639\u0644\u0627\u0646 \u062e\u0628\u0631 \u0648 \u0642\u06cc\u0645\u062a"));
-        toggleSwitch(host);
+        host.toggle(0);   // MarketContent's alerts switch (page 1)
         host.click("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0647\u0631 \u062f\u0648");
         SharedPreferences prefs = AppPrefs.getPrefs();
         assertEquals("2.0:20", prefs.getString("onboarding.completedRelease.v2", null));
         assertEquals("2.0:20", prefs.getString("onboarding.pendingTutorial.v2", null));
         assertEquals(2, OnboardingPrefs.pendingStep.getValue());
-    }
-
-    /** Clicks MarketContent's alerts switch (page 1). */
-    @SuppressWarnings("unchecked")
-    private static void toggleSwitch(RouteHost host) {
-        for (SemanticsNode node : host.nodes()) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no switch");
     }
 }

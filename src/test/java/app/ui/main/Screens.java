@@ -1,22 +1,72 @@
 package app.ui.main;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import java.time.Duration;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Reads and drives an activity's Compose content through its semantics tree, as a user would. */
+/**
+ * Reads and drives an activity's Compose content (its popup and dialog windows too) through the semantics tree, as a
+ * user would: {@code new Screens(activity)} for an activity the test started, {@link #show} for a composable hosted
+ * in a ComponentActivity of its own.
+ */
 public final class Screens {
-    private Screens() {}
+    private static final List<ActivityController<ComponentActivity>> OPEN = new ArrayList<>();
+    public final Activity activity;
+
+    public Screens(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Shows {@code content} (called with the composer; pass $changed 0) in a new ComponentActivity. */
+    public static Screens show(Consumer<Composer> content) {
+        freshFrames();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivityKt.setContent(controller.get(), null, (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        });
+        OPEN.add(controller);
+        settle();
+        return new Screens(controller.get());
+    }
+
+    /** Closes the screens that this test showed, so that their compositions end with it. */
+    public static void closeAll() {
+        for (ActivityController<ComponentActivity> open : OPEN) {
+            if (open.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                open.pause().stop().destroy();
+            }
+        }
+        OPEN.clear();
+        settle();
+    }
 
     /**
      * Points Compose's main dispatcher and frame clock at this test's Choreographer. They are created once per
@@ -46,24 +96,60 @@ public final class Screens {
 
     /** Lets the main looper run for {@code millis} (animations, delays, frames). */
     public static void idle(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper();
     }
 
-    public static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
-        if (root != null) {
-            // Robolectric draws nothing, so a relayout that Compose asks for by invalidating (a lazy list whose
-            // content changed) runs here.
-            root.measureAndLayoutForTest();
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+    /** Lets the main looper run a few frames (recomposition waits for the next frame). */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) {
+            idle(20);
         }
-        return out;
+    }
+
+    /** The nodes of the activity's window (unless a dialog covers it), then of its dialog and popup windows, in the order they opened. */
+    public List<SemanticsNode> nodes() {
+        settle();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> windows = windows();
+        windows.remove(activity.getWindow().getDecorView());
+        windows.add(0, activity.getWindow().getDecorView());
+        for (View window : windows) {
+            ViewRootForTest root = root(window);
+            if (root != null && ours(root.getView().getContext())) {
+                if (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION) {
+                    nodes.clear();   // a dialog: what lies under it can't be reached
+                }
+                // Robolectric draws nothing, so a relayout that Compose asks for by invalidating runs here.
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            }
+        }
+        return nodes;
+    }
+
+    private boolean ours(Context context) {
+        while (context != activity && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The Compose root under {@code view}, or null. */
-    public static ViewRootForTest root(View view) {
+    private static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
@@ -78,17 +164,17 @@ public final class Screens {
         return null;
     }
 
-    /** Adds {@code node} and its descendants to {@code out}. */
-    public static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
     }
 
-    public static List<String> texts(Activity activity) {
+    /** The texts of the nodes, in tree order. */
+    public static List<String> texts(List<SemanticsNode> nodes) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
                 for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                     texts.add(text.getText());
@@ -98,9 +184,32 @@ public final class Screens {
         return texts;
     }
 
-    public static List<String> tags(Activity activity) {
+    /** The texts on screen, in tree order. */
+    public List<String> texts() {
+        return texts(nodes());
+    }
+
+    /** The node's texts and content descriptions. */
+    public static List<String> labels(SemanticsNode node) {
+        List<String> labels = texts(List.of(node));
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            labels.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return labels;
+    }
+
+    /** The texts and content descriptions on screen, in tree order. */
+    public List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            labels.addAll(labels(node));
+        }
+        return labels;
+    }
+
+    public List<String> tags() {
         List<String> tags = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes()) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())) {
                 tags.add(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
             }
@@ -108,47 +217,179 @@ public final class Screens {
         return tags;
     }
 
-    /** The nearest clickable node holding {@code text} (or content description), clicked. */
-    public static void click(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                if (!says(node, text)) {
-                    break;
-                }
-                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                            .getAction().invoke();
-                    idle(500);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable says " + text + " in " + texts(activity));
+    /** Whether a text or content description on screen contains {@code label}. */
+    public boolean has(String label) {
+        return labels().stream().anyMatch(t -> t.contains(label));
     }
 
-    /** Whether the clickable node holding {@code text} is selected. */
-    public static boolean selected(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (says(node, text)) {
+    /** Waits (main looper and other threads) until the screen shows a label containing the text. */
+    public void waitFor(String label) {
+        waitUntil(screen -> screen.has(label), label);
+    }
+
+    public void waitUntil(Predicate<Screens> condition, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.test(this)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not shown: " + what + " in " + labels());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(20);
+        }
+    }
+
+    /** The first node whose texts or content descriptions hold {@code label}. */
+    public SemanticsNode node(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (labels(node).contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + labels());
+    }
+
+    /**
+     * The node (or its nearest ancestor) that carries {@code label} and the action {@code key}, else the first node
+     * with the action inside the labelled one.
+     */
+    public SemanticsNode holding(String label, SemanticsPropertyKey<?> key) {
+        List<SemanticsNode> all = nodes();
+        for (SemanticsNode node : all) {
+            if (labels(node).contains(label)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    if (at.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
-                        return at.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+                    if (at.getConfig().contains(key)) {
+                        return at;
                     }
                 }
             }
         }
-        return false;
-    }
-
-    private static boolean says(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) : List.of();
-        for (AnnotatedString s : texts) {
-            if (s.getText().equals(text)) {
-                return true;
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(key)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (labels(at).contains(label)) {
+                        return node;
+                    }
+                }
             }
         }
-        return node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
+        throw new AssertionError("nothing to act on says " + label + " in " + labels());
+    }
+
+    public void click(String label) {
+        run(holding(label, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    public void longClick(String label) {
+        run(holding(label, SemanticsActions.INSTANCE.getOnLongClick()), SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    /** Whether the clickable node that holds the label is enabled. */
+    public boolean enabled(String label) {
+        return !holding(label, SemanticsActions.INSTANCE.getOnClick()).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Whether the node holding the label (or its nearest ancestor with a selection) is selected. */
+    public boolean selected(String label) {
+        return holding(label, SemanticsProperties.INSTANCE.getSelected()).getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+    }
+
+    /** Taps the index-th switch (toggleable) on screen. */
+    public void toggle(int index) {
+        run(nth(SemanticsProperties.INSTANCE.getToggleableState(), index), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Replaces the text of the index-th text field. */
+    @SuppressWarnings("unchecked")
+    public void type(int index, String text) {
+        ((Function1<AnnotatedString, Boolean>) nth(SemanticsActions.INSTANCE.getSetText(), index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        idle(500);
+    }
+
+    /** Scrolls the first scrollable list to the item at index. */
+    @SuppressWarnings("unchecked")
+    public void scrollTo(int index) {
+        ((Function1<Integer, Boolean>) nth(SemanticsActions.INSTANCE.getScrollToIndex(), 0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction())
+                .invoke(index);
+        idle(500);
+    }
+
+    private SemanticsNode nth(SemanticsPropertyKey<?> key, int index) {
+        int i = 0;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(key) && i++ == index) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + key.getName() + " " + index + " in " + labels());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void run(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(key)).getAction()).invoke();
+        idle(500);
+    }
+
+    /** The style the text is laid out with. */
+    @SuppressWarnings("unchecked")
+    public TextStyle style(String text) {
+        List<TextLayoutResult> out = new ArrayList<>();
+        AccessibilityAction<?> action = node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        ((Function1<List<TextLayoutResult>, Boolean>) action.getAction()).invoke(out);
+        return out.get(0).getLayoutInput().getStyle();
+    }
+
+    /** A value-class getter of TextStyle (Color or TextUnit, packed in a long). */
+    public static long packed(TextStyle style, String getter) {
+        try {
+            return (Long) TextStyle.class.getMethod(getter).invoke(style);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static float fontSize(TextStyle style) {
+        return Float.intBitsToFloat((int) packed(style, "getFontSize-XSAIIZE"));
+    }
+
+    /** Presses the node carrying the label long, drags it by dy pixels in steps, and lifts. */
+    public void longPressDrag(String label, float dy) {
+        SemanticsNode target = node(label);
+        float x = target.getBoundsInRoot().getLeft() + target.getBoundsInRoot().getWidth() / 2;
+        float y = target.getBoundsInRoot().getTop() + target.getBoundsInRoot().getHeight() / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        touch(t, t, MotionEvent.ACTION_DOWN, x, y);
+        // the long-press timeout runs on real time (a coroutine delay off the main looper)
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(20);
+        }
+        for (int i = 1; i <= 10; i++) {
+            touch(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+        }
+        touch(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy);
+    }
+
+    /** Taps the point dy pixels above the top middle of the node carrying the label. */
+    public void tapAbove(String label, float dy) {
+        SemanticsNode node = node(label);
+        float x = node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getWidth() / 2;
+        float y = node.getBoundsInRoot().getTop() - dy;
+        long t = android.os.SystemClock.uptimeMillis();
+        touch(t, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(t, t + 20, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private void touch(long down, long at, int action, float x, float y) {
+        root(activity.getWindow().getDecorView()).getView().dispatchTouchEvent(MotionEvent.obtain(down, at, action, x, y, 0));
+        idle(20);
     }
 }

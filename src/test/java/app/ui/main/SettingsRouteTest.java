@@ -34,11 +34,11 @@ public class SettingsRouteTest {
     public void switchesChangeTheScreenAndPersistAndAboutOpensLinks() {
         Application app = AppThemeTest.freshPrefs();
         int[] closed = {0};
-        RouteHost host = new RouteHost((composer, changed) -> AppThemeKt.AppTheme((c, n) -> {
+        Screens host = Screens.show(composer -> AppThemeKt.AppTheme((c, n) -> {
             SettingsRouteKt.SettingsRoute(() -> { closed[0]++; return Unit.INSTANCE; }, c, 0);
             return Unit.INSTANCE;
         }, composer, 0));
-        assertEquals(14f, RouteHost.fontSize(host.style(DARK)), 0.01f);
+        assertEquals(14f, Screens.fontSize(host.style(DARK)), 0.01f);
 
         host.click(DARK);
         assertEquals(ToggleableState.Off, host.node(DARK).getParent().getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
@@ -48,7 +48,7 @@ public class SettingsRouteTest {
         assertFalse(prefs.getBoolean("isDarkModeOn", true));
         assertEquals(1.15f, prefs.getFloat("fontScaleFactor", 0f), 0f);
         assertEquals(BOX, prefs.getString("globalViewStyle", null));
-        assertEquals(14f * 1.15f, RouteHost.fontSize(host.style(DARK)), 0.01f);
+        assertEquals(14f * 1.15f, Screens.fontSize(host.style(DARK)), 0.01f);
         assertTrue(host.node(LARGE).getParent().getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         assertTrue(host.node(BOX).getParent().getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
 

@@ -44,7 +44,7 @@ public class StartApp {
             save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));
             Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 2000);
             save(activity, new File(out, "main.png"), new File(out, "texts.txt"));
-            System.out.println("start: " + new File(out, "main.png").getAbsolutePath() + " " + Screens.texts(activity));
+            System.out.println("start: " + new File(out, "main.png").getAbsolutePath() + " " + new Screens(activity).texts());
         } finally {
             server.stop();
             System.clearProperty(ServerSettings.PROPERTY);
@@ -58,6 +58,6 @@ public class StartApp {
         try (OutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
-        Files.write(texts.toPath(), String.join("\n", Screens.texts(activity)).getBytes(StandardCharsets.UTF_8));
+        Files.write(texts.toPath(), String.join("\n", new Screens(activity).texts()).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.WorkManager;
 import app.market.MarketCatalog;
 import app.ui.main.Screens;
 import app.widget.select.MarketItem;
 import app.widget.select.WidgetUtils;
-import androidx.work.WorkManager;
 import app.widget.store.WidgetStore;
 import com.prinotix.nerkhehrooz.ui.home.MarketType;
 import java.util.List;
@@ -43,18 +39,6 @@ public class WidgetConfigurationActivityTest {
         return c;
     }
 
-    static void search(Activity activity, String text) {
-        for (SemanticsNode node : Screens.nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-                Screens.idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no search field");
-    }
-
     static String key(MarketType type, String name) {
         return MarketCatalog.itemsOf(type).stream().filter(item -> item.itemName.equals(name)).findFirst().get().key();
     }
@@ -65,7 +49,7 @@ public class WidgetConfigurationActivityTest {
         int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
         ShadowChoreographer.setPaused(true); // frames only as the clock moves: the saving spinner never ends
         try {
-            Screens.click(activity, "\u0630\u062e\u06cc\u0631\u0647");
+            new Screens(activity).click("\u0630\u062e\u06cc\u0631\u0647");
             for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
                 Thread.sleep(50); // the widget's update waits for WorkManager's threads
                 Screens.idle(100);
@@ -84,7 +68,7 @@ public class WidgetConfigurationActivityTest {
     @Test
     public void closingLeavesTheWidgetUnconfigured() {
         WidgetConfigurationActivity activity = open(SingleMarketWidgetReceiver.class).get();
-        Screens.click(activity, "\u0628\u0633\u062a\u0646");
+        new Screens(activity).click("\u0628\u0633\u062a\u0646");
         assertEquals(true, activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
@@ -92,29 +76,29 @@ public class WidgetConfigurationActivityTest {
     @Test
     public void singleWidgetKeepsTheLastChosenPrice() throws Exception {
         ActivityController<WidgetConfigurationActivity> c = open(SingleMarketWidgetReceiver.class);
-        WidgetConfigurationActivity activity = c.get();
-        Screens.click(activity, "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627");
-        Screens.click(activity, "\u06cc\u0648\u0631\u0648");
+        Screens screen = new Screens(c.get());
+        screen.click("\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627");
+        screen.click("\u06cc\u0648\u0631\u0648");
         save(c, List.of(key(MarketType.CURRENCY, "\u06cc\u0648\u0631\u0648")));
     }
 
     @Test
     public void tripleWidgetSavesThreePricesFromChipsAndSearch() throws Exception {
         ActivityController<WidgetConfigurationActivity> c = open(TripleMarketWidgetReceiver.class);
-        WidgetConfigurationActivity activity = c.get();
+        Screens screen = new Screens(c.get());
         List<MarketItem> gold = MarketCatalog.itemsOf(MarketType.GOLD);
         String usd = "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627", cad = "\u062f\u0644\u0627\u0631 \u06a9\u0627\u0646\u0627\u062f\u0627";
-        Screens.click(activity, "\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647");
-        assertFalse(Screens.texts(activity).contains(usd));
-        Screens.click(activity, gold.get(0).itemName);
-        Screens.click(activity, gold.get(1).itemName);
-        Screens.click(activity, "\u062d\u0630\u0641");
-        Screens.click(activity, "\u0627\u0631\u0632");
-        search(activity, "\u062f\u0644\u0627\u0631");
-        assertFalse(Screens.texts(activity).contains("\u06cc\u0648\u0631\u0648"));
-        Screens.click(activity, usd);
-        Screens.click(activity, cad);
-        Screens.click(activity, "\u062f\u0644\u0627\u0631 \u0627\u0633\u062a\u0631\u0627\u0644\u06cc\u0627");
+        screen.click("\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647");
+        assertFalse(screen.texts().contains(usd));
+        screen.click(gold.get(0).itemName);
+        screen.click(gold.get(1).itemName);
+        screen.click("\u062d\u0630\u0641");
+        screen.click("\u0627\u0631\u0632");
+        screen.type(0, "\u062f\u0644\u0627\u0631");
+        assertFalse(screen.texts().contains("\u06cc\u0648\u0631\u0648"));
+        screen.click(usd);
+        screen.click(cad);
+        screen.click("\u062f\u0644\u0627\u0631 \u0627\u0633\u062a\u0631\u0627\u0644\u06cc\u0627");
         save(c, List.of(gold.get(1).key(), key(MarketType.CURRENCY, usd), key(MarketType.CURRENCY, cad)));
     }
 }

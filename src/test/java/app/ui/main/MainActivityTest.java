@@ -43,6 +43,8 @@ public class MainActivityTest {
 
     static MainActivity launch(Intent intent) {
         app.ui.main.Screens.freshFrames();
+        onboarding.OnboardingPrefs.pendingStep.setValue(-1);   // a returning user: no onboarding dialog over the tabs
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);   // frames as time passes: a read doesn't run the splash to its end
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         return controller.setup().get();

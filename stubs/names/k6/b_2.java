@@ -34,8 +34,7 @@ public final class b_2 {
     @Real("app.ui.main.Overlays.onboarding")
     public static void i(int changed, N.q_2 composer) {}
 
-    /** The converter's amount parser. The code's own is AppUtils.parseDecimal (Persian digits and separators, no
-     * sign), which waits with AppUtils; until it builds, Kotlin's toBigDecimalOrNull reads the amount. */
-    @Real("kotlin.text.StringsKt.toBigDecimalOrNull(Ljava/lang/String;)Ljava/math/BigDecimal;")
+    /** The converter's amount parser: AppUtils.parseDecimal (Persian digits and separators, no sign). */
+    @Real("app.support.AppUtils.parseDecimal")
     public static java.math.BigDecimal q(String text) { return null; }
 }

@@ -13,11 +13,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -50,14 +47,13 @@ import java.math.BigDecimal
 
 /*
  * The alert screens: the asset picker, the editor of one asset's rule and the notification settings
- * with the alert list. The editor is the first commit's AlertComposeLambda kind 0 and the picker's list its
- * AlertListLambda kind 0; the labels are FieldKeys' blocks and the actions the first commit's own
- * (BooleanCallback, ModuleProvider 14, RemoveAction). The picker's shell (ContentLambda mode 0) and the settings
- * screen (whose compiled body the tree lacks) are written here.
+ * with the alert list. The picker is the first commit's ContentLambda mode 0 (its list AlertListLambda kind 0) and
+ * the editor its AlertComposeLambda kind 0; the settings screen (whose compiled body the tree lacks) is written
+ * here, its labels FieldKeys' blocks and its actions the first commit's own (BooleanCallback, ModuleProvider 14).
  */
 
 /**
- * A first-commit label block (FieldKeys, the alert screens' compose singletons) as a button's or a field's content.
+ * A first-commit label block (FieldKeys, the alert screens' compose singletons) as a button's content.
  * The cast is unchecked: Kotlin's checked cast to a function type wants a Kotlin lambda's arity, which
  * ComposableLambdaImpl doesn't report.
  */
@@ -65,8 +61,6 @@ import java.math.BigDecimal
 private fun <T> block(value: Any): T = value as T
 
 private fun label(value: Any): @Composable RowScope.() -> Unit = block(value)
-
-private fun fieldLabel(value: Any): @Composable () -> Unit = block(value)
 
 private val markets: List<MarketCategory> =
     listOf(CurrencyCategory.INSTANCE, GoldCategory.INSTANCE, CryptoCategory.INSTANCE, OtherMarketsCategory.INSTANCE)
@@ -92,9 +86,10 @@ suspend fun loadAlertCatalog() {
 }
 
 /**
- * "Add price alert": a close button, a search field and the catalog's assets (the shell of ContentLambda mode 0,
- * which waits for other parts of the tree); the list is the first commit's AlertListLambda kind 0 (cars only with a
- * positive price, names containing the query, AlertItemContent rows that select the tapped asset).
+ * "Add price alert": the first commit's ContentLambda mode 0 (a close button, a search field and the catalog's assets
+ * through AlertListLambda kind 0: cars only with a positive price, names containing the query, AlertItemContent rows).
+ * Its states: the catalog, the selected asset, and one that the close button sets to false (StateSetter 5) and a
+ * tapped row to its asset, which calls [onClose] or [onPicked].
  */
 @Composable
 fun AlertAssetPicker(onClose: () -> Unit, onPicked: (AlertAsset) -> Unit) {
@@ -102,27 +97,19 @@ fun AlertAssetPicker(onClose: () -> Unit, onPicked: (AlertAsset) -> Unit) {
     val catalog = AlertAssetCatalog.assets.collectAsState()
     val assets = remember { ReadState(catalog) }
     assets.source = catalog
-    val query = remember { mutableStateOf("") }
     val selected = remember { mutableStateOf<Any?>(null) }
-    val pending = remember { mutableStateOf<Any?>(null) }
-    (pending.value as? AlertAsset)?.let { asset ->
-        LaunchedEffect(asset) {
-            pending.value = null
-            onPicked(asset)
+    val outcome = remember { mutableStateOf<Any?>(null) }
+    when (val value = outcome.value) {
+        false -> LaunchedEffect(value) {
+            outcome.value = null
+            onClose()
+        }
+        is AlertAsset -> LaunchedEffect(value) {
+            outcome.value = null
+            onPicked(value)
         }
     }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onClose, content = label(FieldKeys.quinaryKey))
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = fieldLabel(FieldKeys.senaryKey)
-        )
-        val list = remember { AlertListLambda(assets, query, selected, pending as Any as composition.MutableValue, 0) }
-        @Suppress("UNCHECKED_CAST")
-        LazyColumn(content = list as Any as LazyListScope.() -> Unit)
-    }
+    ContentLambda(assets, outcome, selected, 0).f(currentComposer, 0)
 }
 
 /**

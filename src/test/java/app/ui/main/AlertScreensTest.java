@@ -23,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: pick an asset, create, refuse, edit and delete alerts; the settings' toggles and suggestions register. */
+/** Jobs: pick an asset (or close the picker), create, refuse, edit and delete alerts; the settings' toggles and suggestions register. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertScreensTest {
     static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0647\u0634\u062f\u0627\u0631";
     static final String DELETE = "\u062d\u0630\u0641 \u0647\u0634\u062f\u0627\u0631";
     static final String PERCENT = "\u062f\u0631\u0635\u062f";
+    static final String ADD = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a";
+    static final String CLOSE = "\u0628\u0633\u062a\u0646";
     static final String SUGGESTIONS = "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647";
     final MockWebServer server = new MockWebServer();
     int closed;
@@ -110,6 +112,10 @@ public class AlertScreensTest {
         assertTrue(body().contains("{\"market\":\"currency\",\"asset_id\":1,\"mode\":\"percent\",\"threshold\":\"5\"}"));
         assertTrue(((NotificationPreferences) NotificationSync.preferences.getValue()).seeded);
         assertTrue(settings.texts().toString(), settings.texts().contains("Dollar \u00b7 5%"));
+        settings.click(ADD);
+        assertFalse(settings.texts().contains(SUGGESTIONS));
+        settings.click(CLOSE);
+        assertTrue(settings.texts().contains(SUGGESTIONS));
     }
 
     String body() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job: tapping a widget's row opens the app at the row's asset or news deep link. */
+/** Job: tapping a widget's row (or the news widget) opens the app at the row's asset or news deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTapTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -42,5 +42,7 @@ public class WidgetTapTest {
         assertEquals("com.prinotix.nerkhehrooz.MainActivity", intent.getComponent().getClassName());
         View list = WidgetHost.render(app, new NewsListWidget(), WidgetHost.place(app, NewsListWidgetReceiver.class));
         assertEquals("nerkhehrooz://news/41", tap(list, "Gold up").getDataString());
+        View single = WidgetHost.render(app, new NewsWidget(), WidgetHost.place(app, NewsWidgetReceiver.class));
+        assertEquals("nerkhehrooz://news/41", tap(single, "Gold up").getDataString());
     }
 }

@@ -1,32 +1,27 @@
 package app.widgets
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.converter.ConverterContentLambda
 import app.theme.LocalAppColors
 
 /**
- * The converter card. The converter itself (ConverterScreen.renderConverter, compact) belongs to
- * the converter's area and joins at the merge; until then the card shows its title and hint.
+ * The converter card: in the card frame of the other home cards, the first commit's ConverterScreen.renderConverter
+ * (entered through its restart lambda, as ConverterRoute does) in its compact form: no refresh effect (the rates
+ * that the converter screen loaded), no scrolling, no per-asset times, a smaller result.
  */
 @Composable
 fun SummaryWidget(compact: Boolean) {
-    val colors = LocalAppColors.current
-    Column(
-        Modifier.fillMaxWidth().heightIn(min = if (compact) 120.dp else 200.dp).clip(RoundedCornerShape(26.dp)).background(colors.cardBackground).padding(16.dp),
-        horizontalAlignment = Alignment.End,
-    ) {
-        Text("\u0645\u0628\u062f\u0644 \u0627\u0631\u0632", color = colors.textPrimary, fontSize = 16.sp)
-        Text("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632\u060c \u0637\u0644\u0627 \u0648 \u0631\u0645\u0632\u0627\u0631\u0632 \u0628\u0627 \u0646\u0631\u062e \u0631\u0648\u0632", color = colors.textSecondary, fontSize = 12.sp)
+    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(26.dp)).background(LocalAppColors.current.cardBackground).padding(16.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        (ConverterContentLambda(0, 0, compact) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }

@@ -48,7 +48,7 @@ public class HomeTabTest {
         assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.GOLD)));
         assertTrue(ui.has(HomeWidgetRepository.assetName(1, MarketType.CRYPTO)));
         assertTrue(ui.texts().stream().anyMatch(t -> t.matches("chart:[1-9][0-9]*") && !t.equals("chart:1")));
-        assertTrue(ui.has("\u0645\u0628\u062f\u0644 \u0627\u0631\u0632"));           // converter card
+        assertTrue(ui.has("Currency Converter"));                                    // converter card (compact)
         ui.click(((com.prinotix.nerkhehrooz.models.NewsArticle) HomeServices.INSTANCE.newsFeed(ui.activity).getStateFlow().getValue().data.news.get(0)).title);
         ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
     }

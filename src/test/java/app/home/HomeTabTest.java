@@ -68,7 +68,7 @@ public class HomeTabTest {
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         ui.click("add_widget");
         ui.click(HomeWidgetType.CARS.getTitle());   // the first commit's picker card (AssetItemContent variant 1)
-        ui.waitUntil(h -> !h.labels().contains(HomeWidgetType.CARS.getTitle()), "picker closed");
+        ui.await(() -> !ui.labels().contains(HomeWidgetType.CARS.getTitle()));
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS", "CARS"), cardTypes());
 
         ui.longClick("card:MARKET_SUMMARY_3");
@@ -115,14 +115,14 @@ public class HomeTabTest {
         ui.waitFor(HomeWidgetRepository.assetName(1, MarketType.CURRENCY));
         String cars = HomeWidgetType.CARS.getTitle(), first = HomeWidgetType.MARKET_SUMMARY_6.getTitle();   // picker card titles
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
-        ui.activity.onBackPressed();
-        ui.waitUntil(h -> !h.labels().contains(cars), "sheet closed by Back");
+        ui.await(() -> ui.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000));
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.await(() -> !ui.labels().contains(cars));
 
         ui.click("add_widget");
-        ui.waitUntil(h -> h.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000), "sheet risen");
+        ui.await(() -> ui.nodes().stream().anyMatch(n -> Screens.labels(n).contains(cars) && n.getBoundsInRoot().getBottom() < 1000));
         ui.tapAbove(first, 35);   // the scrim above the sheet
-        ui.waitUntil(h -> !h.labels().contains(cars), "sheet closed by the scrim");
+        ui.await(() -> !ui.labels().contains(cars));
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"), cardTypes());
     }
 

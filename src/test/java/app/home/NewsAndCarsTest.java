@@ -57,7 +57,7 @@ public class NewsAndCarsTest {
     @Test
     public void feedPagesByCursorRetriesAndOpensDetail() {
         Screens ui = Screens.show(c -> NewsTabKt.NewsTab(c, 0));
-        ui.waitUntil(h -> newsIds(h).size() == 20, "first page");
+        ui.await(() -> newsIds(ui).size() == 20);
         ui.click(title(ui, 2045));   // the header's first page
         ui.waitFor("\u0627\u06cc\u0646 \u062e\u0628\u0631 \u0627\u0632 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
         ui.click("close");
@@ -68,9 +68,9 @@ public class NewsAndCarsTest {
         assertEquals(20, newsIds(ui).size());
         server.setFailing(false);
         ui.click(RETRY);
-        ui.waitUntil(h -> newsIds(h).size() >= 40, "second page");
+        ui.await(() -> newsIds(ui).size() >= 40);
         ui.scrollTo(newsIds(ui).size() - 2);   // the last row
-        ui.waitUntil(h -> newsIds(h).size() == 45, "last page");
+        ui.await(() -> newsIds(ui).size() == 45);
         List<Integer> ids = newsIds(ui);
         assertEquals(45, ids.stream().distinct().count());
         assertEquals(2045, (int) ids.get(0));
@@ -84,12 +84,12 @@ public class NewsAndCarsTest {
         assertTrue(ui.has("1,390,000,000"));       // market price of the first car
         assertTrue(ui.has("1,020,000,000"));       // its factory price
         ui.click("brand:\u0633\u0627\u06cc\u067e\u0627");
-        ui.waitUntil(h -> !h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "brand filter");
+        ui.await(() -> !ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));
         assertTrue(ui.has("\u0634\u0627\u0647\u06cc\u0646"));
         ui.click("brand:\u0647\u0645\u0647");          // the leading "all" chip clears the brand
-        ui.waitUntil(h -> h.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"), "all brands");
+        ui.await(() -> ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));
         ui.type(0, "\u062a\u0627\u0631\u0627");
-        ui.waitUntil(h -> h.has("\u062a\u0627\u0631\u0627 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9") && !h.has("\u0634\u0627\u0647\u06cc\u0646"), "search");
+        ui.await(() -> ui.has("\u062a\u0627\u0631\u0627 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9") && !ui.has("\u0634\u0627\u0647\u06cc\u0646"));
         assertFalse(ui.has("\u062f\u0646\u0627 \u067e\u0644\u0627\u0633"));
     }
 }

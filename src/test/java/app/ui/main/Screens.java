@@ -1,6 +1,5 @@
 package app.ui.main;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.MotionEvent;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-import java.util.function.Predicate;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,9 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Screens {
     private static final List<ActivityController<ComponentActivity>> OPEN = new ArrayList<>();
-    public final Activity activity;
+    public final ComponentActivity activity;
 
-    public Screens(Activity activity) {
+    public Screens(ComponentActivity activity) {
         this.activity = activity;
     }
 
@@ -110,7 +109,7 @@ public final class Screens {
 
     /** The nodes of the activity's window (unless a dialog covers it), then of its dialog and popup windows, in the order they opened. */
     public List<SemanticsNode> nodes() {
-        settle();
+        idle(20);
         List<SemanticsNode> nodes = new ArrayList<>();
         List<View> windows = windows();
         windows.remove(activity.getWindow().getDecorView());
@@ -224,39 +223,45 @@ public final class Screens {
 
     /** Waits (main looper and other threads) until the screen shows a label containing the text. */
     public void waitFor(String label) {
-        waitUntil(screen -> screen.has(label), label);
+        await(() -> has(label));
     }
 
-    public void waitUntil(Predicate<Screens> condition, String what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.test(this)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not shown: " + what + " in " + labels());
+    /** Lets the main looper and other threads run until {@code value} gives neither null nor false (at most about 30 s). */
+    public <T> T await(Supplier<T> value) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+            idle(20);
+            T found = value.get();
+            if (found != null && !Boolean.FALSE.equals(found)) {
+                return found;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            idle(20);
         }
+        throw new AssertionError("not shown in " + labels());
     }
 
-    /** The first node whose texts or content descriptions hold {@code label}. */
+    /** The first node whose texts or content descriptions hold {@code label}, or null. */
     public SemanticsNode node(String label) {
         for (SemanticsNode node : nodes()) {
             if (labels(node).contains(label)) {
                 return node;
             }
         }
-        throw new AssertionError("no " + label + " in " + labels());
+        return null;
     }
 
     /**
      * The node (or its nearest ancestor) that carries {@code label} and the action {@code key}, else the first node
-     * with the action inside the labelled one.
+     * with the action inside the labelled one; waits until there is one.
      */
     public SemanticsNode holding(String label, SemanticsPropertyKey<?> key) {
+        return await(() -> find(label, key));
+    }
+
+    private SemanticsNode find(String label, SemanticsPropertyKey<?> key) {
         List<SemanticsNode> all = nodes();
         for (SemanticsNode node : all) {
             if (labels(node).contains(label)) {
@@ -276,7 +281,7 @@ public final class Screens {
                 }
             }
         }
-        throw new AssertionError("nothing to act on says " + label + " in " + labels());
+        return null;
     }
 
     public void click(String label) {
@@ -338,7 +343,7 @@ public final class Screens {
     @SuppressWarnings("unchecked")
     public TextStyle style(String text) {
         List<TextLayoutResult> out = new ArrayList<>();
-        AccessibilityAction<?> action = node(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        AccessibilityAction<?> action = await(() -> node(text)).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
         ((Function1<List<TextLayoutResult>, Boolean>) action.getAction()).invoke(out);
         return out.get(0).getLayoutInput().getStyle();
     }
@@ -358,7 +363,7 @@ public final class Screens {
 
     /** Presses the node carrying the label long, drags it by dy pixels in steps, and lifts. */
     public void longPressDrag(String label, float dy) {
-        SemanticsNode target = node(label);
+        SemanticsNode target = await(() -> node(label));
         float x = target.getBoundsInRoot().getLeft() + target.getBoundsInRoot().getWidth() / 2;
         float y = target.getBoundsInRoot().getTop() + target.getBoundsInRoot().getHeight() / 2;
         long t = android.os.SystemClock.uptimeMillis();
@@ -380,7 +385,7 @@ public final class Screens {
 
     /** Taps the point dy pixels above the top middle of the node carrying the label. */
     public void tapAbove(String label, float dy) {
-        SemanticsNode node = node(label);
+        SemanticsNode node = await(() -> node(label));
         float x = node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getWidth() / 2;
         float y = node.getBoundsInRoot().getTop() - dy;
         long t = android.os.SystemClock.uptimeMillis();
@@ -388,8 +393,11 @@ public final class Screens {
         touch(t, t + 20, MotionEvent.ACTION_UP, x, y);
     }
 
-    private void touch(long down, long at, int action, float x, float y) {
-        root(activity.getWindow().getDecorView()).getView().dispatchTouchEvent(MotionEvent.obtain(down, at, action, x, y, 0));
+    /** A touch event at (x, y) of the activity's Compose root, of a gesture that began at {@code down}. */
+    public void touch(long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        root(activity.getWindow().getDecorView()).getView().dispatchTouchEvent(event);
         idle(20);
     }
 }

@@ -49,7 +49,7 @@ public class WidgetConfigurationActivityTest {
         int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
         ShadowChoreographer.setPaused(true); // frames only as the clock moves: the saving spinner never ends
         try {
-            new Screens(activity).click("\u0630\u062e\u06cc\u0631\u0647");
+            new Screens(c.get()).click("\u0630\u062e\u06cc\u0631\u0647");
             for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
                 Thread.sleep(50); // the widget's update waits for WorkManager's threads
                 Screens.idle(100);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import app.ads.ModuleProvider;
 import app.ui.AppPrefs;
 import app.widgets.TrackedScreens;
@@ -14,17 +12,13 @@ import com.prinotix.nerkhehrooz.services.Analytics$Event;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job: a session's events are queued, persisted and posted in batches to the local server; presence follows the session. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,19 +78,11 @@ public class AnalyticsTest {
     @Test
     public void aTrackedScreenIsAViewWhileComposed() {
         Analytics.sessionActive = true;
-        app.ui.main.Screens.freshFrames();
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            TrackedScreens.trackScreen("news_detail", "news", 7, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
+        app.ui.main.Screens.show(composer -> TrackedScreens.trackScreen("news_detail", "news", 7, composer, 0, 0));
         Analytics$Event view = (Analytics$Event) Analytics.events.get(0);
         assertEquals(List.of("view", "news_detail", "news", 7), List.of(view.event, view.screen, view.itemType, view.itemId));
         assertEquals(1, Analytics.contexts.size());
-        controller.pause().stop().destroy();
-        ShadowLooper.idleMainLooper();
+        app.ui.main.Screens.closeAll();
         assertTrue(Analytics.contexts.isEmpty());
     }
 

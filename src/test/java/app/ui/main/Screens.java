@@ -2,9 +2,11 @@ package app.ui.main;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +119,8 @@ public final class Screens {
         for (View window : windows) {
             ViewRootForTest root = root(window);
             if (root != null && ours(root.getView().getContext())) {
-                if (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION) {
+                if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && ((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION) {
                     nodes.clear();   // a dialog: what lies under it can't be reached
                 }
                 // Robolectric draws nothing, so a relayout that Compose asks for by invalidating runs here.
@@ -257,7 +260,7 @@ public final class Screens {
      * The node (or its nearest ancestor) that carries {@code label} and the action {@code key}, else the first node
      * with the action inside the labelled one; waits until there is one.
      */
-    public SemanticsNode holding(String label, SemanticsPropertyKey<?> key) {
+    private SemanticsNode holding(String label, SemanticsPropertyKey<?> key) {
         return await(() -> find(label, key));
     }
 
@@ -396,7 +399,7 @@ public final class Screens {
     /** A touch event at (x, y) of the activity's Compose root, of a gesture that began at {@code down}. */
     public void touch(long down, long at, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
-        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         root(activity.getWindow().getDecorView()).getView().dispatchTouchEvent(event);
         idle(20);
     }

@@ -1,32 +1,27 @@
 package app.home
 
 import android.content.Context
-import app.analytics.ApiCache
-import app.analytics.MarketApi
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.analytics.NewsFeedViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import app.analytics.ReviewViewModel
 
 /**
- * The app's one feed model and card repository for the home, news and cars tabs, made on first
- * use (the feed starts syncing then) and kept for the process.
+ * The feed model and card repository for the home, news and cars tabs: the feed is the activity's ReviewViewModel
+ * feed (policy), the one the market screens read; the card repository is made on first use and kept for the process.
  */
 internal object HomeServices {
-    private var feed: NewsFeedViewModel? = null
     private var cards: HomeWidgetRepository? = null
 
-    @Synchronized
     fun newsFeed(context: Context): NewsFeedViewModel =
-        feed ?: NewsFeedViewModel(MarketApi(), CoroutineScope(SupervisorJob() + Dispatchers.Main), ApiCache(context.applicationContext)).also { feed = it }
+        ViewModelProvider(context as ViewModelStoreOwner)[ReviewViewModel::class.java].policy
 
     @Synchronized
     fun repository(): HomeWidgetRepository = cards ?: HomeWidgetRepository().also { cards = it }
 
-    /** Forgets both (tests start each case afresh). */
+    /** Forgets the card repository (tests start each case afresh). */
     @Synchronized
     fun reset() {
-        feed = null
         cards = null
     }
 }

@@ -34,7 +34,7 @@ import app.ui.AppPrefs;
 import app.ui.PersianFormatter;
 import app.ui.TrendStyles;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
-import detail.FeedHolder;
+import app.analytics.ReviewViewModel;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -186,7 +186,7 @@ public class MarketScreensTest {
     }
 
     UiState feed() {
-        return new ViewModelProvider(activity).get(FeedHolder.class).getFeed().getStateFlow().getValue();
+        return new ViewModelProvider(activity).get(ReviewViewModel.class).policy.getStateFlow().getValue();
     }
 
     RealtimeData quote(int id) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import app.analytics.NetworkStatusCallback;
 import app.analytics.OnlineStatusMonitor;
+import app.analytics.ReviewViewModel;
 import app.analytics.ServerSettings;
 import app.analytics.UiState;
 import app.markets.categories.GoldCategory;
@@ -22,7 +23,6 @@ import app.ui.AppPrefs;
 import app.ui.PersianFormatter;
 import app.ui.TrendStyles;
 import com.prinotix.nerkhehrooz.models.RealtimeData;
-import detail.FeedHolder;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public class MarketScreensTest {
     }
 
     UiState feed() {
-        return new ViewModelProvider(screen.activity).get(FeedHolder.class).getFeed().getStateFlow().getValue();
+        return new ViewModelProvider(screen.activity).get(ReviewViewModel.class).policy.getStateFlow().getValue();
     }
 
     RealtimeData quote(int id) {

@@ -48,6 +48,11 @@ public class MarketScreensTest {
         server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         AppPrefs.prefs = null;
+        // The device online: Robolectric's default network has no INTERNET capability.
+        ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         // The factory of AndroidViewModels keeps the first test's Application (and so its files) in a static.
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);

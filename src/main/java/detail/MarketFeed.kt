@@ -1,7 +1,6 @@
 package detail
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.NewsFeedViewModel
 import app.analytics.ReviewViewModel
@@ -11,15 +10,10 @@ import app.markets.categories.GoldCategory
 import app.markets.categories.MarketCategory
 import app.markets.categories.OtherMarketsCategory
 
-/**
- * The quotes feed the market screens read. The main screen may provide its own feed through
- * LocalMarketFeed; without one, the screens share the activity's ReviewViewModel feed (policy), which syncs
- * while the app is in the foreground.
- */
-internal val LocalMarketFeed = staticCompositionLocalOf<NewsFeedViewModel?> { null }
-
+/** The quotes feed the market screens read: the activity's ReviewViewModel feed (policy), which syncs while the app
+ * is in the foreground, the one the home, news and cars tabs read too (HomeServices.newsFeed). */
 @Composable
-internal fun rememberMarketFeed(): NewsFeedViewModel = LocalMarketFeed.current ?: viewModel<ReviewViewModel>().policy
+internal fun rememberMarketFeed(): NewsFeedViewModel = viewModel<ReviewViewModel>().policy
 
 /** The market of a route type (currency, gold, crypto, other_markets or markets), or null. */
 internal fun marketOf(type: String): MarketCategory? = when (type) {

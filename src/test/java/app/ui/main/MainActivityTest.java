@@ -33,6 +33,7 @@ public class MainActivityTest {
 
     @After
     public void stopServer() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);   // the next class's frames run as before
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
     }

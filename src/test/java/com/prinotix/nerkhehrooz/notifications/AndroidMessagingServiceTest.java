@@ -104,13 +104,14 @@ public class AndroidMessagingServiceTest {
     @Test
     public void newTokenIsRegistered() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse());
-        server.enqueue(new MockResponse());
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse());
+        }
         NotificationSync.registrationUrl = server.url("/register").toString();
         service.onNewToken("token-9");
         String body = "";
-        // The registration started by start() may still reach this server first.
-        for (int i = 0; i < 2 && !body.contains("\"token\":\"token-9\""); i++) {
+        // Registrations started earlier (start(), the first token) may still reach this server first.
+        for (int i = 0; i < 4 && !body.contains("\"token\":\"token-9\""); i++) {
             RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
             body = request == null ? body : request.getBody().readUtf8();
         }

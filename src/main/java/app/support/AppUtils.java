@@ -1068,7 +1068,7 @@ public abstract class AppUtils implements BoundaryFinder {
             composer.skipToGroupEnd();
         } else {
             SlotMarker empty = RememberSlots.EMPTY;
-            ScreenTracking.logScreen(definition.getTypeName(), composer, 0);
+            ScreenTracking.logScreen(definition.getKey(), composer, 0);
             Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
             ObservableState uiState = ComposeHelpers.collectState(dataStore.getStateFlow(), composer);
             ObservableState settings = ComposeHelpers.collectState(AppPrefs.viewStyleFlow, composer);

@@ -67,7 +67,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabOpensItsScreen() {
+    public void eachTabOpensItsScreen() throws Exception {
         MainActivity activity = launch(null);
         Screens ui = new Screens(activity);
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
@@ -76,6 +76,8 @@ public class MainActivityTest {
             assertTrue(screen.name(), ui.tags().contains("tab:" + screen.name()));
             assertTrue(screen.name(), ui.selected(MainScreenKt.tabLabel(screen)));
         }
+        assertTrue(viewedScreens().toString(), viewedScreens().containsAll(java.util.List.of(
+                "view:gold", "view:cars", "view:crypto", "view:markets", "view:currency", "view:home")));
         ui.click("تنظیمات");
         assertTrue(ui.tags().contains("route:settings"));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -83,6 +85,22 @@ public class MainActivityTest {
         ui.click("مبدل");
         assertTrue(ui.tags().contains("route:converter"));
         assertFalse(ui.tags().contains("route:settings"));
+    }
+
+    /** The screens of the analytics views posted to the local server or still queued. */
+    java.util.Set<String> viewedScreens() throws org.json.JSONException {
+        java.util.Set<String> screens = new java.util.HashSet<>();
+        for (Object queued : app.analytics.Analytics.events) {
+            com.prinotix.nerkhehrooz.services.Analytics$Event event = (com.prinotix.nerkhehrooz.services.Analytics$Event) queued;
+            screens.add(event.event + ":" + event.screen);
+        }
+        for (String batch : server.received("analytics/collect")) {
+            org.json.JSONArray events = new org.json.JSONObject(batch).getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                screens.add(events.getJSONObject(i).optString("event") + ":" + events.getJSONObject(i).optString("screen"));
+            }
+        }
+        return screens;
     }
 
     @Test

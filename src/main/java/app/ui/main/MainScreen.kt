@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -95,7 +96,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
                     Screen.HOME -> HomeTab()
                     Screen.CARS -> CarsTab()
                     Screen.NEWS -> NewsTab()
-                    else -> MarketTab(screen, state.target.value) { state.target.value = null }
+                    else -> key(screen) { MarketTab(screen, state.target.value) { state.target.value = null } }
                 }
             }
             NavigationBar(containerColor = Color(palette.componentsColor.toULong())) {

@@ -17,7 +17,11 @@ import app.analytics.OnlineStatusMonitor;
 import app.analytics.ReviewViewModel;
 import app.analytics.ServerSettings;
 import app.analytics.UiState;
+import app.markets.categories.CryptoCategory;
+import app.markets.categories.CurrencyCategory;
 import app.markets.categories.GoldCategory;
+import app.markets.categories.MarketCategory;
+import app.markets.categories.OtherMarketsCategory;
 import app.navigation.Screen;
 import app.ui.AppPrefs;
 import app.ui.PersianFormatter;
@@ -48,6 +52,7 @@ public class MarketScreensTest {
         server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         AppPrefs.prefs = null;
+        AppPrefs.init(org.robolectric.RuntimeEnvironment.getApplication());   // as the Application's onCreate does
         // The device online: Robolectric's default network has no INTERNET capability.
         ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         android.net.NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -61,6 +66,7 @@ public class MarketScreensTest {
 
     @After
     public void stop() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);   // MainActivityTest.launch paused the frames
         OnlineStatusMonitor.onlineState.setValue(true);
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
@@ -152,6 +158,20 @@ public class MarketScreensTest {
         // An asset link's target (MainScreen hands it to the tab) opens its chart sheet once the feed holds it.
         screen = Screens.show(c -> MarketTabKt.MarketTab(Screen.GOLD, 3, () -> Unit.INSTANCE, c, 0));
         screen.await(() -> screen.node("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
+    }
+
+    @Test
+    public void eachMarketTabListsItsWatchlistEveryTimeItIsVisited() {
+        // From MainActivity: the four market tabs share one place in MainScreen; each visit lists that market's watchlist.
+        screen = new Screens(MainActivityTest.launch(null));
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        Screen[] tabs = {Screen.CURRENCY, Screen.GOLD, Screen.CRYPTO, Screen.OTHER_MARKETS, Screen.CURRENCY};
+        MarketCategory[] markets = {CurrencyCategory.INSTANCE, GOLD, CryptoCategory.INSTANCE, OtherMarketsCategory.INSTANCE, CurrencyCategory.INSTANCE};
+        for (int i = 0; i < tabs.length; i++) {
+            screen.click(MainScreenKt.tabLabel(tabs[i]));
+            String name = markets[i].getName(1);
+            assertNotNull(tabs[i].name(), screen.await(() -> screen.node(name)));
+        }
     }
 
     // ---- acting on the screen

@@ -24,20 +24,25 @@ final class MarketData {
     static final int DAYS = 400;
     private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** One asset: market key, id as in market/definitions, name, basis of its price, daily prices (NaN: no record). */
+    /**
+     * One asset: market key, id as in market/definitions, name, basis of its price, unit (as market/definitions
+     * label it), daily prices (NaN: no record).
+     */
     static final class Asset {
         final String market;
         final int id;
         final String name;
         final String basis;
+        final String unit;
         final double[] prices = new double[DAYS];
         final double volatility;
 
-        Asset(String market, int id, String name, String basis, double price) {
+        Asset(String market, int id, String name, String basis, String unit, double price) {
             this.market = market;
             this.id = id;
             this.name = name;
             this.basis = basis;
+            this.unit = unit;
             volatility = market.equals("crypto") ? 0.03 : market.equals("markets") ? 0.015 : 0.008;
             Random random = new Random(market.hashCode() * 31L + id);
             double p = price;
@@ -70,12 +75,12 @@ final class MarketData {
         currency(4, "پوند بریتانیا", 103_400);
         currency(5, "لیر ترکیه", 2_380);
         currency(7, "یوان چین", 11_250);
-        gold(1, "طلای ۱۸ عیار", "IRT", 6_850_000);
-        gold(2, "طلای ۲۴ عیار", "IRT", 9_130_000);
-        gold(3, "مثقال طلا", "IRT", 29_670_000);
-        gold(5, "انس طلا", "USD", 2_650);
-        gold(7, "ربع سکه", "IRT", 21_500_000);
-        gold(9, "سکه بهار آزادی", "IRT", 70_200_000);
+        gold(1, "طلای ۱۸ عیار", "IRT", "تومان", 6_850_000);
+        gold(2, "طلای ۲۴ عیار", "IRT", "تومان", 9_130_000);
+        gold(3, "مثقال طلا", "IRT", "تومان", 29_670_000);
+        gold(5, "انس طلا", "USD", "دلار", 2_650);
+        gold(7, "ربع سکه", "IRT", "تومان", 21_500_000);
+        gold(9, "سکه بهار آزادی", "IRT", "تومان", 70_200_000);
         crypto(1, "بیت کوین", 97_250);
         crypto(2, "اتریوم", 3_850);
         crypto(3, "بایننس کوین", 710);
@@ -83,22 +88,22 @@ final class MarketData {
         crypto(6, "دوج کوین", 0.41);
         crypto(7, "سولانا", 225);
         crypto(8, "ترون", 0.29);
-        assets.add(new Asset("markets", 1, "شاخص کل بورس", "IRT", 2_450_000));
-        assets.add(new Asset("markets", 2, "نفت برنت", "USD", 73.9));
-        assets.add(new Asset("markets", 3, "نفت خام (WTI)", "USD", 70.4));
-        assets.add(new Asset("markets", 4, "گاز طبیعی", "USD", 3.2));
+        assets.add(new Asset("markets", 1, "شاخص کل بورس", "IRT", "واحد", 2_450_000));
+        assets.add(new Asset("markets", 2, "نفت برنت", "USD", "دلار", 73.9));
+        assets.add(new Asset("markets", 3, "نفت خام (WTI)", "USD", "دلار", 70.4));
+        assets.add(new Asset("markets", 4, "گاز طبیعی", "USD", "دلار", 3.2));
     }
 
     private void currency(int id, String name, double price) {
-        assets.add(new Asset("currency", id, name, "IRT", price));
+        assets.add(new Asset("currency", id, name, "IRT", "تومان", price));
     }
 
-    private void gold(int id, String name, String basis, double price) {
-        assets.add(new Asset("gold", id, name, basis, price));
+    private void gold(int id, String name, String basis, String unit, double price) {
+        assets.add(new Asset("gold", id, name, basis, unit, price));
     }
 
     private void crypto(int id, String name, double price) {
-        assets.add(new Asset("crypto", id, name, "USDT", price));
+        assets.add(new Asset("crypto", id, name, "USDT", "USDT", price));
     }
 
     /** The asset of a chart slug ("currency", "gold", "crypto", "markets" or "other_markets") and id, or null. */
@@ -222,7 +227,7 @@ final class MarketData {
             }
         }
         j.end().num("total", days).str("period", period);
-        j.key("asset").open().str("market", a.market).num("id", a.id).str("unit", a.basis).close();
+        j.key("asset").open().str("market", a.market).num("id", a.id).str("unit", a.unit).close();
         if (statistics) {
             boolean any = valid > 0;
             j.key("statistics").open().str("first_date", firstDate).str("last_date", lastDate)

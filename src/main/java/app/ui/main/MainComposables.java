@@ -73,7 +73,7 @@ public final class MainComposables implements r5.e_2 {
                 } else {
                     // Displays the alert asset text with default styling; the same plain text call
                     // serves the next branches.
-                    e1_2.b(((AlertAsset) this.payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e1_2.b(((AlertAsset) this.payload).unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

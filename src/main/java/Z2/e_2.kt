@@ -6,7 +6,8 @@ import app.navigation.Screen
 import app.ui.main.Destination
 
 /**
- * The main screen's open route, drawn over the tabs: "settings", "converter", "news/{id}", or null for none;
+ * The main screen's open route, drawn over the tabs: "settings", "converter", "news/{id}", "alert/{market}/{id}", or
+ * null for none;
  * and the asset a market tab is to open (an asset link's id), until that tab has opened it.
  */
 class e_2 {

@@ -15,7 +15,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.alerts.AlertAssetSelector
 import app.components.AddWidgetHeaderContent
 import app.home.HomeServices
 import app.home2.HomeScreen
@@ -25,8 +24,8 @@ import app.ui.components.StatusNotifier
 
 /**
  * The home tab (the user's cards): the header with the add button, then HomeScreen over the app's
- * feed model and card repository. A card's alert entry opens the alert editor, a market row the
- * asset's detail.
+ * feed model and card repository. A market row opens the asset's detail (a card's alert entry opens
+ * the alert editor route, MainScreen).
  */
 @Composable
 fun HomeTab() {
@@ -34,7 +33,6 @@ fun HomeTab() {
     val viewModel = remember { HomeServices.newsFeed(context) }
     val repository = remember { HomeServices.repository() }
     var showAdd by remember { mutableStateOf(false) }
-    val alertAsset by AlertAssetSelector.selectedAsset.collectAsState()
     val detail by StatusNotifier.addEdge.collectAsState()
     val colors = LocalAppColors.current
     val isDark = LocalIsDarkTheme.current
@@ -47,10 +45,6 @@ fun HomeTab() {
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 HomeScreen(viewModel, repository, showAdd) { showAdd = it }
             }
-        }
-        val asset = alertAsset as? com.prinotix.nerkhehrooz.notifications.AlertAsset
-        if (asset != null) {
-            AlertEditorRoute(asset.market, asset.assetId) { AlertAssetSelector.selectedAsset.value = null }
         }
         val pair = detail as? Pair<*, *>
         if (pair != null) {

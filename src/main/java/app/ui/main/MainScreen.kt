@@ -62,7 +62,7 @@ private fun tabIcon(screen: Screen): ImageVector = when (screen) {
 
 /**
  * The main screen: a header with the settings and converter buttons, the selected tab's content and
- * the bottom bar of tabs; an open route (settings, converter, news/{id}) is drawn over them and closes by
+ * the bottom bar of tabs; an open route (settings, converter, news/{id}, alert/{market}/{id}) is drawn over them and closes by
  * its onClose or Back. Destinations from [events] select a tab (an asset: its market's tab, which opens
  * the asset) or open a route.
  */
@@ -112,6 +112,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
                 }
             }
         }
+        OpenSelectedAlert(state)
         if (route != null) {
             BackHandler(onBack = close)
             Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).safeDrawingPadding().testTag("route:$route")) {
@@ -120,6 +121,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
                     "settings" -> SettingsRoute(close)
                     "converter" -> ConverterRoute(close)
                     "news" -> NewsDetailRoute(parts[1].toInt(), close)
+                    "alert" -> AlertEditorRoute(parts[1], parts[2].toInt(), close)
                 }
             }
         }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.alerts.AlertAssetCatalog;
+import app.analytics.ServerSettings;
+import app.markets.categories.CurrencyCategory;
+import app.navigation.Screen;
 import app.alerts.NotificationSync;
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 import com.prinotix.nerkhehrooz.notifications.AlertRule;
@@ -14,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import localserver.LocalServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -23,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: pick an asset (or close the picker), create, refuse, edit and delete alerts; the settings' toggles and suggestions register. */
+/**
+ * Jobs: pick an asset (or close the picker), create, refuse, edit and delete alerts; the settings' toggles and suggestions
+ * register; a price card's alert item opens the editor over its tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlertScreensTest {
     static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0647\u0634\u062f\u0627\u0631";
@@ -116,6 +123,32 @@ public class AlertScreensTest {
         assertFalse(settings.texts().contains(SUGGESTIONS));
         settings.click(CLOSE);
         assertTrue(settings.texts().contains(SUGGESTIONS));
+    }
+
+    @Test
+    public void aPriceCardsAlertItemOpensTheEditorOverItsTab() throws Exception {
+        LocalServer quotes = new LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, quotes.baseUrl());
+        AlertAssetCatalog.assets.setValue(Collections.emptyList());   // the alert screens not opened before
+        try {
+            Screens ui = new Screens(MainActivityTest.launch(null));
+            Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+            ui.click(MainScreenKt.tabLabel(Screen.CURRENCY));
+            String dollar = CurrencyCategory.INSTANCE.getName(1), unit = CurrencyCategory.INSTANCE.getUnitLabel(1);
+            ui.longClick(dollar);
+            ui.click("\u0627\u0641\u0632\u0648\u062f\u0646 / \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631");
+            assertTrue(ui.selected(unit));   // the absolute mode's chip
+            ui.type(0, "65000");
+            ui.click(SAVE);
+            assertEquals(Collections.singletonList(new AlertRule(1, "currency", "absolute", "65000")), rules());
+            ui.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+            ui.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627");
+            ui.waitFor(dollar + " \u00b7 65000 " + unit);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            System.clearProperty(ServerSettings.PROPERTY);
+            quotes.stop();
+        }
     }
 
     String body() throws Exception {

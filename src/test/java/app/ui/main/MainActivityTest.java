@@ -33,6 +33,7 @@ public class MainActivityTest {
 
     @After
     public void stopServer() {
+        Screens.closeAll();   // the launched activities' screens end, so they don't act in a later test
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);   // the next class's frames run as before
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
@@ -48,7 +49,7 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);   // frames as time passes: a read doesn't run the splash to its end
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
-        return controller.setup().get();
+        return Screens.setup(controller);
     }
 
     @Test

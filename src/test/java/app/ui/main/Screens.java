@@ -58,6 +58,13 @@ public final class Screens {
         return new Screens(controller.get());
     }
 
+    /** Sets up the activity of {@code controller} (an activity the test launches), to be closed by {@link #closeAll}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends ComponentActivity> T setup(ActivityController<T> controller) {
+        OPEN.add((ActivityController) controller);
+        return controller.setup().get();
+    }
+
     /** Closes the screens that this test showed, so that their compositions end with it. */
     public static void closeAll() {
         for (ActivityController<ComponentActivity> open : OPEN) {

@@ -28,8 +28,8 @@ object ReviewPrompt {
     const val APP_VERSION = "2.0"
 
     /**
-     * Used on at least 3 of the last 5 days, 3 activities counted, first use at least 3 days ago, not yet asked
-     * in this version, and no attempt in the last 90 days.
+     * At least 3 days of use stored (the store keeps the last five days of use, however long ago), 3 activities
+     * counted, first use at least 3 days ago, not yet asked in this version, and no attempt in the last 90 days.
      */
     @JvmStatic
     fun isEligible(state: ReviewPolicyState, now: Long): Boolean {

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.analytics.ReviewPromptEffect
 import app.navigation.Screen
 import app.ui.Palette
 import app.ui.TextStyles
@@ -64,7 +65,7 @@ private fun tabIcon(screen: Screen): ImageVector = when (screen) {
  * The main screen: a header with the settings and converter buttons, the selected tab's content and
  * the bottom bar of tabs; an open route (settings, converter, news/{id}) is drawn over them and closes by
  * its onClose or Back. Destinations from [events] select a tab (an asset: its market's tab, which opens
- * the asset) or open a route.
+ * the asset) or open a route. Each tab or route on screen is a visit for the review prompt (ReviewPromptEffect).
  */
 @Composable
 fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
@@ -78,6 +79,7 @@ fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
     val palette = TextStyles.titleStyle.current as Palette
     val route = state.route.value
     val close = { state.close() }
+    ReviewPromptEffect(tab.value to route) { true }
     Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong()))) {
         Column(Modifier.fillMaxSize().safeDrawingPadding()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {

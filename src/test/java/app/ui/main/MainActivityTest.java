@@ -42,7 +42,7 @@ public class MainActivityTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
-    static MainActivity launch(Intent intent) {
+    public static MainActivity launch(Intent intent) {
         app.ui.main.Screens.freshFrames();
         onboarding.OnboardingPrefs.pendingStep.setValue(-1);   // a returning user: no onboarding dialog over the tabs
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);   // frames as time passes: a read doesn't run the splash to its end

@@ -3,7 +3,9 @@ package app.ui.main
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,7 +15,8 @@ import app.ui.AppPrefs
 import app.ui.AppTheme
 
 /**
- * The app's root: [AppTheme] (palette, dark flag and font scale from AppPrefs), on the palette's background.
+ * The app's root: [AppTheme] (palette, dark flag and font scale from AppPrefs), on the palette's background; texts
+ * that set no colour (on the tabs, routes and sheets) take the palette's text colour.
  * The root is tagged "ready" once the start is done ([ready]) and "starting" before.
  */
 @Composable
@@ -22,7 +25,7 @@ fun AppRoot(ready: Boolean = true, content: @Composable () -> Unit) {
         // AppPalettes.lightPalette holds the dark colours and darkPalette the light ones.
         val palette = if (AppPrefs.darkModeState.collectAsState().value as Boolean) AppPalettes.lightPalette else AppPalettes.darkPalette
         Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).testTag(if (ready) "ready" else "starting")) {
-            content()
+            CompositionLocalProvider(LocalContentColor provides Color(palette.primaryText.toULong()), content = content)
         }
     }
 }

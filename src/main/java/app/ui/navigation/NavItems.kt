@@ -63,8 +63,8 @@ fun showReorderList(items: List<ReorderItem>, onMove: (Int, Int) -> Unit, onDone
     val threshold = with(LocalDensity.current) { (ROW_HEIGHT + ROW_SPACING).dp.toPx() }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onDone) { Text(DONE, color = Color(palette.appGreenColor)) }
-            Text(TITLE, Modifier.weight(1f), color = Color(palette.primaryText))
+            TextButton(onClick = onDone) { Text(DONE, color = Color(palette.appGreenColor.toULong())) }
+            Text(TITLE, Modifier.weight(1f), color = Color(palette.primaryText.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
         val content = ListContentLambda(ArrayList(items), palette, onMove as r5.e_2, threshold, itemsState as N.c0_2, moveState as N.c0_2)

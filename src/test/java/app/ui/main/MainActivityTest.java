@@ -85,6 +85,40 @@ public class MainActivityTest {
         assertFalse(ui.tags().contains("route:settings"));
     }
 
+    /** In dark mode a route's texts that set no colour, and the reorder sheet's title, are drawn in the palette's text colour. */
+    @Test
+    public void routeAndReorderTextsTakeThePaletteColour() {
+        MainActivity activity = launch(null);
+        Screens ui = new Screens(activity);
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        long text = app.ui.AppPalettes.lightPalette.primaryText;   // the dark palette (the names are swapped)
+        ui.click("تنظیمات");
+        ui.click("تنظیمات اعلان‌ها");
+        assertEquals(text, Screens.packed(ui.style("اعلان اخبار"), "getColor-0d7_KjU"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.longClick("card:MARKET_SUMMARY_6");
+        ui.click("مرتب‌سازی");
+        assertEquals(text, Screens.packed(ui.style("مرتب‌سازی"), "getColor-0d7_KjU"));
+    }
+
+    /** Back on an open news item closes it, as its ✕ does, and leaves the app on the news tab. */
+    @Test
+    public void backClosesTheOpenNewsItem() {
+        MainActivity activity = launch(null);
+        Screens ui = new Screens(activity);
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        ui.click(MainScreenKt.tabLabel(Screen.NEWS));
+        ui.await(() -> app.home.HomeServices.INSTANCE.newsFeed(activity).getStateFlow().getValue().data);
+        ui.click(((com.prinotix.nerkhehrooz.models.NewsArticle) app.home.HomeServices.INSTANCE.newsFeed(activity).getStateFlow().getValue().data.news.get(0)).title);
+        assertTrue(ui.labels().contains("close"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(500);
+        assertFalse(ui.labels().contains("close"));
+        assertFalse(activity.isFinishing());
+        assertTrue(ui.tags().contains("tab:NEWS"));
+    }
+
     @Test
     public void deepLinksOpenTheirRoutes() {
         MainActivity activity = launch(view("nerkhehrooz://news/12"));

@@ -210,10 +210,6 @@ object NotificationSync {
         val request = OneTimeWorkRequest.Builder(NotificationSyncWorker::class.java)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .build()
-        try {
-            WorkManager.getInstance(ctx).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
-        } catch (e: IllegalStateException) {
-            // WorkManager is not initialized (tests without its initializer); the next trigger retries.
-        }
+        WorkManager.getInstance(ctx).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 }

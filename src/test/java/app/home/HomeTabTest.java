@@ -126,6 +126,24 @@ public class HomeTabTest {
         assertEquals(List.of("MARKET_SUMMARY_6", "CONVERTER", "NEWS", "SINGLE_ASSET", "MARKET_SUMMARY_3", "CARS"), cardTypes());
     }
 
+    /**
+     * From MainActivity, started as the start does: the converter card and route name the assets and convert at the server's
+     * rates (the process lifecycle started with the app), and the failed registration queues its retry (WorkManager too).
+     */
+    @Test
+    public void converterConvertsAtTheServersRates() {
+        Screens.freshFrames();
+        onboarding.OnboardingPrefs.pendingStep.setValue(-1);   // a returning user
+        Screens ui = new Screens(org.robolectric.Robolectric.buildActivity(com.prinotix.nerkhehrooz.MainActivity.class).setup().get());
+        String usd = HomeWidgetRepository.assetName(1, MarketType.CURRENCY) + " \u00b7 1";
+        ui.waitFor(usd + " \u25be");                                                      // the card names the asset
+        ui.await(() -> ui.texts().stream().anyMatch(t -> t.matches("[\u06f0-\u06f9\u066c]+")));   // and shows the result
+        ui.click("\u0645\u0628\u062f\u0644");                                              // the header's converter button
+        ui.waitFor(usd + ": ");                                                            // the route: the rate's time
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(ui.activity);      // the foreground registration failed
+        ui.await(() -> !com.google.common.util.concurrent.Futures.getUnchecked(work.getWorkInfosForUniqueWork("notification-sync")).isEmpty());
+    }
+
     static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
     static final String REORDER = "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc";
     static final String UP = "\u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0646 ", DOWN = "\u067e\u0627\u06cc\u06cc\u0646 \u0628\u0631\u062f\u0646 ", DRAG = "\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc ";

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import localserver.LocalServer;
 import org.junit.Assume;
 import org.junit.Test;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start (README "Start"): {@code mvn -B -q test -Dtest=StartApp -Dstart=1}. Starts the local server,
  * points ServerSettings at it, launches NerkhehRoozApp and MainActivity under Robolectric, waits past the
- * splash, and writes the window as target/start/main.png and the texts on screen as target/start/texts.txt
+ * splash until the screen settles, and writes the window as target/start/main.png and the texts on screen as target/start/texts.txt
  * (the splash too, as splash.png and splash-texts.txt). Skipped without -Dstart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,11 @@ public class StartApp {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));
             Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 2000);
+            List<String> shown;
+            do {   // until the server's data has arrived: the screen stays the same for a second
+                shown = new Screens(activity).texts();
+                Thread.sleep(1000);
+            } while (!shown.equals(new Screens(activity).texts()));
             save(activity, new File(out, "main.png"), new File(out, "texts.txt"));
             System.out.println("start: " + new File(out, "main.png").getAbsolutePath() + " " + new Screens(activity).texts());
         } finally {
@@ -52,12 +58,13 @@ public class StartApp {
     }
 
     static void save(MainActivity activity, File png, File texts) throws Exception {
+        String shown = String.join("\n", new Screens(activity).texts());   // a frame and a layout first, so the picture shows them
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (OutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
-        Files.write(texts.toPath(), String.join("\n", new Screens(activity).texts()).getBytes(StandardCharsets.UTF_8));
+        Files.write(texts.toPath(), shown.getBytes(StandardCharsets.UTF_8));
     }
 }

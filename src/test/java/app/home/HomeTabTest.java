@@ -34,6 +34,7 @@ public class HomeTabTest {
 
     @After
     public void stop() {
+        Screens.closeAll();
         System.clearProperty(ServerSettings.PROPERTY);
         server.stop();
     }
@@ -134,7 +135,7 @@ public class HomeTabTest {
     public void converterConvertsAtTheServersRates() {
         Screens.freshFrames();
         onboarding.OnboardingPrefs.pendingStep.setValue(-1);   // a returning user
-        Screens ui = new Screens(org.robolectric.Robolectric.buildActivity(com.prinotix.nerkhehrooz.MainActivity.class).setup().get());
+        Screens ui = new Screens(Screens.setup(org.robolectric.Robolectric.buildActivity(com.prinotix.nerkhehrooz.MainActivity.class)));
         String usd = HomeWidgetRepository.assetName(1, MarketType.CURRENCY) + " \u00b7 1";
         ui.waitFor(usd + " \u25be");                                                      // the card names the asset
         ui.await(() -> ui.texts().stream().anyMatch(t -> t.matches("[\u06f0-\u06f9\u066c]+")));   // and shows the result

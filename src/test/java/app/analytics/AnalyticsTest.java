@@ -29,6 +29,7 @@ public class AnalyticsTest {
     public void reset() {
         Analytics.sessionActive = false;
         Analytics.presenceEnabled = false;
+        Analytics.flushing = false;   // an earlier test's flush ends on its main looper, which Robolectric resets
         Analytics.contexts.clear();
         Analytics.events.clear();
     }

@@ -39,7 +39,8 @@ import kotlinx.serialization.json.JsonObject;
  * <li>GET api/v3/mobile/quotes, mobile/widgets (the whole ApiResponse), mobile/cars, mobile/sparklines,
  * mobile/converter, mobile/news?limit=N&amp;cursor=C (pages by an opaque cursor), mobile/news/{id},
  * mobile/chart/{slug}/{id}?period=7|30|360|all&amp;statistics=1 (points and statistics of the period);</li>
- * <li>POST api/v3/analytics/collect and analytics/presence: JSON bodies are kept ({@link #received});</li>
+ * <li>POST api/v3/analytics/collect, analytics/presence and android/notifications/register: JSON bodies are kept
+ * ({@link #received});</li>
  * <li>GET /uploads/...: a small PNG made here.</li>
  * </ul>
  * The "api/v3" prefix may be left out. {@link #setFailing} makes it answer 503 to everything.
@@ -102,7 +103,7 @@ public final class LocalServer {
         this.failing = failing;
     }
 
-    /** The bodies POSTed to a path ("analytics/collect", "analytics/presence"), oldest first. */
+    /** The bodies POSTed to a path ("analytics/collect", "analytics/presence", "android/notifications/register"), oldest first. */
     public List<String> received(String path) {
         return new ArrayList<>(received.getOrDefault(path, List.of()));
     }
@@ -124,7 +125,8 @@ public final class LocalServer {
                 send(exchange, 200, png(path.hashCode()));
             } else {
                 path = path.startsWith("/api/v3/") ? path.substring(8) : path.substring(1);
-                if (method.equals("POST") && (path.equals("analytics/collect") || path.equals("analytics/presence"))) {
+                if (method.equals("POST") && (path.equals("analytics/collect") || path.equals("analytics/presence")
+                        || path.equals("android/notifications/register"))) {
                     post(exchange, path);
                 } else if (!method.equals("GET")) {
                     json(exchange, 405, "{\"error\":\"method_not_allowed\"}");

@@ -11,6 +11,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import app.analytics.ServerSettings
 import com.google.firebase.messaging.FirebaseMessaging
 import com.prinotix.nerkhehrooz.notifications.AlertRule
 import com.prinotix.nerkhehrooz.notifications.NotificationPreferences
@@ -48,8 +49,7 @@ object NotificationSync {
     var defaultRules: List<AlertRule> = emptyList()
 
     /** Where registrations are posted. The tree names no such endpoint; this sits beside the privacy page. */
-    @JvmField
-    var registrationUrl = "https://app.example/api/v3/android/notifications/register"
+    private const val REGISTRATION_URL = "https://app.example/api/v3/android/notifications/register"
 
     private const val STORE = "notification-settings"
     private const val WORK_NAME = "notification-sync"
@@ -195,7 +195,7 @@ object NotificationSync {
             if (prefs.prices) prefs.rules else emptyList<AlertRule>()
         )
         val request = Request.Builder()
-            .url(registrationUrl)
+            .url(ServerSettings.url(REGISTRATION_URL))
             .post(json.encodeToString(registrationSerializer, registration).toRequestBody("application/json".toMediaType()))
             .build()
         try {

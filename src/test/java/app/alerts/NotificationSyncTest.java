@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
+import app.analytics.ServerSettings;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -36,12 +37,13 @@ public class NotificationSyncTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        NotificationSync.registrationUrl = server.url("/register").toString();
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
         NotificationSync.init(app);
     }
 
     @After
     public void stop() throws Exception {
+        System.clearProperty(ServerSettings.PROPERTY);
         server.shutdown();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.alerts.AlertAssetCatalog;
 import app.alerts.NotificationSync;
+import app.analytics.ServerSettings;
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 import com.prinotix.nerkhehrooz.notifications.AlertRule;
 import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
@@ -37,7 +38,7 @@ public class AlertScreensTest {
 
     @Before
     public void start() {
-        NotificationSync.registrationUrl = server.url("/register").toString();
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
         NotificationSync.preferences.setValue(new NotificationPreferences());
         for (int i = 0; i < 8; i++) {
             server.enqueue(new MockResponse());
@@ -50,6 +51,7 @@ public class AlertScreensTest {
 
     @After
     public void stop() throws Exception {
+        System.clearProperty(ServerSettings.PROPERTY);
         Screens.closeAll();
         NotificationSync.preferences.setValue(new NotificationPreferences());
         NotificationSync.defaultRules = Collections.emptyList();

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.alerts.NotificationSync;
 import app.analytics.ServerSettings;
 import app.navigation.Screen;
 import com.prinotix.nerkhehrooz.MainActivity;
+import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
 import links.DeepLinks;
 import localserver.LocalServer;
 import org.junit.After;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, and deep links. */
+/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, deep links; a settings change registers with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     LocalServer server;
@@ -102,6 +104,18 @@ public class MainActivityTest {
         activity.onNewIntent(view("nerkhehrooz://news"));
         Screens.idle(500);
         assertTrue(ui.tags().contains("tab:NEWS"));
+    }
+
+    @Test
+    public void notificationSettingsRegisterWithTheServer() {
+        Screens ui = new Screens(launch(null));
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        ui.click("تنظیمات");
+        ui.click("تنظیمات اعلان‌ها");
+        ui.toggle(0);   // news
+        boolean news = ((NotificationPreferences) NotificationSync.preferences.getValue()).news;
+        ui.await(() -> server.received("android/notifications/register").stream()
+                .anyMatch(body -> body.contains("\"revision\":1,") && body.contains("\"news\":" + news)));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class AndroidMessagingServiceTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        NotificationSync.registrationUrl = "http://127.0.0.1:1/register";
+        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:1");
         NotificationSync.init(app);
         NotificationSync.update(new NotificationPreferences(true, true,
                 Collections.singletonList(new AlertRule(7, "gold", "absolute", "100")), false));
@@ -107,7 +107,7 @@ public class AndroidMessagingServiceTest {
         for (int i = 0; i < 4; i++) {
             server.enqueue(new MockResponse());
         }
-        NotificationSync.registrationUrl = server.url("/register").toString();
+        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
         service.onNewToken("token-9");
         String body = "";
         // Registrations started earlier (start(), the first token) may still reach this server first.

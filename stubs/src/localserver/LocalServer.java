@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonObject;
  * mobile/chart/{slug}/{id}?period=7|30|360|all&amp;statistics=1 (points and statistics of the period);</li>
  * <li>POST api/v3/analytics/collect, analytics/presence and android/notifications/register: JSON bodies are kept
  * ({@link #received});</li>
- * <li>GET /uploads/...: a small PNG made here.</li>
+ * <li>GET /uploads/...: a small PNG made here; each fetch is kept as an empty body ({@link #received}).</li>
  * </ul>
  * The "api/v3" prefix may be left out. {@link #setFailing} makes it answer 503 to everything.
  */
@@ -103,7 +103,10 @@ public final class LocalServer {
         this.failing = failing;
     }
 
-    /** The bodies POSTed to a path ("analytics/collect", "analytics/presence", "android/notifications/register"), oldest first. */
+    /**
+     * The bodies POSTed to a path ("analytics/collect", "analytics/presence", "android/notifications/register"), oldest
+     * first; an image fetched from "uploads/..." counts with an empty body.
+     */
     public List<String> received(String path) {
         return new ArrayList<>(received.getOrDefault(path, List.of()));
     }
@@ -120,6 +123,7 @@ public final class LocalServer {
                 exchange.getResponseHeaders().set("Retry-After", "30");
                 json(exchange, 503, "{\"error\":\"service_unavailable\"}");
             } else if (path.startsWith("/uploads/")) {
+                received.computeIfAbsent(path.substring(1), p -> new CopyOnWriteArrayList<>()).add("");
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
                 exchange.getResponseHeaders().set("Cache-Control", "max-age=86400");
                 send(exchange, 200, png(path.hashCode()));

@@ -111,7 +111,12 @@ public final class ModuleProvider implements Producer {
                     builder.writeTimeout = Durations.checkDuration(30L, TimeUnit.SECONDS);
                     return new HttpClient(builder);
                 }
-                case 7: return (HttpClient) NerkhehRoozApp.lazyHolder.getValue();
+                case 7: {
+                    // Coil's call factory: the image addresses go where ServerSettings points the app's servers.
+                    HttpClient client = (HttpClient) NerkhehRoozApp.lazyHolder.getValue();
+                    return (okhttp3.Call.Factory) request -> client.newCall(
+                            request.newBuilder().url(app.analytics.ServerSettings.url(request.url().toString())).build());
+                }
                 case 8: {
                     N.W0_2 localNativeAds = NativeAdLocals.localNativeAds;
                     return null;

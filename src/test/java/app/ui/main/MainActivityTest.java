@@ -20,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, deep links; a settings change registers with the server. */
+/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, deep links; registrations and pictures reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     LocalServer server;
@@ -116,6 +117,18 @@ public class MainActivityTest {
         boolean news = ((NotificationPreferences) NotificationSync.preferences.getValue()).news;
         ui.await(() -> server.received("android/notifications/register").stream()
                 .anyMatch(body -> body.contains("\"revision\":1,") && body.contains("\"news\":" + news)));
+    }
+
+    @Test
+    public void newsPicturesComeFromTheServer() {
+        coil3.ImageLoader images = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication());
+        images.getMemoryCache().clear();   // a first run: nothing cached (the disk cache lies in the shared temporary directory)
+        images.getDiskCache().clear();
+        Screens ui = new Screens(launch(null));
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        ui.click(MainScreenKt.tabLabel(Screen.NEWS));
+        // nodes() lays the screen out, as a device does each frame: that sizes the pictures, and then they are asked for.
+        ui.await(() -> !ui.nodes().isEmpty() && !server.received("uploads/news/news-2041.jpg").isEmpty());
     }
 
     @Test

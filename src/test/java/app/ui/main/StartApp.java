@@ -32,6 +32,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Assume.assumeTrue("run with -Dstart=1", System.getProperty("start") != null);
+        // Native graphics look their JNI classes up on first use; done here on the main thread, a picture decoded on a
+        // worker thread first can't abort the run ("JniConstants: Class not found: java/nio/DoubleBuffer").
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         LocalServer server = new LocalServer().start();
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         try {

@@ -39,8 +39,9 @@ import kotlinx.serialization.json.JsonObject;
  * <li>GET api/v3/mobile/quotes, mobile/widgets (the whole ApiResponse), mobile/cars, mobile/sparklines,
  * mobile/converter, mobile/news?limit=N&amp;cursor=C (pages by an opaque cursor), mobile/news/{id},
  * mobile/chart/{slug}/{id}?period=7|30|360|all&amp;statistics=1 (points and statistics of the period);</li>
- * <li>POST api/v3/analytics/collect and analytics/presence: JSON bodies are kept ({@link #received});</li>
- * <li>GET /uploads/...: a small PNG made here.</li>
+ * <li>POST api/v3/analytics/collect, analytics/presence and android/notifications/register: JSON bodies are kept
+ * ({@link #received});</li>
+ * <li>GET /uploads/...: a small PNG made here; each fetch is kept as an empty body ({@link #received}).</li>
  * </ul>
  * The "api/v3" prefix may be left out. {@link #setFailing} makes it answer 503 to everything.
  */
@@ -102,7 +103,10 @@ public final class LocalServer {
         this.failing = failing;
     }
 
-    /** The bodies POSTed to a path ("analytics/collect", "analytics/presence"), oldest first. */
+    /**
+     * The bodies POSTed to a path ("analytics/collect", "analytics/presence", "android/notifications/register"), oldest
+     * first; an image fetched from "uploads/..." counts with an empty body.
+     */
     public List<String> received(String path) {
         return new ArrayList<>(received.getOrDefault(path, List.of()));
     }
@@ -119,12 +123,14 @@ public final class LocalServer {
                 exchange.getResponseHeaders().set("Retry-After", "30");
                 json(exchange, 503, "{\"error\":\"service_unavailable\"}");
             } else if (path.startsWith("/uploads/")) {
+                received.computeIfAbsent(path.substring(1), p -> new CopyOnWriteArrayList<>()).add("");
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
                 exchange.getResponseHeaders().set("Cache-Control", "max-age=86400");
                 send(exchange, 200, png(path.hashCode()));
             } else {
                 path = path.startsWith("/api/v3/") ? path.substring(8) : path.substring(1);
-                if (method.equals("POST") && (path.equals("analytics/collect") || path.equals("analytics/presence"))) {
+                if (method.equals("POST") && (path.equals("analytics/collect") || path.equals("analytics/presence")
+                        || path.equals("android/notifications/register"))) {
                     post(exchange, path);
                 } else if (!method.equals("GET")) {
                     json(exchange, 405, "{\"error\":\"method_not_allowed\"}");

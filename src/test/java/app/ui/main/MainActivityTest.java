@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.alerts.NotificationSync;
 import app.analytics.ServerSettings;
 import app.navigation.Screen;
 import com.prinotix.nerkhehrooz.MainActivity;
+import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
 import links.DeepLinks;
 import localserver.LocalServer;
 import org.junit.After;
@@ -18,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, and deep links. */
+/** Jobs 1, 2 and 5: the launch (splash, then the tabs), the tabs, deep links; registrations and pictures reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     LocalServer server;
@@ -155,6 +158,30 @@ public class MainActivityTest {
         activity.onNewIntent(view("nerkhehrooz://news"));
         Screens.idle(500);
         assertTrue(ui.tags().contains("tab:NEWS"));
+    }
+
+    @Test
+    public void notificationSettingsRegisterWithTheServer() {
+        Screens ui = new Screens(launch(null));
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        ui.click("تنظیمات");
+        ui.click("تنظیمات اعلان‌ها");
+        ui.toggle(0);   // news
+        boolean news = ((NotificationPreferences) NotificationSync.preferences.getValue()).news;
+        ui.await(() -> server.received("android/notifications/register").stream()
+                .anyMatch(body -> body.contains("\"revision\":1,") && body.contains("\"news\":" + news)));
+    }
+
+    @Test
+    public void newsPicturesComeFromTheServer() {
+        coil3.ImageLoader images = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication());
+        images.getMemoryCache().clear();   // a first run: nothing cached (the disk cache lies in the shared temporary directory)
+        images.getDiskCache().clear();
+        Screens ui = new Screens(launch(null));
+        Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
+        ui.click(MainScreenKt.tabLabel(Screen.NEWS));
+        // nodes() lays the screen out, as a device does each frame: that sizes the pictures, and then they are asked for.
+        ui.await(() -> !ui.nodes().isEmpty() && !server.received("uploads/news/news-2041.jpg").isEmpty());
     }
 
     @Test

@@ -44,9 +44,6 @@ public class StartApp {
             // A returning user: the first run's onboarding (OnboardingOverlayTest) is done.
             onboarding.OnboardingPrefs.pendingStep.setValue(-1);
             app.ui.main.Screens.freshFrames();
-            // Robolectric's native graphics look up their JNI classes on first use, and two first uses at once abort the
-            // JVM: one here, before the app's images decode on several threads.
-            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             save(activity, new File(out, "splash.png"), new File(out, "splash-texts.txt"));
             Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 2000);

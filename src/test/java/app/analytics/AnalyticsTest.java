@@ -68,8 +68,13 @@ public class AnalyticsTest {
 
         new ModuleProvider(18).invoke(); // onStop
         assertTrue(names(Analytics.events).contains("session_end"));
-        JSONObject ended = new JSONObject(awaitPost("analytics/presence", 3));
-        assertTrue(ended.getBoolean("ended"));
+        JSONObject ended = null;   // the end ping (the process lifecycle that earlier tests started may ping too)
+        for (int i = 0; i < 400 && ended == null; i++) {
+            for (String body : server.received("analytics/presence")) {
+                ended = new JSONObject(body).optBoolean("ended") ? new JSONObject(body) : ended;
+            }
+            Thread.sleep(25);
+        }
         assertEquals(presence.getString("session_id"), ended.getString("session_id"));
         assertEquals(false, Analytics.sessionActive);
         server.stop();

@@ -129,19 +129,23 @@ public class HomeTabTest {
 
     /**
      * From MainActivity, started as the start does: the converter card and route name the assets and convert at the server's
-     * rates (the process lifecycle started with the app), and the failed registration queues its retry (WorkManager too).
+     * rates (the process lifecycle started with the app), and a failed registration queues its retry (WorkManager too).
      */
     @Test
     public void converterConvertsAtTheServersRates() {
         Screens.freshFrames();
         onboarding.OnboardingPrefs.pendingStep.setValue(-1);   // a returning user
-        Screens ui = new Screens(Screens.setup(org.robolectric.Robolectric.buildActivity(com.prinotix.nerkhehrooz.MainActivity.class)));
+        org.robolectric.android.controller.ActivityController<com.prinotix.nerkhehrooz.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.prinotix.nerkhehrooz.MainActivity.class);
+        Screens ui = new Screens(Screens.setup(controller));
         String usd = HomeWidgetRepository.assetName(1, MarketType.CURRENCY) + " \u00b7 1";
         ui.waitFor(usd + " \u25be");                                                      // the card names the asset
         ui.await(() -> ui.texts().stream().anyMatch(t -> t.matches("[\u06f0-\u06f9\u066c]+")));   // and shows the result
         ui.click("\u0645\u0628\u062f\u0644");                                              // the header's converter button
         ui.waitFor(usd + ": ");                                                            // the route: the rate's time
-        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(ui.activity);      // the foreground registration failed
+        server.setFailing(true);
+        controller.pause().resume();                                                       // a registration that fails
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(ui.activity);
         ui.await(() -> !com.google.common.util.concurrent.Futures.getUnchecked(work.getWorkInfosForUniqueWork("notification-sync")).isEmpty());
     }
 

@@ -6,7 +6,9 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
+import androidx.glance.currentState
 import app.widget.select.NewsImagesLoader
+import app.widget.store.SavedWidgetState
 import app.widget.store.loadWidgetSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +18,8 @@ class NewsListWidget : GlanceAppWidget() {
 
     override val sizeMode = SizeMode.Single
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
+    // The snapshot and its images, read again on each update.
+    override val stateDefinition = SavedWidgetState { context ->
         val snapshot = loadWidgetSnapshot(context)
 
         // Images are loaded on IO before composing, since provideContent renders from the finished
@@ -24,8 +27,12 @@ class NewsListWidget : GlanceAppWidget() {
         val imagesMap = withContext(Dispatchers.IO) {
             (NewsImagesLoader(snapshot, context, null) as suspend CoroutineScope.() -> Map<Int, Bitmap?>).invoke(this)
         }
+        snapshot to imagesMap
+    }
 
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            val (snapshot, imagesMap) = currentState<Pair<WidgetSnapshot, Map<Int, Bitmap?>>>()
             NewsListWidgetContent(snapshot, context, imagesMap)
         }
     }

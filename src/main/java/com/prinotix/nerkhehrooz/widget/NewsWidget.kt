@@ -6,8 +6,11 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
+import androidx.glance.currentState
 import app.widget.select.NewsImageLoader
+import app.widget.store.SavedWidgetState
 import app.widget.store.loadWidgetSnapshot
+import com.prinotix.nerkhehrooz.models.NewsArticle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +18,8 @@ import kotlinx.coroutines.withContext
 class NewsWidget : GlanceAppWidget() {
     override val sizeMode = SizeMode.Single
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
+    // The first article and its image, read again on each update.
+    override val stateDefinition = SavedWidgetState { context ->
         val state = loadWidgetSnapshot(context)
         // With no news the content shows its prompt.
         val firstArticle = state.news.firstOrNull()
@@ -23,8 +27,12 @@ class NewsWidget : GlanceAppWidget() {
         val cachedBitmap = withContext(Dispatchers.IO) {
             (NewsImageLoader(firstArticle, context, null) as suspend CoroutineScope.() -> Bitmap?).invoke(this)
         }
+        firstArticle to cachedBitmap
+    }
 
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            val (firstArticle, cachedBitmap) = currentState<Pair<NewsArticle?, Bitmap?>>()
             NewsWidgetContent(context, firstArticle, cachedBitmap)
         }
     }

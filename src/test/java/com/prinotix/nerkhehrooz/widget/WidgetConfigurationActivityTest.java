@@ -24,14 +24,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job: the configuration screen opens for a placed market widget; closing it leaves the widget unconfigured. */
+/**
+ * Job: the configuration screen opens for a placed market widget (already drawing, as the launcher updates it); closing
+ * it leaves the widget unconfigured; saving shows the chosen rows in the placed widget.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class WidgetConfigurationActivityTest {
-    ActivityController<WidgetConfigurationActivity> open(Class<?> receiver) {
+    ActivityController<WidgetConfigurationActivity> open(Class<?> receiver) throws InterruptedException {
         Screens.freshFrames();
         WidgetHost.initWorkManager(RuntimeEnvironment.getApplication());
-        int id = WidgetHost.place(RuntimeEnvironment.getApplication(), receiver);
+        int id = WidgetHost.placeAndUpdate(RuntimeEnvironment.getApplication(), receiver, null,
+                "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WidgetConfigurationActivity.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         ActivityController<WidgetConfigurationActivity> c = Robolectric.buildActivity(WidgetConfigurationActivity.class, intent).setup();
@@ -43,7 +47,10 @@ public class WidgetConfigurationActivityTest {
         return MarketCatalog.itemsOf(type).stream().filter(item -> item.itemName.equals(name)).findFirst().get().key();
     }
 
-    /** Saves; the screen closes with RESULT_OK and the widget's id, the keys are stored, the widget updated and a refresh queued. */
+    /**
+     * Saves; the screen closes with RESULT_OK and the widget's id, the keys are stored, the widget shows their rows and a
+     * refresh is queued.
+     */
     static void save(ActivityController<WidgetConfigurationActivity> c, List<String> keys) throws Exception {
         Activity activity = c.get();
         int id = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
@@ -58,15 +65,16 @@ public class WidgetConfigurationActivityTest {
             assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
             assertEquals(keys, WidgetStore.loadSelectedSymbols(activity, id, keys.size()));
             assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WidgetUtils.REFRESH_WORK).get().isEmpty());
-            // the widget's update: Glance runs it as the unique work of the widget's session
-            assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("appWidget-" + id).get().isEmpty());
+            for (String key : keys) {
+                WidgetHost.shows(activity, id, MarketCatalog.find(key).itemName);
+            }
         } finally {
             c.destroy(); // the screen goes, and with it its spinner's frames (Compose's dispatcher outlives the test)
         }
     }
 
     @Test
-    public void closingLeavesTheWidgetUnconfigured() {
+    public void closingLeavesTheWidgetUnconfigured() throws Exception {
         WidgetConfigurationActivity activity = open(SingleMarketWidgetReceiver.class).get();
         new Screens(activity).click("\u0628\u0633\u062a\u0646");
         assertEquals(true, activity.isFinishing());

@@ -6,6 +6,8 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import androidx.glance.GlanceId;
 import androidx.glance.appwidget.AppWidgetComposerKt;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
+import app.widget.store.WidgetStore;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +27,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Assume;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /** Robolectric's AppWidgetManager as the widgets' host: places widgets and renders them with Glance's compose(). */
 public final class WidgetHost {
@@ -56,6 +62,34 @@ public final class WidgetHost {
         int id = nextId++;
         shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(id, info);
         return id;
+    }
+
+    /**
+     * Places a widget (with the market keys chosen, if any) and delivers APPWIDGET_UPDATE to its receiver as the system
+     * does (the data keeps Robolectric from handing the explicit intent to the other providers too); waits until the
+     * widget shows first. Returns its id.
+     */
+    static int placeAndUpdate(Context context, Class<?> receiver, List<String> keys, String first) throws InterruptedException {
+        int id = place(context, receiver);
+        if (keys != null) {
+            WidgetStore.saveSelectedSymbols(context, id, keys);
+        }
+        shadowOf(AppWidgetManager.getInstance(context)).setAlwaysRecreateViewsDuringUpdate(true);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id))
+                .setClass(context, receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        shows(context, id, first);
+        return id;
+    }
+
+    /** Waits (up to a minute) until what the widget last sent to the AppWidgetManager shows text. */
+    static void shows(Context context, int appWidgetId, String text) throws InterruptedException {
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(context));
+        for (int i = 0; i < 600 && (manager.getViewFor(appWidgetId) == null || texts(manager.getViewFor(appWidgetId))
+                .stream().noneMatch(t -> t.getText().toString().equals(text))); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // Glance's sessions run on the main looper
+            Thread.sleep(100);
+        }
+        text(manager.getViewFor(appWidgetId), text);
     }
 
     /**

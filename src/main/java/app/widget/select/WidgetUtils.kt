@@ -3,7 +3,7 @@ package app.widget.select
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import androidx.glance.appwidget.updateAll
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
@@ -57,8 +57,11 @@ object WidgetUtils {
     fun updateSchedule(context: Context) {
         val workManager = WorkManager.getInstance(context)
         if (hasAnyWidgets(context)) {
+            // Its first run comes a period on: the one-time refresh queued with it fetches now, and two runs at once
+            // would both write the snapshot.
             val request = PeriodicWorkRequestBuilder<WidgetRefreshWorker>(REFRESH_MINUTES, TimeUnit.MINUTES)
                 .setConstraints(connected)
+                .setInitialDelay(REFRESH_MINUTES, TimeUnit.MINUTES)
                 .build()
             workManager.enqueueUniquePeriodicWork(PERIODIC_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
         } else {
@@ -73,11 +76,18 @@ object WidgetUtils {
         WorkManager.getInstance(context).enqueueUniqueWork(REFRESH_WORK, ExistingWorkPolicy.KEEP, request)
     }
 
-    /** Redraws every placed widget from the saved snapshot. */
+    /**
+     * Redraws every placed widget from the saved snapshot, by the ids that the AppWidgetManager holds for each receiver
+     * (Glance's updateAll goes by its own record of receivers, which misses one whose first update ended before its
+     * record was written).
+     */
     suspend fun updateAllWidgets(context: Context) {
-        SingleMarketWidget().updateAll(context)
-        TripleMarketWidget().updateAll(context)
-        NewsWidget().updateAll(context)
-        NewsListWidget().updateAll(context)
+        val manager = AppWidgetManager.getInstance(context)
+        val glance = GlanceAppWidgetManager(context)
+        val widgets = listOf(SingleMarketWidget(), TripleMarketWidget(), NewsWidget(), NewsListWidget())
+        receivers.zip(widgets).forEach { (receiver, widget) ->
+            manager.getAppWidgetIds(ComponentName(context, receiver))
+                .forEach { widget.update(context, glance.getGlanceIdBy(it)) }
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.analytics.ServerSettings;
+import app.ui.PersianFormatter;
 import app.widget.select.WidgetUtils;
 import app.widget.store.WidgetStore;
 import java.util.List;
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job: the refresh worker fetches, saves and redraws while widgets are placed; its schedule follows them.
+ * Job: the refresh worker fetches, saves and redraws while widgets are placed (widgets placed before any data show
+ * it after the refresh); its schedule follows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshWorkerTest {
@@ -37,15 +39,21 @@ public class WidgetRefreshWorkerTest {
 
     @Before
     public void setUp() throws Exception {
-        // A validated internet connection, which the refresh's network constraint waits for.
+        WidgetHost.initWorkManager(context);
+        server = new LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    /** A validated internet connection, which the refresh's network constraint waits for (Robolectric's lacks it). */
+    void online() {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        WidgetHost.initWorkManager(context);
-        server = new LocalServer().start();
-        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.port());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
     }
 
     @After
@@ -70,28 +78,26 @@ public class WidgetRefreshWorkerTest {
     }
 
     @Test
-    public void aRefreshFetchesSavesAndRedrawsThePlacedWidgets() throws Exception {
-        int id = WidgetHost.place(context, SingleMarketWidgetReceiver.class);
-        WidgetStore.saveSelectedSymbols(context, id, List.of("currency-1"));
-        WidgetUtils.refresh(context);
+    public void widgetsPlacedBeforeAnyDataShowItAfterTheRefresh() throws Exception {
+        String marketPrompt = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f";
+        String newsPrompt = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f";
+        // Placed while offline, they draw their prompts; the refresh that their receivers queue waits for the network.
+        int market = WidgetHost.placeAndUpdate(context, SingleMarketWidgetReceiver.class, List.of("currency-1"), marketPrompt);
+        int news = WidgetHost.placeAndUpdate(context, NewsWidgetReceiver.class, null, newsPrompt);
+        int list = WidgetHost.placeAndUpdate(context, NewsListWidgetReceiver.class, null, newsPrompt);
+
+        online();
         await(() -> WidgetStore.loadWidgetSnapshot(context).updatedAt > 0);
-        WidgetQuote quote = WidgetStore.loadWidgetSnapshot(context).quotes.stream().filter(q -> q.key.equals("currency-1"))
-                .findFirst().orElseThrow();
-        assertTrue(quote.price > 0);
-        // The placed widget is redrawn: Glance runs its session (named after the widget id) to draw the snapshot.
-        // What the session draws is checked by MarketWidgetTest; here its RemoteViews don't reliably reach
-        // Robolectric's AppWidgetManager once earlier tests have run Glance sessions in the same sandbox.
-        await(() -> {
-            try {
-                return state(context, "appWidget-" + id) != null;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        WidgetSnapshot snapshot = WidgetStore.loadWidgetSnapshot(context);
+        WidgetQuote quote = snapshot.quotes.stream().filter(q -> q.key.equals("currency-1")).findFirst().orElseThrow();
+        WidgetHost.shows(context, market, PersianFormatter.formatAutoPrecision(quote.price));
+        WidgetHost.shows(context, news, snapshot.news.get(0).title);
+        WidgetHost.shows(context, list, snapshot.news.get(1).title);
     }
 
     @Test
     public void withNoWidgetsARefreshDoesNothing() throws Exception {
+        online();
         WidgetUtils.refresh(context);
         await(() -> {
             try {

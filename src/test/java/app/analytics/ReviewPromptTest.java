@@ -1,7 +1,10 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.navigation.Screen;
 import app.ui.main.MainActivityTest;
@@ -13,6 +16,7 @@ import java.util.Set;
 import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -39,5 +43,26 @@ public class ReviewPromptTest {
             System.clearProperty(ServerSettings.PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void aDialogOrAFocusedFieldHoldsAnAllowedPromptBack() {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ReviewPolicyStore.updateSession(true);
+        long now = System.currentTimeMillis(), today = now / ReviewPrompt.DAY_MS;
+        ReviewPolicyStore.save(new ReviewPolicyState(now - 4 * ReviewPrompt.DAY_MS, Set.of(today - 2, today - 1, today), 3, null, null));
+        ReviewPolicyStore.dialogShown = true;
+        assertTrue(ReviewPrompt.maybeRequest(activity, () -> true));
+        assertNull(ReviewPolicyStore.load().lastAttempt);
+        ReviewPolicyStore.dialogShown = false;
+        android.widget.EditText field = new android.widget.EditText(activity);
+        activity.setContentView(field);
+        shadowOf(activity).setCurrentFocus(field);
+        ReviewPrompt.maybeRequest(activity, () -> true);
+        assertNull(ReviewPolicyStore.load().lastAttempt);
+        shadowOf(activity).setCurrentFocus(null);
+        assertTrue(ReviewPrompt.maybeRequest(activity, () -> true));
+        assertTrue(ReviewPolicyStore.load().lastAttempt >= now);
+        assertFalse(ReviewPrompt.maybeRequest(activity, () -> true));   // asked in this version
     }
 }

@@ -2,7 +2,6 @@ package app.util
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.analytics.ServerSettings
 import coil3.SingletonImageLoader
 import coil3.executeBlocking
 import coil3.request.ImageRequest
@@ -26,7 +25,7 @@ object WidgetUtils {
     fun loadNewsImage(context: Context, article: NewsArticle): Bitmap? {
         val url = article.imageUrl() ?: return null
         val request = ImageRequest.Builder(context)
-            .data(ServerSettings.url(url))
+            .data(url)
             .size(NEWS_IMAGE_PX)
             .allowHardware(false)
             .build()

@@ -13,11 +13,7 @@ import app.alerts.NotificationSync;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import localserver.LocalServer;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,19 +99,15 @@ public class AndroidMessagingServiceTest {
 
     @Test
     public void newTokenIsRegistered() throws Exception {
-        MockWebServer server = new MockWebServer();
-        for (int i = 0; i < 4; i++) {
-            server.enqueue(new MockResponse());
-        }
-        System.setProperty(ServerSettings.PROPERTY, server.url("/").toString());
+        localserver.LocalServer server = new localserver.LocalServer().start();
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl());
         service.onNewToken("token-9");
-        String body = "";
-        // Registrations started earlier (start(), the first token) may still reach this server first.
-        for (int i = 0; i < 4 && !body.contains("\"token\":\"token-9\""); i++) {
-            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-            body = request == null ? body : request.getBody().readUtf8();
+        // Registrations started earlier (start(), the first token) may reach this server first.
+        for (int i = 0; i < 400 && server.received("android/notifications/register").stream().noneMatch(b -> b.contains("\"token\":\"token-9\"")); i++) {
+            Thread.sleep(25);
         }
-        server.shutdown();
-        assertTrue(body, body.contains("\"token\":\"token-9\""));
+        server.stop();
+        assertTrue(server.received("android/notifications/register").toString(),
+                server.received("android/notifications/register").stream().anyMatch(b -> b.contains("\"token\":\"token-9\"")));
     }
 }

@@ -67,7 +67,8 @@ private val markets: List<MarketCategory> =
 
 /**
  * The alert catalog built from a quotes response: every listed asset of the four markets, with its
- * name and unit from the market definitions, absolute mode, no threshold, and the current price.
+ * name and unit from the market definitions, absolute mode, no threshold, and the current price; then
+ * each car with a server id, named as the car list shows it, in toman at its market price.
  */
 fun alertAssetsOf(response: ApiResponse): List<AlertAsset> = markets.flatMap { category ->
     @Suppress("UNCHECKED_CAST")
@@ -75,6 +76,8 @@ fun alertAssetsOf(response: ApiResponse): List<AlertAsset> = markets.flatMap { c
         AlertAsset(data.id, category.key, category.getName(data.id), category.getUnitLabel(data.id), "absolute", "",
             BigDecimal.valueOf(data.price).toPlainString())
     }
+} + response.cars.mapNotNull { car ->
+    car.serverId?.let { AlertAsset(it, "cars", "${car.model} ${car.brand}", "تومان", "absolute", "", car.marketPrice) }
 }
 
 /** Fills [AlertAssetCatalog.assets] from the quotes when it is still empty; a failed fetch leaves it empty. */

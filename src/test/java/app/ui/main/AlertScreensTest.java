@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs: pick an asset (or close the picker), create, refuse, edit and delete alerts; the settings' toggles and suggestions
- * register; a price card's alert item opens the editor over its tab.
+ * register; a price card's and a car's alert item open the editor over its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlertScreensTest {
@@ -143,9 +143,20 @@ public class AlertScreensTest {
             ui.type(0, "65000");
             ui.click(SAVE);
             assertEquals(Collections.singletonList(new AlertRule(1, "currency", "absolute", "65000")), rules());
+            String car = "\u0634\u0627\u0647\u06cc\u0646 \u0633\u0627\u06cc\u067e\u0627";   // local server car 21
+            ui.click(MainScreenKt.tabLabel(Screen.CARS));
+            ui.click("\u0633\u0627\u06cc\u067e\u0627");   // the brand chip
+            ui.longClick(car);
+            ui.click("\u0627\u0641\u0632\u0648\u062f\u0646 / \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631");
+            ui.type(1, "950000000");   // the editor's field (the tab's car search is the first)
+            ui.click("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a");
+            assertEquals(new AlertRule(21, "cars", "absolute", "950000000"), rules().get(1));
+            ui.await(() -> quotes.received("android/notifications/register").stream()
+                    .anyMatch(body -> body.contains("{\"market\":\"cars\",\"asset_id\":21,")));
             ui.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
             ui.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627");
             ui.waitFor(dollar + " \u00b7 65000 " + unit);
+            ui.waitFor(car + " \u00b7 950000000 " + unit);
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             System.clearProperty(ServerSettings.PROPERTY);

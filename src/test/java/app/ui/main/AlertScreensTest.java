@@ -9,7 +9,6 @@ import app.analytics.ServerSettings;
 import app.markets.categories.CurrencyCategory;
 import app.navigation.Screen;
 import app.alerts.NotificationSync;
-import app.analytics.ServerSettings;
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 import com.prinotix.nerkhehrooz.notifications.AlertRule;
 import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
@@ -38,6 +37,7 @@ public class AlertScreensTest {
     static final String DELETE = "\u062d\u0630\u0641 \u0647\u0634\u062f\u0627\u0631";
     static final String PERCENT = "\u062f\u0631\u0635\u062f";
     static final String ADD = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a";
+    static final String ALERT_ITEM = "\u0627\u0641\u0632\u0648\u062f\u0646 / \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631";   // a card menu's item
     static final String CLOSE = "\u0628\u0633\u062a\u0646";
     static final String SUGGESTIONS = "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647";
     final MockWebServer server = new MockWebServer();
@@ -138,7 +138,7 @@ public class AlertScreensTest {
             ui.click(MainScreenKt.tabLabel(Screen.CURRENCY));
             String dollar = CurrencyCategory.INSTANCE.getName(1), unit = CurrencyCategory.INSTANCE.getUnitLabel(1);
             ui.longClick(dollar);
-            ui.click("\u0627\u0641\u0632\u0648\u062f\u0646 / \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631");
+            ui.click(ALERT_ITEM);
             assertTrue(ui.selected(unit));   // the absolute mode's chip
             ui.type(0, "65000");
             ui.click(SAVE);
@@ -147,7 +147,7 @@ public class AlertScreensTest {
             ui.click(MainScreenKt.tabLabel(Screen.CARS));
             ui.click("\u0633\u0627\u06cc\u067e\u0627");   // the brand chip
             ui.longClick(car);
-            ui.click("\u0627\u0641\u0632\u0648\u062f\u0646 / \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631");
+            ui.click(ALERT_ITEM);
             ui.type(1, "950000000");   // the editor's field (the tab's car search is the first)
             ui.click("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a");
             assertEquals(new AlertRule(21, "cars", "absolute", "950000000"), rules().get(1));

@@ -20,8 +20,7 @@ public final class ContextEntry {
         Set valid = Analytics.VALID_SCREENS;
         String generated = Analytics.newId();
 
-        // screen is the only argument checked for null; token, itemType and itemId may be null,
-        // though hashCode reads token directly.
+        // screen is the only argument checked for null; token, itemType and itemId may be null.
         Checks.requireParam(screen, "screen");
         this.token = token;
         this.screen = screen;
@@ -55,9 +54,9 @@ public final class ContextEntry {
      */
     @Override
     public final int hashCode() {
-        // Folds fields in declaration order with multiplier 31; token and viewId are dereferenced
-        // without a null check, so a null in either throws here.
-        int hash = token.hashCode() * 31;
+        // Folds fields in declaration order with multiplier 31; viewId is dereferenced
+        // without a null check, so a null there throws here.
+        int hash = (token == null ? 0 : token.hashCode()) * 31;
         hash = HashUtil.combine(screen, hash, 31);
 
         String c = itemType;

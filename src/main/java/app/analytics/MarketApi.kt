@@ -91,7 +91,12 @@ class MarketApi : ApiService {
                 response.use {
                     if (!it.isSuccessful) return cont.resumeWithException(HttpException(it.code))
                     // A null body fails as IOException instead of resuming with an empty string.
-                    it.body?.string()?.let(cont::resume)
+                    val text = try {
+                        it.body?.string()
+                    } catch (e: IOException) {
+                        return cont.resumeWithException(e)
+                    }
+                    text?.let(cont::resume)
                         ?: cont.resumeWithException(IOException("Empty response body"))
                 }
             }

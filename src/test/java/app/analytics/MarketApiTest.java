@@ -12,8 +12,13 @@ import com.prinotix.nerkhehrooz.services.NewsPageResponse;
 import com.prinotix.nerkhehrooz.services.SparklineResponse;
 import app.ui.AppPrefs;
 import com.prinotix.nerkhehrooz.services.Analytics$Event;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +28,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +61,9 @@ public class MarketApiTest {
                         : path.equals("/api/v3/mobile/sparklines") ? "{\"gold_history\":{\"7\":{\"1\":[]}}}"
                         : path.equals("/api/v3/mobile/chart/gold/1?period=30&statistics=1") ? "{\"points\":[{\"date\":\"d\",\"price\":null}],\"total\":1,\"period\":\"30\"}"
                         : path.equals("/api/v3/mobile/chart/gold/2?period=30&statistics=1") ? "{\"points\":" : null;
-                return body == null ? new MockResponse().setResponseCode(503) : new MockResponse().setBody(body);
+                // News item 10's connection drops halfway through its body.
+                return path.equals("/api/v3/mobile/news/10") ? new MockResponse().setBody(QUOTES).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
+                        : body == null ? new MockResponse().setResponseCode(503) : new MockResponse().setBody(body);
             }
         });
         server.start();
@@ -90,6 +98,9 @@ public class MarketApiTest {
         Analytics.events.clear();
         assertEquals(503, assertThrows(HttpException.class, () -> await(c -> api.fetchNewsItem(9, c))).code);
         assertThrows(Exception.class, () -> await(c -> api.fetchChart("gold", 2, "30", c)));
+        // A body that breaks off fails the fetch instead of leaving it waiting.
+        Future<Object> dropped = Executors.newSingleThreadExecutor().submit(() -> await(c -> api.fetchNewsItem(10, c)));
+        assertTrue(assertThrows(ExecutionException.class, () -> dropped.get(10, TimeUnit.SECONDS)).getCause() instanceof IOException);
         // Reports reach the queue on the main thread as api_status events.
         ShadowLooper.idleMainLooper();
         List<String> reports = new ArrayList<>();
@@ -99,6 +110,6 @@ public class MarketApiTest {
                 reports.add(event.properties.get("path") + " " + event.properties.get("status"));
             }
         }
-        assertEquals(List.of("mobile/news/9 http_503", "mobile/chart/gold/2 decoding_error"), reports);
+        assertEquals(List.of("mobile/news/9 http_503", "mobile/chart/gold/2 decoding_error", "mobile/news/10 network_error"), reports);
     }
 }

@@ -38,9 +38,8 @@ public final class ContextMenuItem {
     @Override
     public final int hashCode() {
         int labelHash = this.label.hashCode() * 31;
-        // If icon is null this throws NullPointerException, even though the constructor accepts a
-        // null icon.
-        return m.n_2.c((this.icon.hashCode() + labelHash) * 31, 31, this.destructive) + this.onClick.hashCode();
+        // A null icon, which the constructor accepts, contributes 0 to the hash.
+        return m.n_2.c(((this.icon == null ? 0 : this.icon.hashCode()) + labelHash) * 31, 31, this.destructive) + this.onClick.hashCode();
     }
 
     @Override

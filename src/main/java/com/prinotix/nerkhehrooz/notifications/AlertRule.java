@@ -66,7 +66,7 @@ public final class AlertRule {
         int hash = market.hashCode() * 31;
         int withAssetId = Hashing.combine(assetId, hash, 31);
         int withMode = HashUtil.combineStringHash(mode, withAssetId, 31);
-        return threshold.hashCode() + withMode;
+        return (threshold == null ? 0 : threshold.hashCode()) + withMode;
     }
 
     /**

@@ -18,16 +18,16 @@ public abstract class AppPalettes {
    * Both palettes share the same icon-active, green, border and price colors; text and
    * floating-icon defaults swap between light and dark.
    */
-  public static final Palette lightPalette = new Palette(Color.fromLong(4280558628L), Color.fromLong(4281545523L), Color.fromLong(4282203453L), Color.fromLong(4278848527L), Color.fromLong(4285690995L), Color.fromLong(4290903853L), Color.fromLong(4290903853L), Color.fromLong(4280494618L), Color.fromLong(4279769619L), Color.fromLong(4290903853L), ColorUtils.textColorDefault, ColorUtils.iconColorDefault, Color.fromLong(4290435917L), Color.fromLong(4290435917L));
+  public static final Palette darkPalette = new Palette(Color.fromLong(4280558628L), Color.fromLong(4281545523L), Color.fromLong(4282203453L), Color.fromLong(4278848527L), Color.fromLong(4285690995L), Color.fromLong(4290903853L), Color.fromLong(4290903853L), Color.fromLong(4280494618L), Color.fromLong(4279769619L), Color.fromLong(4290903853L), ColorUtils.textColorDefault, ColorUtils.iconColorDefault, Color.fromLong(4290435917L), Color.fromLong(4290435917L));
 
   /**
    * Here primaryText gets the icon default and floatingIcon the text default, the reverse of the
-   * light palette.
+   * dark palette.
    */
-  public static final Palette darkPalette = new Palette(Color.fromLong(4294967295L), Color.fromLong(4294309365L), Color.fromLong(4292927712L), Color.fromLong(4294244342L), Color.fromLong(4285690995L), Color.fromLong(4290903853L), Color.fromLong(4290903853L), Color.fromLong(4293459921L), Color.fromLong(4294244342L), Color.fromLong(4290903853L), ColorUtils.iconColorDefault, ColorUtils.textColorDefault, Color.fromLong(4290435917L), Color.fromLong(4290435917L));
+  public static final Palette lightPalette = new Palette(Color.fromLong(4294967295L), Color.fromLong(4294309365L), Color.fromLong(4292927712L), Color.fromLong(4294244342L), Color.fromLong(4285690995L), Color.fromLong(4290903853L), Color.fromLong(4290903853L), Color.fromLong(4293459921L), Color.fromLong(4294244342L), Color.fromLong(4290903853L), ColorUtils.iconColorDefault, ColorUtils.textColorDefault, Color.fromLong(4290435917L), Color.fromLong(4290435917L));
 
-  /** The palette of the default (dark) theme; lightPalette holds the dark colours. */
-  public static final Palette defaultPalette = lightPalette;
+  /** The palette of the default (dark) theme. */
+  public static final Palette defaultPalette = darkPalette;
 
   /**
    * Item order here is the order the navigation bar lists them.

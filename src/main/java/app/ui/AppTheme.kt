@@ -10,15 +10,14 @@ import androidx.compose.runtime.collectAsState
 
 /**
  * The app's theme: follows AppPrefs' dark mode and font scale, and provides the palette, the dark
- * flag and the text scale through TextStyles' locals. AppPalettes' names are swapped (lightPalette
- * holds the dark colours), so dark mode picks lightPalette. Material parts (dialogs, switches, buttons)
- * follow the same flag through the dark or light colour scheme.
+ * flag and the text scale through TextStyles' locals; dark mode picks AppPalettes.darkPalette. Material
+ * parts (dialogs, switches, buttons) follow the same flag through the dark or light colour scheme.
  */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val dark = AppPrefs.darkModeState.collectAsState().value as Boolean
     val scale = AppPrefs.fontScaleState.collectAsState().value as Float
-    val palette = if (dark) AppPalettes.lightPalette else AppPalettes.darkPalette
+    val palette = if (dark) AppPalettes.darkPalette else AppPalettes.lightPalette
     CompositionLocalProvider(
         local(TextStyles.titleStyle) provides palette,
         local(TextStyles.bodyStyle) provides dark,

@@ -85,7 +85,7 @@ public abstract class ErrorStateKt {
       e1_2.b(message, androidx.compose.foundation.layout.b_2.k(modifier, 32f, 0f, 2), ErrorStateKt.errorColor, 0L, null, null, null, 0L, null, S0.i_2.a(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14 | 0x1B0, 0, 65016);
       // Padding is applied before the click handler, so the 8-unit gap above the button is not
       // clickable; the clip and background come inside it.
-      Z.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(A5.n_2.j(q0.c_2.H(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), onRetry), B.g_2.b(16)), AppPalettes.lightPalette.appGreenColor, shape), 32f, 10);
+      Z.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(A5.n_2.j(q0.c_2.H(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), onRetry), B.g_2.b(16)), AppPalettes.darkPalette.appGreenColor, shape), 32f, 10);
       w0.H boxPolicy = v.n_2.e(Z.b_2.l, false);
       int boxKey = composer.P;
       N.n0_2 boxLocals = composer.m();

@@ -22,8 +22,7 @@ import app.ui.AppTheme
 @Composable
 fun AppRoot(ready: Boolean = true, content: @Composable () -> Unit) {
     AppTheme {
-        // AppPalettes.lightPalette holds the dark colours and darkPalette the light ones.
-        val palette = if (AppPrefs.darkModeState.collectAsState().value as Boolean) AppPalettes.lightPalette else AppPalettes.darkPalette
+        val palette = if (AppPrefs.darkModeState.collectAsState().value as Boolean) AppPalettes.darkPalette else AppPalettes.lightPalette
         Box(Modifier.fillMaxSize().background(Color(palette.backgroundColor.toULong())).testTag(if (ready) "ready" else "starting")) {
             CompositionLocalProvider(LocalContentColor provides Color(palette.primaryText.toULong()), content = content)
         }

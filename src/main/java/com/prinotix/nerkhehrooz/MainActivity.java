@@ -71,8 +71,8 @@ public final class MainActivity extends m_2 {
         // Keep the decor view left-to-right regardless of locale.
         getWindow().getDecorView().setLayoutDirection(0);
         Palette palette = ((Boolean) AppPrefs.darkModeState.getValue()).booleanValue()
-                ? AppPalettes.lightPalette
-                : AppPalettes.darkPalette;
+                ? AppPalettes.darkPalette
+                : AppPalettes.lightPalette;
         // Window background follows the theme.
         getWindow().setBackgroundDrawable(
                 new ColorDrawable(L_2.E(palette.backgroundColor)));

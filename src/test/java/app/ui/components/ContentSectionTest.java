@@ -30,7 +30,7 @@ public class ContentSectionTest {
         List items = List.of(new RealtimeData(0x1ff, 9, 900.0, "high", 1, 1, 1, 1, "10:00"), new RealtimeData(0x1ff, 1, 100.0, "low", 1, 1, 1, 1, "10:00"));
         GoldCategory gold = GoldCategory.INSTANCE;
         ContentSection section = new ContentSection(gold, null, state(new UiState(new ApiResponse(), false, null, false, false, true, false, null, false)),
-                new WatchlistStore("gold.order", gold.getTypes()), state(items), state(false), addSheet, AppPalettes.lightPalette, state(layout), state(null));
+                new WatchlistStore("gold.order", gold.getTypes()), state(items), state(false), addSheet, AppPalettes.darkPalette, state(layout), state(null));
         return Screens.show(c -> section.invoke(c, 0));
     }
 

@@ -26,7 +26,7 @@ public class ReorderableItemContentTest {
             return Unit.INSTANCE;
         };
         Screens host = Screens.show(composer -> new ReorderableItemContent(items,
-                AppPalettes.lightPalette, onMove, items, 40f,
+                AppPalettes.darkPalette, onMove, items, 40f,
                 SnapshotStateKt.mutableStateOf(items, SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(onMove, SnapshotStateKt.structuralEqualityPolicy()))
                 .invoke(null, 0, composer, 0));

@@ -20,7 +20,7 @@ public class SegmentedTabRowTest {
         List<Object> selected = new ArrayList<>();
         ArrayList<String> items = new ArrayList<>(Arrays.asList("7", "30", "360"));
         Screens.show(composer -> BoxWithConstraintsKt.BoxWithConstraints(null, null,
-                false, new SegmentedTabRow(items, 0, AppPalettes.lightPalette, index -> {
+                false, new SegmentedTabRow(items, 0, AppPalettes.darkPalette, index -> {
                     selected.add(index);
                     return Unit.INSTANCE;
                 }), composer, 0, 7)).click("360");

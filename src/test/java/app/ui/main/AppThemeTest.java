@@ -44,13 +44,13 @@ public class AppThemeTest {
             return Unit.INSTANCE;
         }, composer, 0));
         TextStyle style = host.style(TITLE);
-        assertEquals(AppPalettes.lightPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
+        assertEquals(AppPalettes.darkPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
         assertEquals(28f, Screens.fontSize(style), 0.01f);
 
         new CaseMapper(19).invoke(Boolean.FALSE);
         AppPrefs.setFontScale(1.3f);
         style = host.style(TITLE);
-        assertEquals(AppPalettes.darkPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
+        assertEquals(AppPalettes.lightPalette.primaryText, Screens.packed(style, "getColor-0d7_KjU"));
         assertEquals(28f * 1.3f, Screens.fontSize(style), 0.01f);
 
         restoreDefaults();

@@ -113,7 +113,7 @@ public class MainActivityTest {
         MainActivity activity = launch(null);
         Screens ui = new Screens(activity);
         Screens.idle(MainViewModelStartup.SPLASH_MILLIS + 1000);
-        long text = app.ui.AppPalettes.lightPalette.primaryText;   // the dark palette (the names are swapped)
+        long text = app.ui.AppPalettes.darkPalette.primaryText;
         ui.click("تنظیمات");
         ui.click("تنظیمات اعلان‌ها");
         assertEquals(text, Screens.packed(ui.style("اعلان اخبار"), "getColor-0d7_KjU"));

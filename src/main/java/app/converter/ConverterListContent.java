@@ -126,7 +126,7 @@ public final class ConverterListContent implements r5.c_2 {
                         }
                     }
                 }
-                A5.m_2 mapper = new A5.m_2(13);
+                A5.ListKeyLambda mapper = new A5.ListKeyLambda(13);
                 int size = arrayList.size();
                 S_2 keyFn = new S_2(mapper, 22, arrayList);
                 K_2 typeFn = new K_2(4, arrayList);
@@ -140,7 +140,7 @@ public final class ConverterListContent implements r5.c_2 {
             case 1:
                 w.g_2 LazyColumn2 = (w.g_2) obj;
                 k_2.e(LazyColumn2, "$this$LazyColumn");
-                A5.m_2 mapper2 = new A5.m_2(20);
+                A5.ListKeyLambda mapper2 = new A5.ListKeyLambda(20);
                 // This mode expects an ArrayList in source; any other List fails the cast.
                 ArrayList arrayList2 = (ArrayList) this.source;
                 int size2 = arrayList2.size();

@@ -67,7 +67,7 @@ public final class LazyListContent implements r5.c_2 {
             if (list == null) {
                 list = t_2.l;
             }
-            A5.m_2 keySelector = new A5.m_2(12);
+            A5.ListKeyLambda keySelector = new A5.ListKeyLambda(12);
             int size = list.size();
             // The item count is taken from the list, and the key and content-type lambdas receive
             // the same list.

@@ -290,7 +290,7 @@ public final class HomeComposables implements r5.f {
                     // The semantics block is remembered once, since it captures nothing from this
                     // scope.
                     if (cached == emptyMarker) {
-                        cached = new A5.m_2(24);
+                        cached = new A5.ListKeyLambda(24);
                         composer.g0(cached);
                     }
                     r5.c_2 semanticsBlock = (r5.c_2) cached;

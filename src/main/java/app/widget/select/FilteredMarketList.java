@@ -61,7 +61,7 @@ public final class FilteredMarketList implements r5.c_2 {
         ArrayList items = destination$iv$iv;
         // Items get stable keys and content types derived from the filtered list, so a changed
         // query reorders rows without losing their state.
-        LazyColumn.g0(items.size(), new S_2(new A5.m_2(27), 29, items), new K_2(7, items), new V.a_2(-632812321, true, new SelectableItemContent(items, this.$selectionState, this.$selectedIndex, this.$actions)));
+        LazyColumn.g0(items.size(), new S_2(new A5.ListKeyLambda(27), 29, items), new K_2(7, items), new V.a_2(-632812321, true, new SelectableItemContent(items, this.$selectionState, this.$selectedIndex, this.$actions)));
         return A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.role
  * the converter's asset picker and kind 20 a realtime item's key in the add-asset list (ConverterListContent modes 0 and 1), kind 24 marks a clickable icon as a button for accessibility, kind 27 is a market
  * item's key (MarketItem::key, the widget configuration list's item keys).
  */
-class m_2(private val kind: Int) : (Any?) -> Any? {
+class ListKeyLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         when (kind) {
             13 -> return (p as com.prinotix.nerkhehrooz.services.ConversionAsset).id

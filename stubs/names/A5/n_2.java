@@ -26,7 +26,7 @@ public final class n_2 {
 
     /** The app's main screen, app.ui.main.MainScreen. */
     @Real("app.ui.main.MainScreenKt.MainScreen")
-    public static void b(androidx.compose.runtime.MutableState tab, Z2.e_2 state, kotlinx.coroutines.flow.Flow events, N.q_2 composer, int changed) {}
+    public static void b(androidx.compose.runtime.MutableState tab, Z2.MainScreenState state, kotlinx.coroutines.flow.Flow events, N.q_2 composer, int changed) {}
     /** The card menu's delete icon (app code merged here). */
     @Real("app.components.MenuIconsKt.deleteIcon")
     public static m0.f u() { return null; }

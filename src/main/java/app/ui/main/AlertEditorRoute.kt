@@ -45,7 +45,7 @@ fun AlertEditorRoute(market: String, assetId: Int, onClose: () -> Unit) {
  * alert catalog, which is kept filled from the activity feed's quotes (the ones the cards show).
  */
 @Composable
-fun OpenSelectedAlert(state: Z2.e_2) {
+fun OpenSelectedAlert(state: Z2.MainScreenState) {
     val feed = viewModel<ReviewViewModel>().policy
     LaunchedEffect(feed) {
         feed.stateFlow.collect { ui ->

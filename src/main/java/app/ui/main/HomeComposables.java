@@ -115,7 +115,7 @@ public final class HomeComposables implements r5.f {
                         MainActivity activity = (MainActivity) context;
                         // State is read from the activity view model at composition time, so
                         // changes to uiState recompose this box.
-                        Z2.e_2 state = (Z2.e_2) activity.viewModel().uiState.getValue();
+                        Z2.MainScreenState state = (Z2.MainScreenState) activity.viewModel().uiState.getValue();
                         MainViewModel viewModel = activity.viewModel();
                         A5.n_2.b(screenViewModel.m, state, viewModel.eventFlow, composer, 64);
                         k6.b_2.i(0, composer);

@@ -69,7 +69,7 @@ private fun tabIcon(screen: Screen): ImageVector = when (screen) {
  * the asset) or open a route. Each tab or route on screen is a visit for the review prompt (ReviewPromptEffect).
  */
 @Composable
-fun MainScreen(tab: MutableState<Screen>, state: Z2.e_2, events: Flow<*>) {
+fun MainScreen(tab: MutableState<Screen>, state: Z2.MainScreenState, events: Flow<*>) {
     LaunchedEffect(events) {
         events.collect { event ->
             if (event is Destination) {

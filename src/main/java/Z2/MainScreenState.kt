@@ -10,7 +10,7 @@ import app.ui.main.Destination
  * null for none;
  * and the asset a market tab is to open (an asset link's id), until that tab has opened it.
  */
-class e_2 {
+class MainScreenState {
     @JvmField
     val route = mutableStateOf<String?>(null)
 

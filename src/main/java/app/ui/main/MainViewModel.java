@@ -25,7 +25,7 @@ public final class MainViewModel extends Z_2 {
     }
 
     public MainViewModel() {
-        p_2 lazyState = d5.a_2.d(new C2.m_2(5));
+        p_2 lazyState = d5.a_2.d(new C2.MainScreenStateFactory(5));
         this.uiState = lazyState;
         // Starts false; the splash stays visible until startup sets it true.
         j0_2 ready = N.e_2.O(Boolean.FALSE, W_2.q);

@@ -81,7 +81,7 @@ fun errorStatus(viewModel: NewsFeedViewModel) {
     Text(CARS_ERROR, Modifier.fillMaxWidth().clickable { viewModel.refresh() }, color = LocalAppColors.current.textSecondary, textAlign = TextAlign.End)
 }
 
-/** A car's row (P0.c_2 kind 1): HomeComposables.kt's CarCard. */
+/** A car's row (P0.CarItemContent kind 1): HomeComposables.kt's CarCard. */
 @Composable
 fun carRow(car: Car) {
     CarCard(car)

@@ -71,7 +71,7 @@ public final class LazyListContent implements r5.c_2 {
             int size = list.size();
             // The item count is taken from the list, and the key and content-type lambdas receive
             // the same list.
-            scope.g0(size, new S_2(keySelector, 21, list), new ItemContentType(0, list), new V.a_2(-632812321, true, new P0.c_2(1, list)));
+            scope.g0(size, new S_2(keySelector, 21, list), new ItemContentType(0, list), new V.a_2(-632812321, true, new P0.CarItemContent(1, list)));
         }
         w.g_2.f0(scope, ContentSingletons.footer);
         return A_2.a;

@@ -7,11 +7,11 @@ import com.prinotix.nerkhehrooz.models.Car;
 import java.util.List;
 
 /** The item content of the cars list's sections (LazyListContent, kind 1): the car at the index, as its row. */
-public final class c_2 implements kotlin.jvm.functions.Function4 {
+public final class CarItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public CarItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -5,7 +5,7 @@ import N.c0_2;
 import N.n0_2;
 import N.q_2;
 
-import U2.s_2;
+import U2.ClearStateAction;
 
 import android.content.Context;
 
@@ -101,7 +101,7 @@ public final class ComposeBlock implements r5.f {
                     // The clear-selection action is created once and cached in the slot table, so
                     // later passes get the same instance.
                     if (cached == empty) {
-                        cached = new s_2(selection, 14);
+                        cached = new ClearStateAction(selection, 14);
                         composer.g0(cached);
                     }
                     r5.a_2 clearSelection = (r5.a_2) cached;

@@ -1,11 +1,11 @@
 package U2;
 
 /** Clears the captured state (kind 14: the cars screen's brand chips, the leading "all" chip sets no brand). */
-public final class s_2 implements r5.a_2 {
+public final class ClearStateAction implements r5.a_2 {
     public final N.c0_2 state;
     public final int kind;
 
-    public s_2(N.c0_2 state, int kind) {
+    public ClearStateAction(N.c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

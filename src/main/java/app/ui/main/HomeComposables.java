@@ -15,7 +15,7 @@ import N.c0_2;
 import N.n0_2;
 import N.q_2;
 
-import U2.u_2;
+import U2.SetStateLambda;
 
 import V2.D_2;
 
@@ -214,7 +214,7 @@ public final class HomeComposables implements r5.f {
                         // The empty marker means nothing was remembered yet; only then is a new
                         // callback built and stored.
                         if (cached == emptyMarker) {
-                            cached = new u_2(queryState, 4);
+                            cached = new SetStateLambda(queryState, 4);
                             composer.g0(cached);
                         }
                         r5.c_2 onQueryChange = (r5.c_2) cached;
@@ -266,7 +266,7 @@ public final class HomeComposables implements r5.f {
                                 c0_2 selectionState = (c0_2) context;
                                 // The click callback captures only the selection state, so it is
                                 // built once and reused.
-                                cached = new u_2(selectionState, 7);
+                                cached = new SetStateLambda(selectionState, 7);
                                 composer.g0(cached);
                             }
                             r5.c_2 onItemClick = (r5.c_2) cached;

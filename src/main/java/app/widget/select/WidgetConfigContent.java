@@ -313,7 +313,7 @@ public final class WidgetConfigContent implements r5.e_2 {
                boolean queryChanged = composer.f(query);
                Object querySetterSlot = composer.K();
                if (queryChanged || querySetterSlot == empty) {
-                  querySetterSlot = new U2.u_2(query, 12);
+                  querySetterSlot = new U2.SetStateLambda(query, 12);
                   composer.g0(querySetterSlot);
                }
 

@@ -17,7 +17,7 @@ import N.q_2;
 
 import U2.SetStateLambda;
 
-import V2.D_2;
+import V2.TabViewModel;
 
 import android.graphics.Bitmap;
 
@@ -110,7 +110,7 @@ public final class HomeComposables implements r5.f {
                             m.n_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N.e_2.W(composer, materialized, y0.i_2.c);
-                        D_2 screenViewModel = (D_2) data;
+                        TabViewModel screenViewModel = (TabViewModel) data;
                         int unusedFlag = MainActivity.F;
                         MainActivity activity = (MainActivity) context;
                         // State is read from the activity view model at composition time, so

@@ -3,7 +3,7 @@ package app.ui.main;
 import N.c0_2;
 import N.q_2;
 
-import V2.D_2;
+import V2.TabViewModel;
 import V2.F_2;
 
 
@@ -23,9 +23,9 @@ import p.p0_2;
 public final class SplashContent implements r5.e_2 {
     public final MainActivity activity;
     public final boolean showSplash;
-    public final D_2 viewModel;
+    public final TabViewModel viewModel;
 
-    public SplashContent(MainActivity activity, boolean showSplash, D_2 viewModel) {
+    public SplashContent(MainActivity activity, boolean showSplash, TabViewModel viewModel) {
         this.activity = activity;
         this.showSplash = showSplash;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class SplashContent implements r5.e_2 {
             // A 500 ms fade used for both entering and leaving the splash.
             p0_2 fadeSpec = p.c_2.q(500, 0, B_2.b, 2);
             Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            D_2 viewModel = this.viewModel;
+            TabViewModel viewModel = this.viewModel;
             a.a_2.a(
                     showSplash,
                     fillElement,

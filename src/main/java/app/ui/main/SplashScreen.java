@@ -3,7 +3,7 @@ package app.ui.main;
 import N.A_2;
 import N.q_2;
 
-import V2.D_2;
+import V2.TabViewModel;
 
 import android.view.View;
 
@@ -55,7 +55,7 @@ public final class SplashScreen implements r5.e_2 {
                 // Owners with default factories supply their own creation extras; others use the
                 // empty default extras.
                 H3.o_2 extras = hasDefaults ? ((d.m_2) (androidx.lifecycle.j_2) owner).f() : N1.a_2.b;
-                s5.e_2 viewModelClass = x_2.a(D_2.class);
+                s5.e_2 viewModelClass = x_2.a(TabViewModel.class);
                 composer.X(1673618944);
                 s5.k_2.e(extras, "extras");
                 androidx.lifecycle.ViewModelProvider provider;
@@ -89,7 +89,7 @@ public final class SplashScreen implements r5.e_2 {
                     composer.p(false);
                     composer.p(false);
 
-                    j0_2.b(null, V.b_2.c(1207598149, new SplashContent(this.activity, this.showSplash, (D_2) viewModel), composer), composer, 48);
+                    j0_2.b(null, V.b_2.c(1207598149, new SplashContent(this.activity, this.showSplash, (TabViewModel) viewModel), composer), composer, 48);
                     return d5.A_2.a;
                 }
                 // A class without a name cannot be used, since no key can be built for it.

@@ -6,6 +6,6 @@ import kotlinx.coroutines.channels.SendChannel
 class Destinations(private val channel: SendChannel<Any?>) {
     fun deliver(destination: Destination) {
         channel.trySend(destination)
-        V2.F_2.a.value += 1
+        V2.DeliveredDestinations.a.value += 1
     }
 }

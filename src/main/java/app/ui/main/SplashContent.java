@@ -4,7 +4,7 @@ import N.c0_2;
 import N.q_2;
 
 import V2.TabViewModel;
-import V2.F_2;
+import V2.DeliveredDestinations;
 
 
 import com.prinotix.nerkhehrooz.MainActivity;
@@ -37,7 +37,7 @@ public final class SplashContent implements r5.e_2 {
         // Composes unless bits 0x3 equal 2 and the composer allows skipping, in which case it
         // skips.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            c0_2 triggerState = N.e_2.w(F_2.a, composer);
+            c0_2 triggerState = N.e_2.w(DeliveredDestinations.a, composer);
             F0_2 uiController = (F0_2) composer.k(j0_2.i);
             int intValue = ((Number) triggerState.getValue()).intValue();
             composer.W(-1245294310);

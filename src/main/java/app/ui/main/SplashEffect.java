@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs in the splash host when the delivered-destinations count (V2.F_2) changes: hands the count to
+ * Runs in the splash host when the delivered-destinations count (V2.DeliveredDestinations) changes: hands the count to
  * the host's controller, which the screens under the host read.
  */
 public final class SplashEffect extends j5.i_2 implements Function2 {

@@ -220,7 +220,7 @@ public final class HomeComposables implements r5.f {
                         r5.c_2 onQueryChange = (r5.c_2) cached;
                         composer.p(false);
                         C.j_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                                V.b_2.c(527751161, new X2.h(queryState, 0), composer), composer, 48, 196608, 16344);
+                                V.b_2.c(527751161, new X2.SearchFieldDecoration(queryState, 0), composer), composer, 48, 196608, 16344);
                         // Closes the row node opened above.
                         composer.p(true);
                     }

@@ -1,11 +1,11 @@
 package X2;
 
 /** A search field's decoration (kind 0): the inner text field as it is. */
-public final class h implements r5.f {
+public final class SearchFieldDecoration implements r5.f {
     public final N.c0_2 queryState;
     public final int kind;
 
-    public h(N.c0_2 queryState, int kind) {
+    public SearchFieldDecoration(N.c0_2 queryState, int kind) {
         this.queryState = queryState;
         this.kind = kind;
     }

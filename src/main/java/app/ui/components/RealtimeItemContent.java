@@ -62,7 +62,7 @@ public final class RealtimeItemContent extends s5.l_2 implements r5.g_2 {
       boolean changedClick = composer.f(onItemClick) | composer.f(data);
       Object clickAction = composer.K();
       if (changedClick || clickAction == N.m_2.a) {
-        clickAction = new b6.k_2(onItemClick, data);
+        clickAction = new b6.RealtimeRowClickAction(onItemClick, data);
         composer.g0(clickAction);
       }
       r5.a_2 onClick = (r5.a_2)clickAction;

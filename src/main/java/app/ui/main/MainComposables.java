@@ -43,7 +43,7 @@ public final class MainComposables implements r5.e_2 {
                     boolean ready = ((Boolean) mainActivity.viewModel().isReady.getValue()).booleanValue();
                     // The splash shows only until the view model reports ready.
                     boolean showSplash = !ready;
-                    c0_2 progressState = N.e_2.w(c3.d_2.a, composer);
+                    c0_2 progressState = N.e_2.w(c3.StartupProgress.a, composer);
                     Integer value = ((Number) progressState.getValue()).intValue();
                     composer.W(965997209);
                     boolean changedSplash = composer.g(showSplash);

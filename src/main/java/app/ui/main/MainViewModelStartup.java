@@ -41,7 +41,7 @@ public final class MainViewModelStartup extends j5.i_2 implements Function2 {
                 return delayed;
             }
         }
-        c3.d_2.a.setValue(100);
+        c3.StartupProgress.a.setValue(100);
         this.viewModel.isReady.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -319,7 +319,7 @@ public final class HomeComposables implements r5.f {
                     F1.n_2 bottom = k6.b_2.i0(zero);
                     y1.o_2 paddedModifier = rowModifier.d(F1.o_2.of(start, top, end, bottom));
                     com.prinotix.nerkhehrooz.models.NewsArticle item = (com.prinotix.nerkhehrooz.models.NewsArticle) context;
-                    k2.B_2.F(paddedModifier, 0, 2, V.b_2.c(-1113481325, new h3.j_2(item, 0), composer), composer, 3072, 2);
+                    k2.B_2.F(paddedModifier, 0, 2, V.b_2.c(-1113481325, new h3.NewsWidgetTitle(item, 0), composer), composer, 3072, 2);
                     Integer key = item.id;
                     // The image is looked up by the item key; a missing or null bitmap leaves the
                     // row with text only.

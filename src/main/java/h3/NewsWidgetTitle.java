@@ -3,11 +3,11 @@ package h3;
 import com.prinotix.nerkhehrooz.models.NewsArticle;
 
 /** A news widget row's text (kind 0): the article's title, at most two lines. */
-public final class j_2 implements r5.f {
+public final class NewsWidgetTitle implements r5.f {
     public final NewsArticle item;
     public final int kind;
 
-    public j_2(NewsArticle item, int kind) {
+    public NewsWidgetTitle(NewsArticle item, int kind) {
         this.item = item;
         this.kind = kind;
     }

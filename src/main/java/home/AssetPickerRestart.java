@@ -4,20 +4,21 @@ import app.support.AppUtils;
 import composition.UiComposer;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of AppUtils.assetPicker: composes the picker again with the same arguments. */
 public final class AssetPickerRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final ArrayList items;
-    public final functions.Action1 name;
-    public final functions.Action1 iconName;
-    public final functions.Action1 onSelect;
+    public final Function1 name;
+    public final Function1 iconName;
+    public final Function1 onSelect;
     public final functions.Action0 onDismiss;
     public final int changed;
 
-    public AssetPickerRestart(String title, ArrayList items, functions.Action1 name, functions.Action1 iconName,
-            functions.Action1 onSelect, functions.Action0 onDismiss, int changed) {
+    public AssetPickerRestart(String title, ArrayList items, Function1 name, Function1 iconName,
+            Function1 onSelect, functions.Action0 onDismiss, int changed) {
         this.title = title;
         this.items = items;
         this.name = name;

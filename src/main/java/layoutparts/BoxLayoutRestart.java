@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of AppUtils.boxLayout (kind 0): composes the box again with its modifier and content. */
 public final class BoxLayoutRestart implements Function2<Object, Object, Object> {
     public final ui.UiModifier modifier;
-    public final lambdas.ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public BoxLayoutRestart(ui.UiModifier modifier, lambdas.ComposableBlock content, int changed, int kind) {
+    public BoxLayoutRestart(ui.UiModifier modifier, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -44,10 +44,10 @@ import arrange.Spacers;
 
 import app.markets.categories.MarketCategory;
 
-import boundaries.BoundaryFinder;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 import bytestream.BufferedInput;
-import bytestream.BufferedOutput;
+import okio.RealBufferedSink;
 import bytestream.ByteSequence;
 import bytestream.DataSink;
 import bytestream.DataSource;
@@ -56,7 +56,7 @@ import bytestream.OutputSink;
 import bytestream.SegmentBuffer;
 import bytestream.SocketTimeout;
 import bytestream.StreamLogging;
-import bytestream.TimeoutPolicy;
+import okio.Timeout;
 
 import app.refresh.NewsPageContent;
 import cards.RetryAction;
@@ -66,10 +66,10 @@ import charts.LineCharts;
 
 import checks.NullChecks;
 
-import collections.BaseCollection;
+import java.util.Collection;
 import collections.CollectionSizes;
-import collections.EmptyListValue;
-import collections.EmptySetValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.IterableOps;
 import collections.ListBuilders;
 import collections.MiscUtils;
@@ -83,7 +83,7 @@ import com.prinotix.nerkhehrooz.services.MobileChart;
 import com.google.android.gms.internal.ads.Kq;
 
 import composition.ComposeHelpers;
-import composition.EffectLauncher;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import composition.IntStateHolder;
 import composition.LocalValuesMap;
 import composition.ObservableState;
@@ -97,7 +97,7 @@ import core.CoreFunctions;
 import core.UnitValue;
 import core.ValuePair;
 
-import coroutines.EffectContext;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.NullableDescriptor;
 
@@ -122,7 +122,7 @@ import typefaces.SettingFormatter;
 import typefaces.VariationSettings;
 
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import graphics.ColorUtils;
@@ -171,7 +171,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import layoutparts.BoxLayoutRestart;
@@ -207,7 +207,7 @@ import app.converter.ConverterListContent;
 import radix.RadixCheck;
 
 import ranges.IntSpan;
-import ranges.IntSteps;
+import kotlin.ranges.IntProgression;
 
 import refresh.RefreshTask;
 
@@ -216,15 +216,13 @@ import scrolling.ScrollHelpers;
 import selection.InteractionStream;
 import selection.InteractiveElement;
 
-import serial.ClassRef;
+import kotlin.reflect.KClass;
 
 import shapes.CornerShapes;
 
 import singletons.Singletons;
 
 import springs.FloatSpec;
-
-import streams.ByteSourceStream;
 
 import app.ui.JalaliDateFormatter;
 import app.ui.Palette;
@@ -254,7 +252,7 @@ import ui.VerticalAlignment;
 import units.DensityScale;
 import units.DensityValues;
 import glanceunits.PackedSize;
-import units.RoleSpec;
+import androidx.compose.ui.semantics.Role;
 import units.TextUnits;
 import units.UnitTypes;
 
@@ -274,14 +272,14 @@ import widgetsizing.WidgetSizeMode;
 import widgetsizing.WidgetSizesRestart;
 
 import work.ScreenEffects;
-import work.UriTrigger;
-import work.WorkState;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
 
 /**
  * Subclasses supply next and previous, each returning -1 when there is no boundary in that
  * direction; the four boundary queries below are built only from those two.
  */
-public abstract class AppUtils implements BoundaryFinder {
+public abstract class AppUtils implements SegmentFinder {
 
     public static VectorIcon sharedLogger;
 
@@ -390,7 +388,7 @@ public abstract class AppUtils implements BoundaryFinder {
         return value == other;
     }
 
-    public static final ClassRef unwrapDescriptor(SerialDescriptor descriptor) {
+    public static final KClass unwrapDescriptor(SerialDescriptor descriptor) {
         NullChecks.requireParam(descriptor, "<this>");
         return descriptor instanceof NullableDescriptor ? unwrapDescriptor(((NullableDescriptor) descriptor).original) : null;
     }
@@ -462,22 +460,22 @@ public abstract class AppUtils implements BoundaryFinder {
 
     /**
      * Codes 0 to 5 map in declaration order. workStateToInt converts back by ordinal, so the pair
-     * round-trips only while WorkState keeps this order.
+     * round-trips only while WorkInfo.State keeps this order.
      */
-    public static final WorkState toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         switch (value) {
             case 0:
-                return WorkState.ENQUEUED;
+                return WorkInfo.State.ENQUEUED;
             case 1:
-                return WorkState.RUNNING;
+                return WorkInfo.State.RUNNING;
             case 2:
-                return WorkState.SUCCEEDED;
+                return WorkInfo.State.SUCCEEDED;
             case 3:
-                return WorkState.FAILED;
+                return WorkInfo.State.FAILED;
             case 4:
-                return WorkState.BLOCKED;
+                return WorkInfo.State.BLOCKED;
             case 5:
-                return WorkState.CANCELLED;
+                return WorkInfo.State.CANCELLED;
             default:
                 throw new IllegalArgumentException(HashUtil.wrapNumber(value, "Could not convert ", " to State"));
         }
@@ -507,7 +505,7 @@ public abstract class AppUtils implements BoundaryFinder {
     }
 
     public static final UiModifier interactiveModifier(UiModifier modifier, InteractionStream interactions, IndicationSpec indication,
-            boolean enabled, RoleSpec role, InteractionOptions options, boolean active, UiComposer composer, int changed) {
+            boolean enabled, Role role, InteractionOptions options, boolean active, UiComposer composer, int changed) {
         // The inactive branch still opens and closes an empty group under its own key. Toggling
         // active therefore swaps one group for another.
         if (!active) {
@@ -693,7 +691,7 @@ public abstract class AppUtils implements BoundaryFinder {
         }
     }
 
-    public static final void assetPicker(String title, ArrayList items, Action1 name, Action1 iconName, Action1 onSelect,
+    public static final void assetPicker(String title, ArrayList items, Function1 name, Function1 iconName, Function1 onSelect,
             Action0 onDismiss, UiComposer composer, int changed) {
         NullChecks.requireParam(title, "title");
         NullChecks.requireParam(name, "name");
@@ -810,7 +808,7 @@ public abstract class AppUtils implements BoundaryFinder {
                     composer.updateRememberedValue(itemsContent);
                     remembered = itemsContent;
                 }
-                Action1 listContent = (Action1) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endGroup(false);
                 h4.a_2.e(null, null, null, false, null, null, null, false, listContent, (N.q_2) composer, 0, 255);
                 composer.endGroup(false);
@@ -883,7 +881,7 @@ public abstract class AppUtils implements BoundaryFinder {
     public static final InputSource sourceFromStream(InputStream stream) {
         Logger logger = StreamLogging.LOGGER;
         NullChecks.requireParam(stream, "<this>");
-        return new InputSource(stream, new TimeoutPolicy());
+        return new InputSource(stream, new Timeout());
     }
 
     public static final InputSource sourceFromSocket(Socket socket) throws IOException {
@@ -1021,7 +1019,7 @@ public abstract class AppUtils implements BoundaryFinder {
         }
     }
 
-    public static final int workStateToInt(WorkState state) {
+    public static final int workStateToInt(WorkInfo.State state) {
         NullChecks.requireParam(state, "state");
         switch (state.ordinal()) {
             case 0:
@@ -1146,7 +1144,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 rememberedRefresh = new RefreshTask(dataStore, null, 3);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Action1 onRefresh = (Action1) rememberedRefresh;
+            Function1 onRefresh = (Function1) rememberedRefresh;
             composer.endGroup(false);
             PullRefresh.box(onRefresh, null,
                     ComposableLambdas.remember(1263353156, new ContentSection(definition, dataStore, uiState, watchlist, watchState,
@@ -1197,7 +1195,7 @@ public abstract class AppUtils implements BoundaryFinder {
         }
     }
 
-    public static IntSteps stepProgression(IntSpan range, int step) {
+    public static IntProgression stepProgression(IntSpan range, int step) {
         NullChecks.requireParam(range, "<this>");
         // step must be greater than zero; zero and negative steps throw.
         boolean positive = step > 0;
@@ -1206,9 +1204,9 @@ public abstract class AppUtils implements BoundaryFinder {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
         // The new step keeps the range's direction: a range with a non-positive step gets -step.
-        // Example: first 1 and last 10 with step 3 gives IntSteps(1, 10, 3).
+        // Example: first 1 and last 10 with step 3 gives IntProgression(1, 10, 3).
         int signedStep = range.step <= 0 ? -step : step;
-        return new IntSteps(range.first, range.last, signedStep);
+        return new IntProgression(range.first, range.last, signedStep);
     }
 
     public static final void assetChartSheet(MarketCategory def, RealtimeData data, ApiResponse response, Action0 onDismiss,
@@ -1317,16 +1315,16 @@ public abstract class AppUtils implements BoundaryFinder {
             }
             Action2 loadTask = (Action2) rememberedTask;
             composer.endGroup(false);
-            EffectContext effectContext = (EffectContext) composer.getApplyCoroutineContext();
+            CoroutineContext effectContext = (CoroutineContext) composer.getApplyCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object effectKey : keysCopy) {
                 keysChanged |= composer.changed(effectKey);
             }
             Object rememberedEffect = composer.rememberedValue();
-            // A new EffectLauncher is stored only when a key changed or none is stored yet.
+            // A new LaunchedEffectImpl is stored only when a key changed or none is stored yet.
             if (keysChanged || rememberedEffect == empty) {
-                composer.updateRememberedValue(new EffectLauncher(effectContext, loadTask));
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, loadTask));
             }
             MobileChart chartValue = (MobileChart) chart.getValue();
             Iterable points;
@@ -1335,7 +1333,7 @@ public abstract class AppUtils implements BoundaryFinder {
             } else {
                 points = null;
             }
-            Iterable pointList = points == null ? EmptyListValue.INSTANCE : points;
+            Iterable pointList = points == null ? EmptyList.INSTANCE : points;
             ArrayList values = new ArrayList<>();
             for (ChartPoint point : (Iterable<ChartPoint>) pointList) {
                 Number value = point.price;
@@ -1754,7 +1752,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 rememberedSelect = new AlertListLambda(ranges, def, data, rangeIndex, 1);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            Action1 onSelectRange = (Action1) rememberedSelect;
+            Function1 onSelectRange = (Function1) rememberedSelect;
             composer.endReplaceGroup();
             ModifierExtras.tabSelector(labels, selectedIndex, onSelectRange, androidx.compose.foundation.layout.c_2.d(root), composer, 3072);
             composer.startReplaceGroup(1056682087);
@@ -1787,7 +1785,7 @@ public abstract class AppUtils implements BoundaryFinder {
         }
     }
 
-    public static byte[] readAllBytes(ByteSourceStream in) throws IOException {
+    public static byte[] readAllBytes(InputStream in) throws IOException {
         int DEFAULT_BUFFER_SIZE = 8192;
         int MAX_BUFFER_SIZE = 2147483639;
         int initialSize = 0;
@@ -1931,7 +1929,7 @@ public abstract class AppUtils implements BoundaryFinder {
                 rememberedSpec = new CaseMapper(18);
                 composer.updateRememberedValue(rememberedSpec);
             }
-            Action1 transitionSpec = (Action1) rememberedSpec;
+            Function1 transitionSpec = (Function1) rememberedSpec;
             composer.endGroup(false);
             ContentTransitions.animatedContent(currentStep, pagesModifier, transitionSpec, null, "tutorial-pages", null,
                     ComposableLambdas.remember(786490382, new MarketContent(palette, 1, confirmShown), composer), composer, 1597824);
@@ -2003,7 +2001,7 @@ public abstract class AppUtils implements BoundaryFinder {
         return new FloatSpec(value, 2);
     }
 
-    public static final void boxLayout(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void boxLayout(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2106,7 +2104,7 @@ public abstract class AppUtils implements BoundaryFinder {
             }
         }
         // With no Vary header, the shared empty set is returned rather than a new set.
-        return result == null ? EmptySetValue.INSTANCE : result;
+        return result == null ? EmptySet.INSTANCE : result;
     }
 
     public static final void requireHyphenAt(String text, int index) {
@@ -2288,7 +2286,7 @@ public abstract class AppUtils implements BoundaryFinder {
         return result;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int size, BaseCollection collection) {
+    public static final String arrayToString(Object[] array, int offset, int size, Collection collection) {
         StringBuilder sb = new StringBuilder(size * 3 + 2);
         sb.append("[");
 
@@ -2445,9 +2443,9 @@ public abstract class AppUtils implements BoundaryFinder {
         return jsonObject;
     }
 
-    public static final BufferedOutput bufferOutput(DataSink sink) {
+    public static final RealBufferedSink bufferOutput(DataSink sink) {
         NullChecks.requireParam(sink, "<this>");
-        return new BufferedOutput(sink);
+        return new RealBufferedSink(sink);
     }
 
     public static void writeJsonArray(JsonWriter writer, JSONArray array)
@@ -2534,7 +2532,7 @@ public abstract class AppUtils implements BoundaryFinder {
                         Uri uri = Uri.parse(ois.readUTF());
                         boolean isExcludedSegment = ois.readBoolean();
                         NullChecks.requireResult(uri, "uri");
-                        uriSet.add(new UriTrigger(uri, isExcludedSegment));
+                        uriSet.add(new Constraints.ContentUriTrigger(uri, isExcludedSegment));
                     }
                 } catch (Throwable readError) {
                     // closeFinally attaches any close failure to readError as suppressed, so the

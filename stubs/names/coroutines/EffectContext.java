@@ -1,7 +1,0 @@
-package coroutines;
-
-import names.Real;
-
-@Real("kotlin.coroutines.CoroutineContext")
-public interface EffectContext extends kotlin.coroutines.CoroutineContext {
-}

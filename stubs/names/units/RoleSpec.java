@@ -1,8 +1,0 @@
-package units;
-
-import names.Real;
-
-/** Role, boxed. */
-@Real("androidx.compose.ui.semantics.Role")
-public final class RoleSpec {
-}

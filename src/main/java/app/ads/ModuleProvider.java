@@ -7,7 +7,7 @@ import runtime.StatePolicies;
 
 import app.ui.main.MainDestination;
 
-import serialization.CollectionSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialization.EnumSerializers;
 
 import app.nativead.NativeAdLocals;
@@ -45,7 +45,7 @@ import com.prinotix.nerkhehrooz.notifications.AlertRule;
 import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
 import com.prinotix.nerkhehrooz.services.Analytics$Event;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.Iterables;
@@ -53,7 +53,7 @@ import collections.Iterables;
 
 import files.StoragePaths;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
@@ -76,7 +76,7 @@ import org.json.JSONObject;
     Indexed provider: each index builds one value or runs one action,
     so many lazy holders and callbacks can share this one class.
  */
-public final class ModuleProvider implements Producer {
+public final class ModuleProvider implements Function0 {
     /**
      * Selects which branch of invoke runs; it is fixed at construction, so each instance always
      * yields the same kind of value or action.
@@ -89,14 +89,14 @@ public final class ModuleProvider implements Producer {
 
     /**
      * Value-producing indexes build a new object on each call; action indexes return
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         // JSONObject and JSONArray declare checked exceptions; they are rethrown unchecked.
         try {
             // Returned by every action branch, so callers get a non-null result either way.
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (index) {
                 case 0: {
                     DiskCacheBuilder builder = new DiskCacheBuilder();
@@ -182,7 +182,7 @@ public final class ModuleProvider implements Producer {
                         // leave the queue.
                         Set ids = Iterables.toSet(idList);
                         JSONObject payloadObj = new JSONObject().put("client_id", Analytics.installId()).put("source", "android_v3").put("environment", envVal);
-                        String eventsJson = Analytics.queueCodec.encodeToString(new CollectionSerializer(Analytics$Event.Companion.serializer()), batch);
+                        String eventsJson = Analytics.queueCodec.encodeToString(new ArrayListSerializer(Analytics$Event.Companion.serializer()), batch);
                         // Set before the post so a flush started while this one is pending returns
                         // early.
                         Analytics.flushing = true;

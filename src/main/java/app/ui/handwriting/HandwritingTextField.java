@@ -7,7 +7,7 @@ import collections.EmptyMap;
 
 import constraints.ConstraintsOps;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
@@ -29,11 +29,11 @@ import nodes.PointerInputNodeModifier;
     to a delegated pointer input node.
  */
 public final class HandwritingTextField extends DelegatingModifierNode implements LayoutNodeModifier, PointerInputNodeModifier, FocusEventListener {
-    public Producer content;
+    public Function0 content;
     public final SuspendingPointerInputNode delegate;
     public boolean focused;
     
-    public HandwritingTextField(final Producer content) {
+    public HandwritingTextField(final Function0 content) {
         this.content = content;
         final HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
         final PointerEvent emptyEvent = PointerEvents.EMPTY;

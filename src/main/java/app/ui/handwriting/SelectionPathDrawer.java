@@ -8,17 +8,17 @@ import textrender.TextLayoutWrapper;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.Rounding;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
 import graphics.AndroidPathWrapper;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasuredItem;
 import measure.Placer;
@@ -31,7 +31,7 @@ import strings.HashUtils;
     One-argument callback whose work is chosen by kind: placing a measured
     item (kinds 0 to 2) or adding a text selection path to a path (other kinds).
  */
-public final class SelectionPathDrawer extends ArityLambda implements Mapper {
+public final class SelectionPathDrawer extends Lambda implements Function1 {
     public final int kind;
     public final int start;
     public final Object target;
@@ -55,7 +55,7 @@ public final class SelectionPathDrawer extends ArityLambda implements Mapper {
     
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
                 Placer.place((Placer)o, (MeasuredItem)this.target, this.start, this.end);

@@ -18,7 +18,7 @@ public final class ContentSlot implements r5.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    z2.u_2 imageScope = (z2.u_2) scopeObject;
+                    coil3.compose.SubcomposeAsyncImageScope imageScope = (coil3.compose.SubcomposeAsyncImageScope) scopeObject;
                     z2.e_2 state = (z2.e_2) stateObject;
                     N.q_2 composer = (N.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -37,8 +37,8 @@ public final class ContentSlot implements r5.g_2 {
             // Any variant other than 0 takes this branch.
             default:
                 {
-                    z2.u_2 imageScope = (z2.u_2) scopeObject;
-                    z2.d_2 state = (z2.d_2) stateObject;
+                    coil3.compose.SubcomposeAsyncImageScope imageScope = (coil3.compose.SubcomposeAsyncImageScope) scopeObject;
+                    coil3.compose.AsyncImagePainter.State.Error state = (coil3.compose.AsyncImagePainter.State.Error) stateObject;
                     N.q_2 composer = (N.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     s5.k_2.e(imageScope, "$this$SubcomposeAsyncImage");

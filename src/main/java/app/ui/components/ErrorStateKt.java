@@ -115,7 +115,7 @@ public abstract class ErrorStateKt {
     // Registers a restart lambda with the same arguments, so this scope can recompose alone.
     N.r0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new R2.w_2(changed, 8, message, onRetry);
+      scope.d = new app.nativead.KindedComposeWrapper(changed, 8, message, onRetry);
     }
   }
 
@@ -154,7 +154,7 @@ public abstract class ErrorStateKt {
     }
     N.r0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new R2.y_2(color, modifier, changed, 1);
+      scope.d = new app.nativead.KindedTextWrapper(color, modifier, changed, 1);
     }
   }
 }

@@ -265,10 +265,10 @@ public final class ModalSheetContent implements r5.f {
             boolean launchChanged = composer.f(availableHeightKey) | maxHeightChanged | composer.f(validAnchors);
             Object launchValue = composer.K();
             if (launchChanged || launchValue == empty) {
-                launchValue = new N.T_2(coroutineContext, offsetAction);
+                launchValue = new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, offsetAction);
                 composer.g0(launchValue);
             }
-            N.T_2 launchedEffect = (N.T_2) launchValue;
+            androidx.compose.runtime.LaunchedEffectImpl launchedEffect = (androidx.compose.runtime.LaunchedEffectImpl) launchValue;
             composer.W(-63563441);
             boolean disposeChanged = composer.f(onDismissRequest);
             Object disposeValue = composer.K();

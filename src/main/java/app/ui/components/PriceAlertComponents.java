@@ -24,8 +24,8 @@ public abstract class PriceAlertComponents {
      * Both springs share the same first two arguments; only the third differs, a boxed float here
      * and a T0.e_2 wrapper below.
      */
-    public static final p.W_2 FastSpring = new p.W_2(1.0F, 300.0F, Float.valueOf(0.5F));
-    public static final p.W_2 SlowSpring = new p.W_2(1.0F, 300.0F, T0.e_2.a((float) 0.1));
+    public static final androidx.compose.animation.core.SpringSpec FastSpring = new androidx.compose.animation.core.SpringSpec(1.0F, 300.0F, Float.valueOf(0.5F));
+    public static final androidx.compose.animation.core.SpringSpec SlowSpring = new androidx.compose.animation.core.SpringSpec(1.0F, 300.0F, T0.e_2.a((float) 0.1));
 
     public static final W0_2 LocalScrollHolder = new W0_2(new app.home.SizeSpec(10));
 
@@ -260,7 +260,7 @@ public abstract class PriceAlertComponents {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R2.w_2(changed, 7, resultModifier, alertEditor);
+            scope.d = new app.nativead.KindedComposeWrapper(changed, 7, resultModifier, alertEditor);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class PriceAlertComponents {
             if (!visible && !(Boolean) shown.getValue()) {
                 N.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AlertCardRestart(visible, onDismiss, list, expanded, onClose, cardModifier, content, changed, defaults, 1);
+                    scope.d = new TabRowComposable(visible, onDismiss, list, expanded, onClose, cardModifier, content, changed, defaults, 1);
                 }
                 return;
             }
@@ -348,7 +348,7 @@ public abstract class PriceAlertComponents {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlertCardRestart(visible, onDismiss, list, expanded, onClose, cardModifier, content, changed, defaults, 0);
+            scope.d = new TabRowComposable(visible, onDismiss, list, expanded, onClose, cardModifier, content, changed, defaults, 0);
         }
     }
 }

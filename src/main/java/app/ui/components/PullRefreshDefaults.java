@@ -7,7 +7,7 @@ public abstract class PullRefreshDefaults {
     /**
      * Spring used by the indicator animations; the values are passed as they stand.
      */
-    public static final p.W_2 springSpec = new p.W_2(1.0f, 300.0f, 0.5f);
+    public static final androidx.compose.animation.core.SpringSpec springSpec = new androidx.compose.animation.core.SpringSpec(1.0f, 300.0f, 0.5f);
     /**
      * Trigger and padding values go through density.y before use as pixel distances.
      */

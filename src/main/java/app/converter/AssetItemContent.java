@@ -30,7 +30,7 @@ import g0.T_2;
 import java.util.ArrayList;
 
 import m0.o_2;
-import m0.s_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import s5.l_2;
 
@@ -158,7 +158,7 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                         composer.P();
                     } else {
                         // One selectable card per widget type
-                        HomeWidgetType type = (HomeWidgetType) ((k5.a_2) items).get(index);
+                        HomeWidgetType type = (HomeWidgetType) ((kotlin.enums.EnumEntries) items).get(index);
                         // Opened here and closed by the final p(false). Each node opened in
                         // between is closed by a p(true) in reverse order.
                         composer.W(-1881598989);
@@ -408,18 +408,18 @@ public final class AssetItemContent extends l_2 implements r5.g_2 {
                                                 // circle of diameter 3 around the starting point.
                                                 ArrayList leftWheel = new ArrayList<>(32);
                                                 leftWheel.add(new o_2(7.5F, 14.5F));
-                                                leftWheel.add(new m0.w_2(-1.5F, 0.0F));
-                                                leftWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                                                leftWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                                                leftWheel.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                                                leftWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                                                leftWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                                                 m0.e_2.a(builder, leftWheel, leftWheelFill);
                                                 T_2 rightWheelFill = new T_2(black, null);
                                                 ArrayList rightWheel = new ArrayList<>(32);
                                                 // The right wheel is the left wheel moved 9 units
                                                 // along x, with its center at 16.5 instead of 7.5.
                                                 rightWheel.add(new o_2(16.5F, 14.5F));
-                                                rightWheel.add(new m0.w_2(-1.5F, 0.0F));
-                                                rightWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                                                rightWheel.add(new s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                                                rightWheel.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                                                rightWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                                                rightWheel.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                                                 m0.e_2.a(builder, rightWheel, rightWheelFill);
                                                 icon = builder.b();
                                                 // Stored only after builder.b() has finished, so the

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import F1.r_2;
+import androidx.glance.layout.RowScope;
 import F1.s_2;
 
 import H0.I;
@@ -278,7 +278,7 @@ public final class HomeComposables implements r5.f {
                 }
             case 4:
                 {
-                    o.t_2 visibilityScope = (o.t_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     q_2 composer = (q_2) obj2;
                     ((Number) obj3).intValue();
                     s5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -304,7 +304,7 @@ public final class HomeComposables implements r5.f {
                 {
                     // This branch builds a widget row, not a Compose UI row: it uses widget
                     // modifiers and size units.
-                    r_2 rowScope = (r_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     q_2 composer = (q_2) obj2;
                     ((Number) obj3).intValue();
                     s5.k_2.e(rowScope, "$this$Row");

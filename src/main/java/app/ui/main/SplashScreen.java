@@ -51,27 +51,27 @@ public final class SplashScreen implements r5.e_2 {
             composer.p(false);
 
             if (owner != null) {
-                boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
+                boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // Owners with default factories supply their own creation extras; others use the
                 // empty default extras.
-                H3.o_2 extras = hasDefaults ? ((d.m_2) (androidx.lifecycle.j_2) owner).f() : N1.a_2.b;
+                H3.o_2 extras = hasDefaults ? ((d.m_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : N1.a_2.b;
                 s5.e_2 viewModelClass = x_2.a(D_2.class);
                 composer.X(1673618944);
                 s5.k_2.e(extras, "extras");
                 androidx.lifecycle.ViewModelProvider provider;
                 if (hasDefaults) {
                     R5.x_2 store = owner.c();
-                    b0_2 factory = (b0_2) ((d.m_2) (androidx.lifecycle.j_2) owner).B.getValue();
+                    b0_2 factory = (b0_2) ((d.m_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).B.getValue();
                     s5.k_2.e(factory, "factory");
                     provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                 } else {
                     // In this branch hasDefaults is always false, so the default factory and
                     // extras are always used.
                     b0_2 factory = hasDefaults
-                            ? (b0_2) ((d.m_2) (androidx.lifecycle.j_2) owner).B.getValue()
+                            ? (b0_2) ((d.m_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).B.getValue()
                             : P1.b_2.a;
                     H3.o_2 ownerExtras = hasDefaults
-                            ? ((d.m_2) (androidx.lifecycle.j_2) owner).f()
+                            ? ((d.m_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
                             : N1.a_2.b;
                     s5.k_2.e(factory, "factory");
                     s5.k_2.e(ownerExtras, "extras");

@@ -29,7 +29,7 @@ public final class QuoteRowContent implements r5.f {
 
     @Override
     public final Object e(Object rowArg, Object composerArg, Object changedArg) {
-        F1.r_2 Row = (F1.r_2) rowArg;
+        androidx.glance.layout.RowScope Row = (androidx.glance.layout.RowScope) rowArg;
         N.q_2 $composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         s5.k_2.e(Row, "$this$Row");

@@ -6,9 +6,7 @@ import N.c0_2;
 
 import app.analytics.ConverterStore;
 
-import app.ui.main.MainTab;
-
-import app.ui.options.ScreenOption;
+import app.navigation.Screen;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.services.ConverterSelection;
@@ -53,7 +51,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 2:
                 {
-                    MainTab tab = (MainTab) obj;
+                    Screen tab = (Screen) obj;
                     mutableState.setValue(tab);
                     return unit;
                 }
@@ -92,7 +90,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 7:
                 {
-                    ScreenOption option = (ScreenOption) obj;
+                    Object option = (Object) obj;
                     mutableState.setValue(option);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import adview.AdContainerView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -28,7 +28,7 @@ public final class NativeAdColorEffect implements r5.c_2 {
     public final Object h(Object arg) {
         switch (this.kind) {
             case 0:
-                AdContainerView adContainerView = (AdContainerView) arg;
+                NativeAdView adContainerView = (NativeAdView) arg;
                 // The news placement is left uncolored here.
                 if (((AdPlacement) this.data) != AdPlacement.NEWS) {
                     // Looks up the tag set by NativeAdViewFactory; a view without it has only its

@@ -2,9 +2,6 @@ package app.nativead;
 
 import N.g0_2;
 
-import adview.AdContainerView;
-import adview.MediaContentView;
-
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ui.components.PullRefreshDefaults;
 
@@ -41,7 +40,7 @@ public final class NativeAdViewFactory implements r5.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) arg;
-                AdContainerView adContainerView = new AdContainerView(context);
+                NativeAdView adContainerView = new NativeAdView(context);
                 NativeAd nativeAd = (NativeAd) this.data;
                 AdPlacement adPlacement = (AdPlacement) this.layoutOrProgress;
                 boolean dark = this.isDark;
@@ -123,7 +122,7 @@ public final class NativeAdViewFactory implements r5.c_2 {
                 mediaFrame.setLayoutParams(new LinearLayout.LayoutParams(ViewUtils.dp(viewContext, 120), ViewUtils.dp(viewContext, 120)));
                 mediaFrame.setClipToOutline(true);
                 mediaFrame.setOutlineProvider(new RoundedOutlineProvider(ViewUtils.dp(viewContext, 12)));
-                MediaContentView mediaContentView = new MediaContentView(viewContext);
+                MediaView mediaContentView = new MediaView(viewContext);
                 mediaContentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 mediaContentView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
                 mediaContentView.setMediaContent(nativeAd.e());

@@ -6,7 +6,6 @@ import I2.BuiltinSerializers;
 
 import Q5.GeneratedSerializer;
 import Q5.IntSerializer;
-import Q5.MapSerializer;
 import Q5.PluginGeneratedSerialDescriptor;
 import Q5.PluginHelper;
 import Q5.StringSerializer;
@@ -35,6 +34,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import M5.UnknownFieldException;
 
@@ -53,7 +53,7 @@ public final class Analytics$Event {
      * childSerializers builds theirs directly.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null,
-            new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null};
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
     public final String sessionId;
     public final String event;

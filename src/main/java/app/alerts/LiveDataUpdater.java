@@ -90,8 +90,7 @@ public final class LiveDataUpdater implements Function1 {
                 }
             case 7:
                 {
-                    Object option = (Object) obj;
-                    mutableState.setValue(option);
+                    mutableState.setValue(obj);
                     return unit;
                 }
             case 8:

@@ -12,10 +12,10 @@ public interface ScrollableInfo {
 
     /** The orientation and the reversed flag. */
     final class Config {
-        public final s.Orientation orientation;
+        public final androidx.compose.foundation.gestures.Orientation orientation;
         public final boolean reversed;
 
-        public Config(s.Orientation orientation, boolean reversed) {
+        public Config(androidx.compose.foundation.gestures.Orientation orientation, boolean reversed) {
             this.orientation = orientation;
             this.reversed = reversed;
         }

@@ -37,7 +37,9 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
@@ -73,8 +75,6 @@ import kotlinx.serialization.KSerializer;
 import q.ScrollState;
 import q.ScrollStateInitializer;
 
-import s.Orientation;
-
 import v.RowMeasurePolicy;
 import v.RowScopeInstance;
 
@@ -82,7 +82,6 @@ import w0.MeasurePolicy;
 
 import x.HolderRestorer;
 import x.HolderSaver;
-import x.SaveableStateHolder;
 
 import y.ScrollableInfo;
 
@@ -91,7 +90,7 @@ import z2.FallbackPainter;
 public abstract class AppHelpers {
     public static g0.AndroidImageBitmap cachedImageBitmap;
     public static g0.Canvas cachedCanvas;
-    public static i0.CanvasDrawScope cachedDrawScope;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope cachedDrawScope;
     public static m0.ImageVector cachedIcon;
     public static m0.ImageVector cachedSecondIcon;
 
@@ -239,7 +238,7 @@ public abstract class AppHelpers {
     /**
      * Returns element only when its key is the same as key; otherwise returns null.
      */
-    public static h5.ContextElement getElement(h5.ContextElement element, h5.ContextKey key) {
+    public static h5.ContextElement getElement(h5.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
         s5.ArgChecks.requireParam(key, "key");
         return !s5.ArgChecks.same(element.getKey(), key) ? null : element;
     }
@@ -336,7 +335,7 @@ public abstract class AppHelpers {
      * Removing the element's own key leaves the empty context. Any other key leaves element as it
      * is.
      */
-    public static h5.CoroutineContextRef minusKey(h5.ContextElement element, h5.ContextKey key) {
+    public static h5.CoroutineContextRef minusKey(h5.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
         s5.ArgChecks.requireParam(key, "key");
         return s5.ArgChecks.same(element.getKey(), key) ? h5.EmptyContext.instance : element;
     }
@@ -455,16 +454,16 @@ public abstract class AppHelpers {
             s5.ArgChecks.checkExpression(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
             s5.ArgChecks.checkExpression(to, "cursor.getString(toColumnIndex)");
-            keys.add(new Z1.ForeignKeyInfo(id, seq, from, to));
+            keys.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence(id, seq, from, to));
         }
-        return e5.ListUtils.sorted(q0.CollectionUtils.build(keys));
+        return kotlin.collections.CollectionsKt.sorted(q0.CollectionUtils.build(keys));
     }
 
-    public static final Z1.IndexInfo readIndex(c2.DatabaseConnection db, String name, boolean unique) {
+    public static final androidx.room.util.TableInfo.Index readIndex(c2.DatabaseConnection db, String name, boolean unique) {
         // The index name is wrapped in backticks so names with special characters still parse.
         Cursor cursor = db.query("PRAGMA index_xinfo(`" + name + "`)");
         readColumns: {
-            Z1.IndexInfo index;
+            androidx.room.util.TableInfo.Index index;
             try {
                 int seqnoColumnIndex = cursor.getColumnIndex("seqno");
                 int cidColumnIndex = cursor.getColumnIndex("cid");
@@ -494,11 +493,11 @@ public abstract class AppHelpers {
                 }
                 Collection columnValues = columnsMap.values();
                 s5.ArgChecks.checkExpression(columnValues, "columnsMap.values");
-                List columns = e5.ListUtils.toList((Iterable) columnValues);
+                List columns = kotlin.collections.CollectionsKt.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
                 s5.ArgChecks.checkExpression(orderValues, "ordersMap.values");
-                List orders = e5.ListUtils.toList((Iterable) orderValues);
-                index = new Z1.IndexInfo(name, unique, columns, orders);
+                List orders = kotlin.collections.CollectionsKt.toList((Iterable) orderValues);
+                index = new androidx.room.util.TableInfo.Index(name, unique, columns, orders);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -535,7 +534,7 @@ public abstract class AppHelpers {
      * Returns a copy of style in which every unspecified field is replaced by its default. Fields
      * that are already set pass through unchanged.
      */
-    public static final TextStyle resolveTextStyle(TextStyle style, T0.LayoutDirection direction) {
+    public static final TextStyle resolveTextStyle(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object defaultStyle = TextStyle.defaultStyle;
         H0.SpanStyle spanStyle = style.spanStyle;
         S0.TextForegroundStyle defaultColor = SpanStyleDefaults.color;
@@ -577,14 +576,14 @@ public abstract class AppHelpers {
             LocaleList platformLocales = LocaleList.getDefault();
             // Reading and updating the cache happens under one lock, so the key and value are
             // always replaced together.
-            synchronized ((P4.LockObject) localeCache.lock) {
+            synchronized ((Object) localeCache.lock) {
                 localeList = (O0.LocaleListWrapper) localeCache.cachedValue;
                 if (localeList == null || platformLocales != (LocaleList) localeCache.cachedKey) {
                     int size = platformLocales.size();
                     ArrayList wrappers = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
                         Locale locale = platformLocales.get(index);
-                        wrappers.add(new O0.LocaleWrapper(locale));
+                        wrappers.add(new androidx.compose.ui.text.intl.Locale(locale));
                     }
                     localeList = new O0.LocaleListWrapper(wrappers);
                     localeCache.cachedKey = platformLocales;
@@ -810,7 +809,7 @@ public abstract class AppHelpers {
         } else {
             Object[] inputs = new Object[1];
             CompositionLocal registryLocal = W.SaveableRegistryLocals.localRegistry;
-            W.SaveableStateRegistry registry = (W.SaveableStateRegistry) composer.consume(registryLocal);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
             HolderSaver holderSaver = HolderSaver.instance;
             HolderRestorer restorer = new HolderRestorer(registry, 1);
@@ -1355,25 +1354,25 @@ public abstract class AppHelpers {
      * Builds a rectangle from its top-left offset plus its size. For example, offset (10, 20) with
      * size (30, 40) gives Rect(10, 20, 40, 60).
      */
-    public static final f0.Rect createRectFromOffsetSize(long offset, long size) {
+    public static final androidx.compose.ui.geometry.Rect createRectFromOffsetSize(long offset, long size) {
         float left = f0.OffsetUtils.xOf(offset);
         float top = f0.OffsetUtils.yOf(offset);
         float offsetX = f0.OffsetUtils.xOf(offset);
         float right = f0.SizeUtils.widthOf(size) + offsetX;
         float offsetY = f0.OffsetUtils.yOf(offset);
         float bottom = f0.SizeUtils.heightOf(size) + offsetY;
-        return new f0.Rect(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /**
      * Subclasses write their whole body to sink. The byte count should match contentLength when
      * that length is known.
      */
-    public abstract void writeTo(i6.BufferedSink sink);
+    public abstract void writeTo(okio.BufferedSink sink);
 
     public abstract long contentLength();
 
-    public abstract U5.MediaType contentType();
+    public abstract okhttp3.MediaType contentType();
 
     /**
      * Uses generic erasure to throw a checked exception without declaring it. Callers see the

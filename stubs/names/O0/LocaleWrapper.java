@@ -1,8 +1,0 @@
-package O0;
-
-import names.Real;
-
-@Real("androidx.compose.ui.text.intl.Locale")
-public final class LocaleWrapper {
-    public LocaleWrapper(java.util.Locale locale) {}
-}

@@ -1,8 +1,0 @@
-package T0;
-
-import names.Real;
-
-@Real("androidx.compose.ui.unit.LayoutDirection")
-public enum LayoutDirection {
-    Ltr, Rtl
-}

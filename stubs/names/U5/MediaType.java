@@ -1,7 +1,0 @@
-package U5;
-
-import names.Real;
-
-@Real("okhttp3.MediaType")
-public final class MediaType {
-}

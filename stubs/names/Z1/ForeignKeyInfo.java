@@ -1,8 +1,0 @@
-package Z1;
-
-import names.Real;
-
-@Real("androidx.room.util.TableInfo$ForeignKeyWithSequence")
-public final class ForeignKeyInfo {
-    public ForeignKeyInfo(int id, int sequence, String from, String to) {}
-}

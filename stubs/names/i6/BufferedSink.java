@@ -1,7 +1,0 @@
-package i6;
-
-import names.Real;
-
-@Real("okio.BufferedSink")
-public interface BufferedSink {
-}

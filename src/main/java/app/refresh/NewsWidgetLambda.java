@@ -21,7 +21,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.glance.layout.ColumnScope;
 
 import com.prinotix.nerkhehrooz.widget.WidgetSnapshot;
 
@@ -45,7 +47,6 @@ import functions.Function0;
 import functions.Function3;
 import functions.Function4;
 
-import layout.ButtonScope;
 import layout.SpacerKt;
 
 import lazy.LazyItemScope;
@@ -64,7 +65,6 @@ import message.MessageKt;
 
 import shell.BackgroundModifier;
 import shell.PaddingModifier;
-import shell.WidgetShellScope;
 
 import text.MessageStyle;
 
@@ -163,7 +163,7 @@ public final class NewsWidgetLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                WidgetShellScope $this$WidgetShell = (WidgetShellScope) arg1;
+                ColumnScope $this$WidgetShell = (ColumnScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$WidgetShell, "$this$WidgetShell");
@@ -184,7 +184,7 @@ public final class NewsWidgetLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) arg1;
+                RowScope $this$TextButton = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

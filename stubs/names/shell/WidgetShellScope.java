@@ -1,7 +1,0 @@
-package shell;
-
-import names.Real;
-
-@Real("androidx.glance.layout.ColumnScope")
-public interface WidgetShellScope {
-}

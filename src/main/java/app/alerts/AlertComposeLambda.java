@@ -18,10 +18,9 @@ import app.markets.categories.MarketCategory;
 import app.ui.Palette;
 import app.ui.UiHelpers;
 import app.ui.components.ReorderItem;
+import app.ui.main.MainComposables;
 import app.widget.select.MarketListContent;
 import app.widget.select.WidgetContent;
-
-import chips.ChipLabel;
 
 import collections.CollectionUtils;
 
@@ -57,7 +56,7 @@ import helpers.CompositeKeyHelper;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -260,7 +259,7 @@ public final class AlertComposeLambda implements Function2 {
                             }
                             Function0 onAbsolute = (Function0) absoluteValue;
                             composer.endGroup(false);
-                            Chips.filterChip(absolute, onAbsolute, ComposableBlocks.remember(1538351474, new ChipLabel(1, asset), composer), null, false, null, null, null,
+                            Chips.filterChip(absolute, onAbsolute, ComposableBlocks.remember(1538351474, new MainComposables(1, asset), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                             Spacers.spacer(composer, SizeKt.width(modifier, 12));
                             boolean percent = Intrinsics.areEqual((String) modeState.getValue(), "percent");

@@ -1,5 +1,8 @@
 package app.alerts;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+
 import app.analytics.Analytics;
 import app.mapping.CaseMapper;
 import app.mapping.DecimalParser;
@@ -13,7 +16,6 @@ import com.prinotix.nerkhehrooz.notifications.AlertAsset;
 
 import composables.ComposableBlock;
 
-import composition.IntValueState;
 import composition.MutableValue;
 import composition.ReadableValue;
 
@@ -23,10 +25,9 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.KeyValue;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemsScope;
+import kotlinbase.KeyValue;
 
 import listkeys.ItemTypeProvider;
 
@@ -65,7 +66,7 @@ public final class AlertListLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) p1;
+                    LazyListScope scope = (LazyListScope) p1;
                     Iterable assets = (List) ((MutableValue) items).getValue();
                     ArrayList filteredResults = new ArrayList<>();
                     for (Object item : assets) {
@@ -107,7 +108,7 @@ public final class AlertListLambda implements Function1 {
                     // The argument is the tapped range index, used directly as an index into the
                     // range list.
                     int n = (Integer) p1;
-                    IntValueState rangeIndexState = (IntValueState) selectedRangeState;
+                    MutableIntState rangeIndexState = (MutableIntState) selectedRangeState;
                     // Tracking fires only when the index actually changes; tapping the current
                     // range records nothing.
                     if (rangeIndexState.getIntValue() != n) {

@@ -4,13 +4,13 @@ import coroutines.ContinuationHandle;
 
 import frames.ContinuationFrame;
 
-import locks.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption frame for syncState that keeps the held lock across suspension.
  */
 public final class SyncStateContinuation extends ContinuationFrame {
-    public SuspendLock lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final NotificationSync owner;

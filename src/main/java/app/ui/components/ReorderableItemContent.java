@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.ui.Palette;
@@ -7,17 +8,17 @@ import common.CommonUi;
 import font.FontWeights;
 import fn.Fn0;
 import fn.Fn2;
-import fn.Fn4;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import hashing.HashUtils;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layouts.Arrangements;
 import layouts.RowHelpers;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
-import lazy.ItemScope;
 import material.IconButtons;
 import material.IconDisplay;
 import material.Texts;
@@ -35,7 +36,6 @@ import runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 import support.Checks;
-import support.LambdaBase;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 /**
  * Row for one item in the reorder list: up and down buttons, the title, and a drag handle.
  */
-public final class ReorderableItemContent extends LambdaBase implements Fn4 {
+public final class ReorderableItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final Palette colorState;
     public final Fn2 onMove;
@@ -74,7 +74,7 @@ public final class ReorderableItemContent extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope container = (ItemScope) scopeArg;
+        LazyItemScope container = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Holds one snapshot StateList for scroll state.
+ * Holds one SnapshotStateList for scroll state.
  */
 public final class ScrollHolder {
-    public final StateList scrollState = new StateList();
+    public final SnapshotStateList scrollState = new SnapshotStateList();
 }

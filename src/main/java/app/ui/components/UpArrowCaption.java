@@ -32,12 +32,12 @@ public final class UpArrowCaption implements r5.e_2 {
                 g0.T_2 fill = new g0.T_2(g0.t_2.b, null);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new m0.o_2(7.41F, 15.41F));
-                arrayList.add(new m0.n_2(12.0F, 10.83F));
-                arrayList.add(new m0.v_2(4.59F, 4.58F));
-                arrayList.add(new m0.n_2(18.0F, 14.0F));
-                arrayList.add(new m0.v_2(-6.0F, -6.0F));
-                arrayList.add(new m0.v_2(-6.0F, 6.0F));
-                arrayList.add(new m0.v_2(1.41F, 1.41F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, 1.41F));
                 arrayList.add(m0.k_2.c);
                 m0.e_2.a(builder, arrayList, fill);
                 icon = builder.b();

@@ -3,9 +3,9 @@ package app.ui;
 import com.prinotix.nerkhehrooz.models.CryptoHistoryRecord;
 import com.prinotix.nerkhehrooz.models.HistoryRecord;
 
-import e5.CollectionUtils;
 import e5.EmptyList;
-import e5.IterableUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ public final class ChartDataMapper {
     if (idRecords == null) return EmptyList.INSTANCE;
     
     // Sorting returns a new sequence; the stored list keeps its order.
-    Iterable sortedRecords = CollectionUtils.sortedWith(idRecords, new RecordTimeComparator(0));
+    Iterable sortedRecords = CollectionsKt.sortedWith(idRecords, new RecordTimeComparator(0));
     
     // Pre-sized to the record count when known, otherwise to ten.
-    ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedRecords, 10));
+    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRecords, 10));
     
     for (HistoryRecord record : (Iterable<HistoryRecord>) sortedRecords) {
       values.add(Double.valueOf(record.price));
@@ -54,9 +54,9 @@ public final class ChartDataMapper {
     
     if (allRecords == null) return EmptyList.INSTANCE;
     
-    Iterable sorted = CollectionUtils.sortedWith(allRecords, new RecordTimeComparator(1));
+    Iterable sorted = CollectionsKt.sortedWith(allRecords, new RecordTimeComparator(1));
     
-    ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sorted, 10));
+    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
     
     for (CryptoHistoryRecord record : (Iterable<CryptoHistoryRecord>) sorted) {
       values.add(Double.valueOf(record.avgPrice));

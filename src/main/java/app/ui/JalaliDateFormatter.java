@@ -1,6 +1,5 @@
 package app.ui;
 
-import A5.MatchGroups;
 import A5.PatternMatcher;
 
 import d5.Failure;
@@ -12,6 +11,7 @@ import l4.MatchResultHolder;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
+import java.util.List;
 
 /** Formats an ISO datetime as a Jalali date string. */
 public abstract class JalaliDateFormatter {
@@ -45,9 +45,9 @@ public abstract class JalaliDateFormatter {
       return JalaliText.formatFallback(isoDate);
     }
     MatchResultHolder g = gdMatch;
-    String gy = (String) ((MatchGroups) g.getGroups()).get(1);
-    String gm = (String) ((MatchGroups) g.getGroups()).get(2);
-    String gd = (String) ((MatchGroups) g.getGroups()).get(3);
+    String gy = (String) ((List) g.getGroups()).get(1);
+    String gm = (String) ((List) g.getGroups()).get(2);
+    String gd = (String) ((List) g.getGroups()).get(3);
     Object date;
     try {
       // Checks the date really exists, e.g. rejects 2023-02-30, before the arithmetic runs.

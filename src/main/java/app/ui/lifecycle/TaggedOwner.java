@@ -1,7 +1,6 @@
 package app.ui.lifecycle;
 
-import store.ViewModelStore;
-
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.v_2;
 
 /**

@@ -1,8 +1,0 @@
-package A5;
-
-import names.Real;
-
-/** A match's group values. */
-@Real("java.util.List")
-public interface MatchGroups extends java.util.List {
-}

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.decoding.DecodingException;
+import kotlinx.serialization.SerializationException;
 
 import java.util.zip.DataFormatException;
 import java.util.zip.ZipException;
@@ -18,7 +18,7 @@ public final class ErrorMapper {
         // exception counts as a network error.
         if (e instanceof ZipException || e instanceof DataFormatException) {
             return ErrorKind.DECOMPRESSION_FAILED;
-        } else if (e instanceof DecodingException) {
+        } else if (e instanceof SerializationException) {
             return ErrorKind.DECODING_ERROR;
         }
         return ErrorKind.NETWORK_ERROR;

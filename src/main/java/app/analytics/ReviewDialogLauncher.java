@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-import app.ui.main.CanShowSource;
-
 import com.prinotix.nerkhehrooz.services.ReviewPolicyState;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReviewDialogLauncher implements r5.c_2 {
     public final Activity $activity;
-    public final CanShowSource $canShow;
+    public final Function0 $canShow;
     public final t2.c_2 $handlers;
     public final long $timestamp;
 
-    public ReviewDialogLauncher(Activity activity, CanShowSource canShowSource, long j, t2.c_2 handlers) {
+    public ReviewDialogLauncher(Activity activity, Function0 canShowSource, long j, t2.c_2 handlers) {
         this.$activity = activity;
         this.$canShow = canShowSource;
         this.$timestamp = j;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.nativead.NativeAdColorEffect
-import app.ui.main.CanShowSource
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.prinotix.nerkhehrooz.services.ReviewPolicyState
@@ -46,7 +45,7 @@ object ReviewPrompt {
             return false
         }
         val manager = ReviewManagerFactory.create(activity)
-        val check = object : CanShowSource {
+        val check = object : () -> Any {
             override fun invoke(): Any = canShow()
         }
         @Suppress("CAST_NEVER_SUCCEEDS")

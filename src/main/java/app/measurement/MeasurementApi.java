@@ -27,7 +27,7 @@ public final class MeasurementApi {
         this.manager = manager;
     }
 
-    public Object deleteRegistrations(U1.a_2 deletionRequest, c_2 completion) {
+    public Object deleteRegistrations(androidx.privacysandbox.ads.adservices.measurement.DeletionRequest deletionRequest, c_2 completion) {
         // Each call wraps the caller's completion in a cancellable continuation that the platform
         // callback resumes.
         l_2 continuation = new l_2(j4.e_2.A(completion), 1);
@@ -69,14 +69,14 @@ public final class MeasurementApi {
         return object == i5.a_2.COROUTINE_SUSPENDED ? object : A_2.a;
     }
 
-    public Object registerWebSource(U1.d_2 request, c_2 completion) {
+    public Object registerWebSource(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request, c_2 completion) {
         l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
         s_2.C();
         throw null;
     }
 
-    public Object registerWebTrigger(U1.e_2 request, c_2 completion) {
+    public Object registerWebTrigger(androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest request, c_2 completion) {
         l_2 continuation = new l_2(j4.e_2.A(completion), 1);
         continuation.t();
         s_2.D();

@@ -1,6 +1,6 @@
 package com.prinotix.nerkhehrooz;
 
-import E3.o_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.main.ActivityLookup;
 import app.ui.main.Destination;
@@ -44,7 +44,7 @@ import s5.x_2;
 public final class MainActivity extends m_2 {
     public static int F;
 
-    public final o_2 viewModelLazy = new o_2(
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
             x_2.a(MainViewModel.class),
             new ActivityLookup(this, 1),
             new ActivityLookup(this, 0),

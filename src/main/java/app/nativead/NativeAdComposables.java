@@ -1,5 +1,7 @@
 package app.nativead;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.ads.MultiFunction;
 import app.compose.ComposeGroups;
 
@@ -26,11 +28,12 @@ import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
 import foundation.Spacers;
 
-import functions.BinaryFunction;
 import functions.UnaryFunction;
 
 import graphics.ColorValue;
 import graphics.Graphics;
+
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdas;
 import lambda.ContentLambda;
@@ -71,8 +74,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import unit.Direction;
-
 /**
  * These are composable entry points for native ad slots. Each function opens a restart group and
  * must close every group it opens, even on early exit, and it registers a restarter capturing its
@@ -106,7 +107,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 1);
+            scope.updateBlock = new KindedLambda(modifier, changed, 1);
         }
     }
 
@@ -121,7 +122,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 2);
+            scope.updateBlock = new KindedLambda(modifier, changed, 2);
         }
     }
 
@@ -159,7 +160,7 @@ public abstract class NativeAdComposables {
                 animationValue = new SpinnerAnimation(progress, null);
                 composer.updateRememberedValue(animationValue);
             }
-            BinaryFunction animation = (BinaryFunction) animationValue;
+            Function2 animation = (Function2) animationValue;
             composer.end(false);
             ComposeHelpers.launchedEffect(composer, unit, animation);
             composer.startReplaceGroup(-888647603);
@@ -195,7 +196,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 0);
+            scope.updateBlock = new KindedLambda(modifier, changed, 0);
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class NativeAdComposables {
             if (!(Boolean) ComposeHelpers.collectAsState(ConsentStateHolder.consentState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 0);
+                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 0);
                 }
                 return;
             }
@@ -232,7 +233,7 @@ public abstract class NativeAdComposables {
             if (!(Boolean) ComposeHelpers.collectAsState(ConsentManager.consentGrantedState, composer).getValue()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AdRestarter(placement, modifier, changed, 1);
+                    scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 1);
                 }
                 return;
             }
@@ -289,7 +290,7 @@ public abstract class NativeAdComposables {
                         effectValue = new AdLoadSuspendFunction(adState, null);
                         composer.updateRememberedValue(effectValue);
                     }
-                    BinaryFunction loadEffect = (BinaryFunction) effectValue;
+                    Function2 loadEffect = (Function2) effectValue;
                     composer.end(false);
                     ComposeHelpers.launchedEffect(composer, adState, loadEffect);
                     // Loading is checked before the ad, so in this branch a cached ad is hidden
@@ -436,7 +437,7 @@ public abstract class NativeAdComposables {
                             effectValue = new LoadSuspendFunction(adState, null);
                             composer.updateRememberedValue(effectValue);
                         }
-                        BinaryFunction loadEffect = (BinaryFunction) effectValue;
+                        Function2 loadEffect = (Function2) effectValue;
                         composer.end(false);
                         ComposeHelpers.launchedEffect(composer, adState, loadEffect);
                         composer.end(false);
@@ -454,7 +455,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdRestarter(placement, modifier, changed, 2);
+            scope.updateBlock = new ComposableBlockLambda(placement, modifier, changed, 2);
         }
     }
 
@@ -528,7 +529,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestarter(changed, 0);
+            scope.updateBlock = new DispatchBlockLambda(changed, 0);
         }
     }
 
@@ -543,7 +544,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 3);
+            scope.updateBlock = new KindedLambda(modifier, changed, 3);
         }
     }
 
@@ -607,7 +608,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdViewRestarter(changed, 0, placement, ad);
+            scope.updateBlock = new KindedComposeWrapper(changed, 0, placement, ad);
         }
     }
 
@@ -643,7 +644,7 @@ public abstract class NativeAdComposables {
             long shimmerColor = ColorValue.copyWithAlpha(0.3F, colorPrimary);
             // The shimmer content is forced to left-to-right layout, so its block positions do not
             // mirror under a right-to-left locale.
-            ComposeHelpers.compositionLocalProvider(CompositionLocals.localLayoutDirection.provides(Direction.Ltr),
+            ComposeHelpers.compositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(-1764189619,
                     new CardContent(palette, blockHeight, shimmerColor, lineHeight, lineSpacing, iconSize, innerPadding), composer),
                     composer, 56);
@@ -743,7 +744,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdContentRestarter(ad, changed, 0);
+            scope.updateBlock = new PreviewBlockLambda(ad, changed, 0);
         }
     }
 
@@ -824,7 +825,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestarter(changed, 1);
+            scope.updateBlock = new DispatchBlockLambda(changed, 1);
         }
     }
 
@@ -839,7 +840,7 @@ public abstract class NativeAdComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdSlotRestarter(modifier, changed, 4);
+            scope.updateBlock = new KindedLambda(modifier, changed, 4);
         }
     }
 }

@@ -6,7 +6,6 @@ import app.analytics.SafeGzipInputStream;
 import app.mapping.TextCharsets;
 
 import checks.Checks;
-import closing.CloseUtils;
 
 import com.prinotix.nerkhehrooz.notifications.PushConfig;
 
@@ -26,6 +25,8 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+
+import kotlin.io.CloseableKt;
 
 import serialization.JsonCodec;
 
@@ -90,10 +91,10 @@ public final class ContinuationCallback implements ResponseCallback {
                         enabled = ((PushConfig) json.decode(text, PushConfig.Companion.serializer())).ready;
                     }
                     catch (final Throwable failure) {
-                        CloseUtils.closeFinally(response, failure);
+                        CloseableKt.closeFinally(response, failure);
                         throw failure;
                     }
-                    CloseUtils.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     o = enabled;
                 }
                 catch (final Throwable failure) {
@@ -143,16 +144,16 @@ public final class ContinuationCallback implements ResponseCallback {
                         catch (final Throwable failure) {
                             // The reader is closed before the response, on both the success and
                             // the failure path.
-                            CloseUtils.closeFinally(bufferedReader, failure);
+                            CloseableKt.closeFinally(bufferedReader, failure);
                             throw failure;
                         }
-                        CloseUtils.closeFinally(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     }
                     catch (final Throwable failure) {
-                        CloseUtils.closeFinally(response, failure);
+                        CloseableKt.closeFinally(response, failure);
                         throw failure;
                     }
-                    CloseUtils.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                 }
                 catch (final Throwable failure) {
                     o = ResultSupport.failure(failure);

@@ -1,53 +1,53 @@
 package app.alerts;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds twelve composable blocks, each built once when the class is first initialized and never
  * reassigned.
  */
 public abstract class FieldKeys {
-    public static final ComposableBlock primaryKey;
-    public static final ComposableBlock secondaryKey;
-    public static final ComposableBlock tertiaryKey;
-    public static final ComposableBlock quaternaryKey;
-    public static final ComposableBlock quinaryKey;
-    public static final ComposableBlock senaryKey;
-    public static final ComposableBlock septenaryKey;
-    public static final ComposableBlock octonaryKey;
-    public static final ComposableBlock nonaryKey;
-    public static final ComposableBlock denaryKey;
-    public static final ComposableBlock undenaryKey;
-    public static final ComposableBlock duodenaryKey;
+    public static final ComposableLambdaImpl primaryKey;
+    public static final ComposableLambdaImpl secondaryKey;
+    public static final ComposableLambdaImpl tertiaryKey;
+    public static final ComposableLambdaImpl quaternaryKey;
+    public static final ComposableLambdaImpl quinaryKey;
+    public static final ComposableLambdaImpl senaryKey;
+    public static final ComposableLambdaImpl septenaryKey;
+    public static final ComposableLambdaImpl octonaryKey;
+    public static final ComposableLambdaImpl nonaryKey;
+    public static final ComposableLambdaImpl denaryKey;
+    public static final ComposableLambdaImpl undenaryKey;
+    public static final ComposableLambdaImpl duodenaryKey;
 
     static {
         // Each block pairs a fixed integer key with a block from KeyBlocks or ExtraKeyBlocks; the
         // third argument is false for all twelve.
-        final ComposableBlock primary = new ComposableBlock(
+        final ComposableLambdaImpl primary = new ComposableLambdaImpl(
             1909325175,
             false,
             KeyBlocks.primaryBlock
         );
         primaryKey = primary;
-        final ComposableBlock secondary = new ComposableBlock(
+        final ComposableLambdaImpl secondary = new ComposableLambdaImpl(
             -1878127726,
             false,
             KeyBlocks.secondaryBlock
         );
         secondaryKey = secondary;
-        final ComposableBlock tertiary = new ComposableBlock(
+        final ComposableLambdaImpl tertiary = new ComposableLambdaImpl(
             -1086705056,
             false,
             KeyBlocks.tertiaryBlock
         );
         tertiaryKey = tertiary;
-        final ComposableBlock quaternary = new ComposableBlock(
+        final ComposableLambdaImpl quaternary = new ComposableLambdaImpl(
             -1479704001,
             false,
             KeyBlocks.quaternaryBlock
         );
         quaternaryKey = quaternary;
-        final ComposableBlock quinary = new ComposableBlock(
+        final ComposableLambdaImpl quinary = new ComposableLambdaImpl(
             -12139660,
             false,
             KeyBlocks.quinaryBlock
@@ -55,37 +55,37 @@ public abstract class FieldKeys {
         quinaryKey = quinary;
         // The senary, octonary and nonary entries draw on ExtraKeyBlocks, not KeyBlocks; keep that
         // source when editing them.
-        final ComposableBlock senary = new ComposableBlock(
+        final ComposableLambdaImpl senary = new ComposableLambdaImpl(
             1317422711,
             false,
             ExtraKeyBlocks.senaryBlock
         );
         senaryKey = senary;
-        final ComposableBlock septenary = new ComposableBlock(
+        final ComposableLambdaImpl septenary = new ComposableLambdaImpl(
             -1914662056,
             false,
             KeyBlocks.septenaryBlock
         );
         septenaryKey = septenary;
-        final ComposableBlock octonary = new ComposableBlock(
+        final ComposableLambdaImpl octonary = new ComposableLambdaImpl(
             110930857,
             false,
             ExtraKeyBlocks.octonaryBlock
         );
         octonaryKey = octonary;
-        final ComposableBlock nonary = new ComposableBlock(
+        final ComposableLambdaImpl nonary = new ComposableLambdaImpl(
             -502001099,
             false,
             ExtraKeyBlocks.nonaryBlock
         );
         nonaryKey = nonary;
-        final ComposableBlock denary = new ComposableBlock(
+        final ComposableLambdaImpl denary = new ComposableLambdaImpl(
             1359274251,
             false,
             KeyBlocks.denaryBlock
         );
         denaryKey = denary;
-        final ComposableBlock undenary = new ComposableBlock(
+        final ComposableLambdaImpl undenary = new ComposableLambdaImpl(
             433017323,
             false,
             KeyBlocks.undenaryBlock
@@ -93,7 +93,7 @@ public abstract class FieldKeys {
         undenaryKey = undenary;
         // The integer keys are all distinct; changing one changes the key that block is built
         // with.
-        final ComposableBlock duodenary = new ComposableBlock(
+        final ComposableLambdaImpl duodenary = new ComposableLambdaImpl(
             979409964,
             false,
             KeyBlocks.duodenaryBlock

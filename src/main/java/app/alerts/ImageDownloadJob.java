@@ -1,7 +1,6 @@
 package app.alerts;
 
 import alerting.NotificationBuilder;
-import alerting.NotificationPoster;
 import alerting.PictureStyle;
 
 import android.app.Notification;
@@ -14,12 +13,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.mapping.StringUtils;
 
 import checks.Checks;
-import closing.CloseUtils;
 
 import com.prinotix.nerkhehrooz.MainActivity;
 import com.prinotix.nerkhehrooz.notifications.NotificationImageWorker;
@@ -29,7 +28,6 @@ import core.ResultSupport;
 import core.UnitValue;
 import coroutines.ContinuationHandle;
 import frames.SuspendBlock;
-import functions.BinaryFunction;
 import http.ClientSettings;
 import http.HttpResponse;
 import http.ResponseContent;
@@ -41,11 +39,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
 import requests.RequestSpec;
 import work.WorkOutcome;
 import work.WorkOutcomes;
 
-public final class ImageDownloadJob extends SuspendBlock implements BinaryFunction {
+public final class ImageDownloadJob extends SuspendBlock implements Function2 {
     public final NotificationImageWorker worker;
 
     public ImageDownloadJob(final NotificationImageWorker worker, final ContinuationHandle completion) {
@@ -169,12 +170,12 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
                 }
             }
             catch (final Throwable failure) {
-                CloseUtils.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
             // The response is closed on both the success and the failure path; only IO or security
             // errors are turned into a finished result.
-            CloseUtils.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
         }
         catch (final IOException | SecurityException ex) {
             return WorkOutcomes.finished();
@@ -228,7 +229,7 @@ public final class ImageDownloadJob extends SuspendBlock implements BinaryFuncti
                             builder.setFlag(8, true);
                             final Notification notification = builder.build();
                             final Context applicationContext = worker.getApplicationContext();
-                            NotificationPoster.from(applicationContext).notify(event.hashCode(), notification);
+                            NotificationManagerCompat.from(applicationContext).notify(event.hashCode(), notification);
                             break;
                         }
                     }

@@ -1,15 +1,12 @@
 package app.alerts;
 
-import androidx.datastore.preferences.protobuf.d0_2;
-
-import collections.KeyValueMap;
-
 import com.prinotix.nerkhehrooz.notifications.AndroidMessagingService;
 import com.prinotix.nerkhehrooz.notifications.NotificationImageWorker;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import runtime.RequestBuilder;
 import work.InputData;
@@ -23,7 +20,7 @@ public final class ImageEnqueuer {
      * Copies every message data entry into work input and queues one NotificationImageWorker run,
      * but only when image_url is present and non-empty.
      */
-    public static void enqueueImageWork(final AndroidMessagingService androidMessagingService, final KeyValueMap data) {
+    public static void enqueueImageWork(final AndroidMessagingService androidMessagingService, final Map data) {
         final CharSequence imageUrl = (CharSequence) data.get("image_url");
         if (imageUrl == null || imageUrl.length() == 0) {
             return;
@@ -31,7 +28,7 @@ public final class ImageEnqueuer {
         final HashMap hashMap = new HashMap<String, Object>();
         // Every key and value is cast to String, so a non-string entry fails here with a
         // ClassCastException.
-        final Iterator<Map.Entry> iterator = ((Iterable<Map.Entry>) (d0_2) data.entrySet()).iterator();
+        final Iterator<Map.Entry> iterator = ((Iterable<Map.Entry>) (Set) data.entrySet()).iterator();
         while (iterator.hasNext()) {
             final Map.Entry entry = iterator.next();
             hashMap.put((String) entry.getKey(), (String) entry.getValue());

@@ -12,16 +12,13 @@ import app.collections.EmptyMaps;
 import app.collections.ListOps;
 import app.collections.SetBuilders;
 import app.core.CoreFunctions;
-import app.core.Failure;
 import app.core.LazyValue;
 import app.factory.Factories;
-import app.functions.Callback0;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
 import app.mapping.CaseMapper;
 import app.ui.AppPrefs;
 import app.ranges.Ranges;
-import app.serial.ListCodec;
 import app.serial.StatusTask;
 import app.tasks.MainThreadTask;
 
@@ -36,6 +33,11 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -184,7 +186,7 @@ public final class Analytics {
             }
 
             boolean isError = false;
-            if (result instanceof Failure) {
+            if (result instanceof Result.Failure) {
                 isError = true;
             }
             if (isError) {
@@ -219,7 +221,7 @@ public final class Analytics {
             if (raw == null) {
                 raw = "[]";
             }
-            ListCodec deserializer = new ListCodec(Analytics$Event.Companion.serializer());
+            ArrayListSerializer deserializer = new ArrayListSerializer(Analytics$Event.Companion.serializer());
             // A corrupt or undecodable stored queue is caught below and replaced by an empty one,
             // losing those events.
             List decoded = (List) codec.decode(raw, deserializer);
@@ -251,7 +253,7 @@ public final class Analytics {
             result = CoreFunctions.failure(ex);
         }
 
-        boolean isError = result instanceof Failure;
+        boolean isError = result instanceof Result.Failure;
         ArrayList emptyList = new ArrayList();
 
         List decodedQueue = emptyList;
@@ -285,7 +287,7 @@ public final class Analytics {
         List currentEvents = ListOps.toList(events);
 
         JsonCodec codec = queueCodec;
-        ListCodec serializer = new ListCodec(Analytics$Event.Companion.serializer());
+        ArrayListSerializer serializer = new ArrayListSerializer(Analytics$Event.Companion.serializer());
         String encoded = codec.encode(serializer, currentEvents);
 
         SharedPreferences prefs = AppPrefs.prefs;

@@ -1,22 +1,22 @@
 package app.analytics;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
 import app.alerts.TrackingTask;
 import app.checks.Checks;
 import app.collections.BaseList;
 import app.collections.ListOps;
 import app.composition.ComposableBlock;
+import app.converter.AssetItemContent;
 import app.core.UnitValue;
 import app.flow.StateHolder;
-import app.functions.Callback0;
 import app.functions.Callback1;
 import app.home.HomeItems;
 import app.home.HomeWidgetRepository;
-import app.homeui.HomeItemContent;
 import app.keys.ItemKeyFunction;
-import app.lazylist.LazyListBuilder;
 import app.markets.categories.MarketCategory;
-import app.runtime.DisposableScope;
-import app.runtime.ObservableValue;
 import app.ui.Palette;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class for three call sites, selected by mode: 0 opens a screen context, 1 fills the
@@ -50,7 +52,7 @@ public final class CapturedFunction1 implements Callback1 {
 
         switch (this.mode) {
             case 0: {
-                Checks.requireParam((DisposableScope) o, "$this$DisposableEffect");
+                Checks.requireParam((DisposableEffectScope) o, "$this$DisposableEffect");
                 String id = UUID.randomUUID().toString();
                 Checks.requireValue(id, "toString(...)");
 
@@ -70,7 +72,7 @@ public final class CapturedFunction1 implements Callback1 {
             }
 
             case 1: {
-                LazyListBuilder list = (LazyListBuilder) o;
+                LazyListScope list = (LazyListScope) o;
                 Checks.requireParam(list, "$this$LazyColumn");
 
                 BaseList itemsProvider = HomeItems.ITEMS;
@@ -79,8 +81,8 @@ public final class CapturedFunction1 implements Callback1 {
 
                 Palette palette = (Palette) this.first;
                 HomeWidgetRepository repository = (HomeWidgetRepository) this.second;
-                Callback0 onDelete = (Callback0) this.third;
-                HomeItemContent content = new HomeItemContent(itemsProvider, palette, repository, onDelete, 1);
+                Function0 onDelete = (Function0) this.third;
+                AssetItemContent content = new AssetItemContent(itemsProvider, palette, repository, onDelete, 1);
 
                 // Items are keyed by keyProvider so list rows keep their state when the order
                 // changes.
@@ -111,7 +113,7 @@ public final class CapturedFunction1 implements Callback1 {
                         List updatedList = ListOps.plus((Collection) items.getValue(), data);
                         items.updateState(null, updatedList);
                         list.save();
-                        ((ObservableValue) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         return unit;
                     }
                 }
@@ -135,7 +137,7 @@ public final class CapturedFunction1 implements Callback1 {
                     list.save();
                 }
 
-                ((ObservableValue) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -1,10 +1,11 @@
 package app.analytics;
 
+import androidx.compose.ui.Modifier;
+
 import app.core.UnitValue;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.mapping.ComparisonUtils;
-import app.modifiers.UiModifier;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.widgets.TrackedScreens;
@@ -33,7 +34,7 @@ public final class DualModeFunction2 implements Callback2 {
         this.flags = flags;
     }
 
-    public DualModeFunction2(ArrayList first, int x, Callback1 second, UiModifier third, int flags) {
+    public DualModeFunction2(ArrayList first, int x, Callback1 second, Modifier third, int flags) {
         this.mode = 1;
         this.first = first;
         this.x = x;
@@ -69,7 +70,7 @@ public final class DualModeFunction2 implements Callback2 {
 
                 ArrayList options = (ArrayList) this.first;
                 Callback1 listener = (Callback1) this.second;
-                UiModifier modifier = (UiModifier) this.third;
+                Modifier modifier = (Modifier) this.third;
 
                 int startX = this.x;
                 ComparisonUtils.optionList(options, startX, listener, modifier, composer, changed);

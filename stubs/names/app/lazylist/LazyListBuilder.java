@@ -1,7 +1,0 @@
-package app.lazylist;
-
-import names.Real;
-
-@Real("androidx.compose.foundation.lazy.LazyListScope")
-public interface LazyListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
-}

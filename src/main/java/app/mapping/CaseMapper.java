@@ -42,17 +42,18 @@ import com.prinotix.nerkhehrooz.services.ConversionAsset;
 import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 
 
-import descriptors.SerialBuilder;
-
 import elements.JsonObjectElement;
-
-import functions.Transform;
 
 import json.ElementDescriptor;
 import json.JsonBuilder;
 import json.JsonElement;
 
 import jsonio.JsonStrings;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 
 import runtime.DisposableEffectScope;
@@ -71,7 +72,7 @@ import java.util.Set;
  * One Transform that dispatches on caseId; each case expects a specific argument type and throws
  * ClassCastException if given another.
  */
-public final class CaseMapper implements Transform {
+public final class CaseMapper implements Function1 {
     public final int caseId;
 
     /**
@@ -81,7 +82,7 @@ public final class CaseMapper implements Transform {
         this.caseId = caseId;
     }
 
-    @Override // functions.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
@@ -90,7 +91,7 @@ public final class CaseMapper implements Transform {
                 Checks.checkParameter(text, "it");
                 // Blank text of length two or more is returned unchanged; non-blank text always
                 // gains a two-space prefix, so "ab" becomes "  ab".
-                if (StringFunctions.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     // Blank text shorter than two characters is replaced by two spaces
                     if (text.length() < 2) {
                         text = "  ";
@@ -108,10 +109,10 @@ public final class CaseMapper implements Transform {
                 }
                 return null;
             case 2:
-                Checks.checkParameter((SerialBuilder) obj, "<this>");
+                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 3:
-                SerialBuilder serialBuilder = (SerialBuilder) obj;
+                ClassSerialDescriptorBuilder serialBuilder = (ClassSerialDescriptorBuilder) obj;
                 Checks.checkParameter(serialBuilder, "$this$buildSerialDescriptor");
                 // Registers the five JSON element kinds in a fixed order; element indices follow
                 // this order, so reordering changes the descriptor.
@@ -188,7 +189,7 @@ public final class CaseMapper implements Transform {
                 Checks.checkParameter(str3, "it");
                 // Returns a fresh String of the trimmed text; an all-whitespace input becomes
                 // empty.
-                return StringFunctions.trim(str3).toString();
+                return StringsKt.trim(str3).toString();
             case 17:
                 String str4 = (String) obj;
                 Checks.checkParameter(str4, "it");

@@ -1,6 +1,7 @@
 package app.startup;
 
-import errors.WrappedException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 import tracing.TraceFlags;
 
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class AppInitializer {
                 // other entries are ignored.
                 if (provider.equals(bundle.getString(key, null))) {
                     // An unknown class name throws ClassNotFoundException, which aborts the whole
-                    // pass wrapped in WrappedException.
+                    // pass wrapped in StartupException.
                     Class<?> component = Class.forName(key);
                     Class<Initializer> prototype = Initializer.class;
                     if (prototype.isAssignableFrom(component)) {
@@ -78,7 +79,7 @@ public final class AppInitializer {
                 doInitialize(clazz, initializers);
             }
         } catch (ClassNotFoundException exception) {
-            throw new WrappedException(exception);
+            throw new StartupException(exception);
         }
     }
 
@@ -120,7 +121,7 @@ public final class AppInitializer {
                     initializedObjects.put(componentClass, create);
                     return create;
                 } catch (Throwable exception) {
-                    throw new WrappedException(exception);
+                    throw new StartupException(exception);
                 }
             }
         } finally {

@@ -3,10 +3,10 @@ package app.ui.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import lambda.Lambda;
-import lambda.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import lambda.ParameterChecks;
 
 // Kind 0 maps a view to its parent view; any other kind maps it to the owner stored in its tag.
 public final class ViewTraversal extends Lambda implements Function1 {

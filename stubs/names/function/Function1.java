@@ -1,7 +1,0 @@
-package function;
-
-import names.Real;
-
-@Real("kotlin.jvm.functions.Function1")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}

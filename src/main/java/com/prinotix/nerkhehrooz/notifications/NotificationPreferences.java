@@ -2,7 +2,6 @@ package com.prinotix.nerkhehrooz.notifications;
 
 import decoding.CompositeDecoder;
 
-import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -19,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import hashing.HashUtils;
 

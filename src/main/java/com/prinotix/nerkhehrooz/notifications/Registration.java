@@ -2,7 +2,6 @@ package com.prinotix.nerkhehrooz.notifications;
 
 import builtins.BuiltinSerializersKt;
 
-import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import hashing.HashUtils;
 

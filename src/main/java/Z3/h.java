@@ -2,7 +2,7 @@ package Z3;
 
 public interface h {
     /**
-     * Single callback that receives a Y3.b_2 result.
+     * Single callback that receives a com.google.android.gms.common.ConnectionResult result.
      */
-    void R(Y3.b_2 result);
+    void R(com.google.android.gms.common.ConnectionResult result);
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import r5.Function1;
 
-import y5.KProperty;
+import kotlin.reflect.KProperty;
 
 import F0.SemanticsProperties;
 import F0.SemanticsPropertiesKt;

@@ -16,6 +16,8 @@ import N.g0_2;
 import N.n0_2;
 import N.q_2;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import app.nativead.NativeAdComposables;
 
 import alerts.AlertKeys;
@@ -60,8 +62,6 @@ import w0.H;
 import app.home.WidgetActionRunnable;
 import app.home.WidgetCallbackInvoker;
 
-import y.y_2;
-
 // Composable bodies: kind 0 draws one pager slide, any other kind draws one onboarding step.
 public final class MarketContent implements r5.g_2 {
     public final int kind;
@@ -81,12 +81,12 @@ public final class MarketContent implements r5.g_2 {
         // toggle state used by step 1.
         switch (kind) {
             case 0: {
-                y_2 pagerScope = (y_2) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) index).intValue();
                 q_2 composer = (q_2) composerObject;
                 ((Number) flags).intValue();
                 s5.k_2.e(pagerScope, "$this$HorizontalPager");
-                f5.b_2 pages = (f5.b_2) data;
+                java.util.List pages = (java.util.List) data;
                 // An index outside the list yields no page, so an ad slide is drawn in its place
                 // instead of throwing; this also covers an empty list.
                 Page target = (Page) (page >= 0 && page < pages.size() ? pages.get(page) : null);
@@ -183,7 +183,7 @@ public final class MarketContent implements r5.g_2 {
                 return A_2.a;
             }
             default: {
-                o.k_2 contentScope = (o.k_2) receiver;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                 int step = ((Number) index).intValue();
                 q_2 composer = (q_2) composerObject;
                 ((Number) flags).intValue();

@@ -9,14 +9,14 @@ import app.ui.widgets.ButtonComposables;
 public final class SwitchableContent implements r5.e_2 {
     public final String label;
     public final Z.q_2 modifier;
-    public final w0.j_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final r5.e_2 leadingContent;
     public final r5.e_2 trailingContent;
     public final int $changed;
     public final int $changed1;
     public final int updateChangedFlags;
 
-    public SwitchableContent(String label, Z.q_2 modifier, w0.j_2 textStyle, r5.e_2 leadingContent, r5.e_2 trailingContent, int changed, int changed1, int variant) {
+    public SwitchableContent(String label, Z.q_2 modifier, androidx.compose.ui.layout.ContentScale textStyle, r5.e_2 leadingContent, r5.e_2 trailingContent, int changed, int changed1, int variant) {
         this.label = label;
         this.modifier = modifier;
         this.style = textStyle;
@@ -36,7 +36,7 @@ public final class SwitchableContent implements r5.e_2 {
         int updateChangedFlags = N.e_2.a0(this.$changed | 1);
         String str = this.label;
         Z.q_2 modifier = this.modifier;
-        w0.j_2 textStyle = this.style;
+        androidx.compose.ui.layout.ContentScale textStyle = this.style;
         r5.e_2 leading = this.leadingContent;
         r5.e_2 trailing = this.trailingContent;
         int changed1 = this.$changed1;

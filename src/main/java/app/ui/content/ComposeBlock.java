@@ -182,7 +182,7 @@ public final class ComposeBlock implements r5.f {
                 itemComposer.W(86668702);
                 // A resource id of 0 means no icon was found, so only the name is drawn.
                 if (iconRes != 0) {
-                    y1.a_2 iconProvider = new y1.a_2(iconRes);
+                    androidx.glance.AndroidResourceImageProvider iconProvider = new androidx.glance.AndroidResourceImageProvider(iconRes);
                     // Width and height get the same size, 30 when flag is set and 22 otherwise.
                     float iconSize = flag ? 30 : 22;
                     y1.o_2 widthModifier = new F1.s_2(new K1.c_2(iconSize, null));

@@ -1,7 +1,0 @@
-package Y3;
-
-import names.Real;
-
-@Real("com.google.android.gms.common.ConnectionResult")
-public final class b_2 {
-}

@@ -54,12 +54,15 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.core.content.res.FontResourcesParserCompat
 import app.analytics.TrackScreen
 import app.chart.LineChart
 import app.components.AddWidgetHeaderContent
@@ -114,6 +117,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.TlsVersion
 
 abstract class HomeComposables {
 
@@ -171,11 +175,11 @@ abstract class HomeComposables {
 		return best
 	}
 
-	abstract fun compareAndSetWaiters(future: v2.h, expect: v2.g_2?, update: v2.g_2?): Boolean
+	abstract fun compareAndSetWaiters(future: AbstractResolvableFuture<*>, expect: v2.g_2?, update: v2.g_2?): Boolean
 
 	abstract fun lookup(key: String, candidates: List<*>): List<*>
 
-	abstract fun typefaceFromFamilyEntry(context: Context, entry: d1.f, resources: Resources): Typeface?
+	abstract fun typefaceFromFamilyEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources): Typeface?
 
 	abstract fun typefaceFromFonts(context: Context, fonts: Array<h1.e_2>): Typeface?
 
@@ -183,9 +187,9 @@ abstract class HomeComposables {
 
 	abstract fun setWaiterThread(waiter: v2.g_2, thread: Thread?)
 
-	abstract fun compareAndSetListeners(future: v2.h, expect: v2.c_2?, update: v2.c_2?): Boolean
+	abstract fun compareAndSetListeners(future: AbstractResolvableFuture<*>, expect: v2.c_2?, update: v2.c_2?): Boolean
 
-	abstract fun compareAndSetValue(future: v2.h, expect: Any?, update: Any?): Boolean
+	abstract fun compareAndSetValue(future: AbstractResolvableFuture<*>, expect: Any?, update: Any?): Boolean
 
 	companion object {
 		@JvmField
@@ -238,16 +242,16 @@ fun dot(first: FloatArray, second: FloatArray): Float {
 	return sum
 }
 
-fun tlsVersionForJavaName(javaName: String): U5.I = when (javaName) {
-	"TLSv1.1" -> U5.I.TLS_1_1
-	"TLSv1.2" -> U5.I.TLS_1_2
-	"TLSv1.3" -> U5.I.TLS_1_3
-	"TLSv1" -> U5.I.TLS_1_0
-	"SSLv3" -> U5.I.SSL_3_0
+fun tlsVersionForJavaName(javaName: String): TlsVersion = when (javaName) {
+	"TLSv1.1" -> TlsVersion.TLS_1_1
+	"TLSv1.2" -> TlsVersion.TLS_1_2
+	"TLSv1.3" -> TlsVersion.TLS_1_3
+	"TLSv1" -> TlsVersion.TLS_1_0
+	"SSLv3" -> TlsVersion.SSL_3_0
 	else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
 }
 
-fun semanticsValueOrNull(config: F0.i_2, key: F0.t_2): Any? = config.l[key]
+fun semanticsValueOrNull(config: F0.i_2, key: SemanticsPropertyKey<*>): Any? = config.l[key]
 
 // Forwards global snapshot writes as apply notifications until the coroutine is cancelled.
 suspend fun observeGlobalSnapshotWrites() {

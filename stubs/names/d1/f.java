@@ -1,8 +1,0 @@
-package d1;
-
-import names.Real;
-
-/** FontResourcesParserCompat.FontFamilyFilesResourceEntry. */
-@Real("androidx.core.content.res.FontResourcesParserCompat$FontFamilyFilesResourceEntry")
-public final class f {
-}

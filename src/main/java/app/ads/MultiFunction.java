@@ -2,20 +2,18 @@ package app.ads;
 
 import effects.DisposeHandle;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import serializers.MultiRunnable;
-import serializers.ObjectSerializer;
 
 import app.nativead.GradientBackground;
 import app.nativead.NativeAdState;
 import app.nativead.RoundedOutlineProvider;
 
 import app.analytics.Analytics;
-
-import adviews.AdMediaView;
-import adviews.NativeAdLayout;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -29,18 +27,21 @@ import android.widget.TextView;
 import checks.NullChecks;
 
 import com.prinotix.nerkhehrooz.services.Analytics$Event;
+import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import core.Unit;
 
 import app.ui.components.ReorderState;
 
-import common.BaseCollection;
-import common.BaseMap;
 import common.ViewUtils;
 
-import descriptors.ClassDescriptor;
-import descriptors.DescriptorBuilder;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import functions.UnaryFunction;
 
@@ -71,7 +72,7 @@ public final class MultiFunction implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 1: {
-                ClassDescriptor descriptor = (ClassDescriptor) this.target;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // index must be within elementNames and elementDescriptors, which are read in
                 // parallel; the result looks like "name: serialName".
                 int index = (Integer) p1;
@@ -82,13 +83,13 @@ public final class MultiFunction implements UnaryFunction {
             case 2: {
                 Unit unit2 = Unit.INSTANCE;
                 ObjectSerializer descriptor2 = (ObjectSerializer) this.target;
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) p1;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p1;
                 NullChecks.checkParameterNotNull(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 descriptor2.getClass();
                 return unit2;
             }
             case 3: {
-                GeneratedDescriptor descriptor3 = (GeneratedDescriptor) this.target;
+                PluginGeneratedSerialDescriptor descriptor3 = (PluginGeneratedSerialDescriptor) this.target;
                 int index2 = (Integer) p1;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(descriptor3.getElementName(index2)).append(": ").append(descriptor3.getElementDescriptor(index2).getSerialName());
@@ -100,7 +101,7 @@ public final class MultiFunction implements UnaryFunction {
                 NativeAd nativeAd = (NativeAd) this.target;
                 // Builds the full-screen native ad view for the captured NativeAd in the given
                 // context.
-                NativeAdLayout view = new NativeAdLayout(ctx);
+                NativeAdView view = new NativeAdView(ctx);
                 Context context2 = view.getContext();
                 view.setLayoutDirection(0);
                 view.setClipToOutline(true);
@@ -112,7 +113,7 @@ public final class MultiFunction implements UnaryFunction {
                 FrameLayout container = new FrameLayout(context2);
                 FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, -1);
                 container.setLayoutParams(containerParams);
-                AdMediaView mediaView = new AdMediaView(context2);
+                MediaView mediaView = new MediaView(context2);
                 FrameLayout.LayoutParams mediaParams = new FrameLayout.LayoutParams(-1, -1);
                 mediaView.setLayoutParams(mediaParams);
                 mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -270,7 +271,7 @@ public final class MultiFunction implements UnaryFunction {
                 return unit;
             }
             case 11: {
-                BaseCollection collection = (BaseCollection) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // The collection itself is printed as a placeholder instead of being expanded.
                 return p1 == collection ? "(this Collection)" : String.valueOf(p1);
             }
@@ -281,7 +282,7 @@ public final class MultiFunction implements UnaryFunction {
                 NullChecks.checkParameterNotNull(entry, "it");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                BaseMap map = (BaseMap) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append((key == map) ? "(this Map)" : String.valueOf(key));

@@ -1,7 +1,0 @@
-package common;
-
-import names.Real;
-
-@Real("kotlin.collections.AbstractCollection")
-public abstract class BaseCollection {
-}

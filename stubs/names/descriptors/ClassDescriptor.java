@@ -1,8 +1,0 @@
-package descriptors;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import names.Real;
-
-@Real("kotlinx.serialization.descriptors.SerialDescriptorImpl")
-public abstract class ClassDescriptor implements SerialDescriptor {
-}

@@ -1,19 +1,19 @@
 package app.util2;
 
-import A1.F0_2;
 import A1.N0_2;
-import A1.r0_2;
-import A1.u_2;
-import A1.x_2;
-import A1.y_2;
-
-import K1.i_2;
 
 import N.e_2;
 import N.q_2;
 
 import android.os.Bundle;
 import android.os.Parcel;
+
+import androidx.glance.appwidget.BoxChildSelector;
+import androidx.glance.appwidget.ContainerInfo;
+import androidx.glance.appwidget.ContainerSelector;
+import androidx.glance.appwidget.LayoutInfo;
+import androidx.glance.appwidget.RowColumnChildSelector;
+import androidx.glance.unit.ResourceColorProvider;
 
 import d5.k_2;
 
@@ -28,7 +28,7 @@ public abstract class HashUtil {
      * Java int arithmetic wraps on overflow, so the result can be negative for large hashes.
      * Example: hash 10, offset 1, factor 31 gives 341.
      */
-    public static int scaledKeyHash(i_2 key, int offset, int factor) {
+    public static int scaledKeyHash(ResourceColorProvider key, int offset, int factor) {
         return (key.hashCode() + offset) * factor;
     }
 
@@ -40,16 +40,16 @@ public abstract class HashUtil {
         return d5.a_2.f(N0_2.of(start, end), value);
     }
 
-    public static k_2 pairWithIndex(int index, u_2 first) {
-        return d5.a_2.f(first, new r0_2(index));
+    public static k_2 pairWithIndex(int index, BoxChildSelector first) {
+        return d5.a_2.f(first, new LayoutInfo(index));
     }
 
-    public static k_2 pairWithOffset(int index, y_2 first) {
-        return d5.a_2.f(first, new x_2(index));
+    public static k_2 pairWithOffset(int index, ContainerSelector first) {
+        return d5.a_2.f(first, new ContainerInfo(index));
     }
 
-    public static k_2 pairWithIndexOf(int index, F0_2 first) {
-        return d5.a_2.f(first, new r0_2(index));
+    public static k_2 pairWithIndexOf(int index, RowColumnChildSelector first) {
+        return d5.a_2.f(first, new LayoutInfo(index));
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class HashUtil {
      * The clock is only null-checked; the stored time always comes from
      * System.currentTimeMillis().
      */
-    public static void putCurrentTime(f4.a_2 clock, Bundle bundle, String key) {
+    public static void putCurrentTime(com.google.android.gms.common.util.Clock clock, Bundle bundle, String key) {
         clock.getClass();
         bundle.putLong(key, System.currentTimeMillis());
     }

@@ -1,7 +1,0 @@
-package A1;
-
-import names.Real;
-
-@Real("androidx.glance.appwidget.RowColumnChildSelector")
-public final class F0_2 {
-}

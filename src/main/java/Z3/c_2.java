@@ -12,13 +12,13 @@ public interface c_2 {
 
     void c(String accountName);
 
-    void d(b4.i_2 accessor, Set scopes);
+    void d(com.google.android.gms.common.internal.IAccountAccessor accessor, Set scopes);
 
     int e();
 
     boolean f();
 
-    Y3.d_2[] g();
+    com.google.android.gms.common.Feature[] g();
 
     void h();
 
@@ -28,7 +28,7 @@ public interface c_2 {
 
     boolean k();
 
-    void l(b4.d_2 callbacks);
+    void l(com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
-    void m(j2.j_2 listener);
+    void m(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks listener);
 }

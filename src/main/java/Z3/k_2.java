@@ -1,9 +1,9 @@
 package Z3;
 
 public final class k_2 extends UnsupportedOperationException {
-    public final Y3.d_2 l;
+    public final com.google.android.gms.common.Feature l;
 
-    public k_2(Y3.d_2 l) {
+    public k_2(com.google.android.gms.common.Feature l) {
         this.l = l;
     }
 

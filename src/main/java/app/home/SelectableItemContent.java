@@ -156,10 +156,10 @@ public final class SelectableItemContent extends s5.l_2 implements r5.g_2 {
                                 T_2 fill = new T_2(g0.t_2.b, null);
                                 ArrayList arrayList = new ArrayList<>(32);
                                 arrayList.add(new m0.o_2(19.0F, 13.0F));
-                                arrayList.add(new m0.m_2(5.0F));
-                                arrayList.add(new m0.A_2(-2.0F));
-                                arrayList.add(new m0.u_2(14.0F));
-                                arrayList.add(new m0.A_2(2.0F));
+                                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                                 arrayList.add(m0.k_2.c);
                                 m0.e_2.a(builder, arrayList, fill);
                                 icon = builder.b();

@@ -3,7 +3,8 @@ package app.analytics;
 import android.os.Handler;
 import android.os.Trace;
 
-import app.emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
+
 import app.tracing.TraceConfig;
 
 /**
@@ -40,8 +41,8 @@ public final class DelayedTask implements Runnable {
                     // The trace section is closed in finally so it stays balanced even if loading
                     // throws.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiLoader.isConfigured()) {
-                        EmojiLoader.get().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     Trace.endSection();

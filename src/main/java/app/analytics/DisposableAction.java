@@ -1,7 +1,7 @@
 package app.analytics;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.coroutines.ScopeHandle;
-import app.runtime.DisposableResult;
 import app.tasks.MainThreadTask;
 
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * kind 0 closes the analytics screen context opened under key; any other kind clears key as active
  * in ConverterStore.
  */
-public final class DisposableAction implements DisposableResult {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final String key;
 

@@ -1,9 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.home2.AppHelpers;
 import common.CommonUi;
-import fn.Fn3;
 import hashing.HashUtils;
+import kotlin.jvm.functions.Function3;
 import lang.UnitValue;
 import layouts.BoxPolicies;
 import measure.MeasurePolicy;
@@ -18,13 +19,12 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import visibility.VisibilityScope;
 
 /**
  * Content of an animated-visibility block: a square box of size padding, with scroll behaviour and
  * inner padding 16, wrapping the shared content.
  */
-public final class AnimatedVisibilityContent implements Fn3 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final float padding;
 
     public AnimatedVisibilityContent(float padding) {
@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements Fn3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
-        VisibilityScope scope = (VisibilityScope) visibilityScope;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Checks.checkNotNull(scope, "$this$AnimatedVisibility");

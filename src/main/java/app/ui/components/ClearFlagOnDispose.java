@@ -1,13 +1,13 @@
 package app.ui.components;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.analytics.ReviewPolicyStore;
 import flow.StateHolder;
-import runtime.DisposableResult;
 
 /**
  * On dispose, clears the dialogShown flag so the review dialog can count as not shown again.
  */
-public final class ClearFlagOnDispose implements DisposableResult {
+public final class ClearFlagOnDispose implements DisposableEffectResult {
    @Override
    public final void dispose() {
       StateHolder promptCountRef = ReviewPolicyStore.promptCount;

@@ -1,9 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.layout.ContentScale;
 import fn.Fn2;
 import graphics.ColorUtils;
 import lang.UnitValue;
-import measure.ContentScaling;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -17,11 +17,11 @@ public final class ContentLambda implements Fn2 {
    public final String text;
    public final Modifier modifier;
    public final ColorUtils textStyle;
-   public final ContentScaling colorFilter;
+   public final ContentScale colorFilter;
    public final int width;
    public final int height;
 
-   public ContentLambda(String text, Modifier modifier, ColorUtils textStyle, ContentScaling colorFilter, int width, int height, int mode) {
+   public ContentLambda(String text, Modifier modifier, ColorUtils textStyle, ContentScale colorFilter, int width, int height, int mode) {
       this.mode = mode;
       this.text = text;
       this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Fn2 {
             // updateChangedFlags. The field named width is passed as the changed flags, and height
             // is passed in the final slot.
             int flags = ComposeHelpers.updateChangedFlags(this.width | 1);
-            ContentScaling colorFilter = this.colorFilter;
+            ContentScale colorFilter = this.colorFilter;
             int height = this.height;
             UiUtil.display(text, modifier, this.textStyle, colorFilter, composer, flags, height);
             return UnitValue.INSTANCE;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Fn2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposeHelpers.updateChangedFlags(this.width | 1);
-            ContentScaling colorFilter = this.colorFilter;
+            ContentScale colorFilter = this.colorFilter;
             int height = this.height;
             UiUtil.display(text, modifier, this.textStyle, colorFilter, composer, flags, height);
             return UnitValue.INSTANCE;

@@ -4,9 +4,9 @@ import animation.FloatAnimations;
 import animation.Tweens;
 import fn.Fn0;
 import fn.Fn2;
-import fn.Fn3;
 import interaction.InteractionSource;
 import interaction.PressCollector;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,7 +19,7 @@ import util.UiUtil;
 /**
  * Composed modifier that shrinks a clickable target to 0.75 while it is pressed and enabled.
  */
-public final class PressedModifier implements Fn3 {
+public final class PressedModifier implements Function3 {
     public final boolean enabled;
     public final Fn0 interactionSource;
 

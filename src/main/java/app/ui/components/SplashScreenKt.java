@@ -4,7 +4,7 @@ import K.e1_2;
 import N.V0;
 import app.common.CommonUi;
 import app.graphics.GraphicsKit;
-import app.screens.RestartLambda;
+import app.nativead.DispatchBlockLambda;
 import app.ui.Palette;
 import app.ui.TextStyles;
 import app.ui.PersianFormatter;
@@ -165,7 +165,7 @@ public abstract class SplashScreenKt {
         // invalidated.
         N.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 8);
+            scope.d = new DispatchBlockLambda($changed, 8);
         }
     }
 }

@@ -1,7 +1,0 @@
-package measure;
-
-import names.Real;
-
-@Real("androidx.compose.ui.layout.ContentScale")
-public interface ContentScaling extends androidx.compose.ui.layout.ContentScale {
-}

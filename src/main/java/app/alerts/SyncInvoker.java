@@ -4,9 +4,9 @@ import core.UnitValue;
 
 import coroutines.ContinuationHandle;
 
-import streams.ValueCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendState;
+import streams.ValueCollector;
 
 /**
  * Flow collector that runs a state sync for each emitted value and ignores the value itself.
@@ -24,7 +24,7 @@ public final class SyncInvoker implements ValueCollector {
         Object result;
         // The suspended marker must pass through unchanged so the caller suspends; any other
         // result maps to Unit.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = outcome;
         }
         else {

@@ -3,7 +3,8 @@ package app.analytics;
 import app.continuations.ContinuationBase;
 import app.core.ResultBox;
 import app.json.JsonCodec;
-import app.suspension.SuspendState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for fetchQuotes; the sign bit marks re-entry after suspension.
@@ -27,7 +28,7 @@ public final class LoadContinuation extends ContinuationBase {
         obj = owner.fetchQuotes(this);
         // The suspend marker is passed through untouched; any other result is boxed before
         // returning.
-        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         } else {
             return ResultBox.box(obj);

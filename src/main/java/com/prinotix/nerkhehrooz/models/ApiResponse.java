@@ -3,7 +3,6 @@ package com.prinotix.nerkhehrooz.models;
 import P5.a_2;
 
 import Q5.A_2;
-import Q5.H;
 import Q5.Q_2;
 import Q5.T_2;
 import Q5.c_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import s5.k_2;
 
@@ -74,21 +74,21 @@ public final class ApiResponse {
         d0_2 stringSerializer = d0_2.a;
         HistoryRecord.$serializer historyRecordSerializer = HistoryRecord.$serializer.INSTANCE;
         c_2 currencyRecordsSerializer = new c_2(historyRecordSerializer);
-        // Each history map is built from two nested H wrappers around a record-list serializer.
-        // The same structure is repeated for all four markets, and only crypto uses
-        // CryptoHistoryRecord.
-        H currencyInnerSerializer = new H(d0_2.a, currencyRecordsSerializer);
-        H currencyHistorySerializer = new H(d0_2.a, currencyInnerSerializer);
+        // Each history map is built from two nested LinkedHashMapSerializer wrappers around a
+        // record-list serializer. The same structure is repeated for all four markets, and only
+        // crypto uses CryptoHistoryRecord.
+        LinkedHashMapSerializer currencyInnerSerializer = new LinkedHashMapSerializer(d0_2.a, currencyRecordsSerializer);
+        LinkedHashMapSerializer currencyHistorySerializer = new LinkedHashMapSerializer(d0_2.a, currencyInnerSerializer);
         CryptoHistoryRecord.$serializer cryptoHistoryRecordSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
         c_2 cryptoRecordsSerializer = new c_2(cryptoHistoryRecordSerializer);
-        H cryptoInnerSerializer = new H(d0_2.a, cryptoRecordsSerializer);
-        H cryptoHistorySerializer = new H(d0_2.a, cryptoInnerSerializer);
+        LinkedHashMapSerializer cryptoInnerSerializer = new LinkedHashMapSerializer(d0_2.a, cryptoRecordsSerializer);
+        LinkedHashMapSerializer cryptoHistorySerializer = new LinkedHashMapSerializer(d0_2.a, cryptoInnerSerializer);
         c_2 goldRecordsSerializer = new c_2(historyRecordSerializer);
-        H goldInnerSerializer = new H(d0_2.a, goldRecordsSerializer);
-        H goldHistorySerializer = new H(d0_2.a, goldInnerSerializer);
+        LinkedHashMapSerializer goldInnerSerializer = new LinkedHashMapSerializer(d0_2.a, goldRecordsSerializer);
+        LinkedHashMapSerializer goldHistorySerializer = new LinkedHashMapSerializer(d0_2.a, goldInnerSerializer);
         c_2 othermarketsRecordsSerializer = new c_2(historyRecordSerializer);
-        H othermarketsInnerSerializer = new H(d0_2.a, othermarketsRecordsSerializer);
-        H othermarketsHistorySerializer = new H(d0_2.a, othermarketsInnerSerializer);
+        LinkedHashMapSerializer othermarketsInnerSerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsRecordsSerializer);
+        LinkedHashMapSerializer othermarketsHistorySerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsInnerSerializer);
         b_2 newsItemSerializer = b_2.a;
         c_2 newsSerializer = new c_2(newsItemSerializer);
         Car.$serializer carSerializer = Car.$serializer.INSTANCE;

@@ -1,6 +1,5 @@
 package com.prinotix.nerkhehrooz.services;
 
-import Q5.H;
 import Q5.Q_2;
 import Q5.c_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -162,14 +162,14 @@ public final class SparklineResponse {
     static {
         HistoryRecord.$serializer historySerializer = HistoryRecord.$serializer.INSTANCE;
         c_2 historyList = new c_2(historySerializer);
-        H currencySerializer = new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, historyList));
+        LinkedHashMapSerializer currencySerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, historyList));
         // The gold and markets slots use the same shape as currency, with HistoryRecord leaves.
         // Only the crypto slot uses CryptoHistoryRecord.
-        H goldSerializer = new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(historySerializer)));
+        LinkedHashMapSerializer goldSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(historySerializer)));
         CryptoHistoryRecord.$serializer cryptoSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
         // The crypto slot differs only in its leaf record type. Changing any nesting here must be
         // mirrored by the element types the callers expect.
-        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(cryptoSerializer))), new H(StringSerializer.INSTANCE, new H(StringSerializer.INSTANCE, new c_2(historySerializer)))};
+        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(cryptoSerializer))), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(historySerializer)))};
     }
 
     public final boolean equals(Object obj) {

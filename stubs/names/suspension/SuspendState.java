@@ -1,8 +1,0 @@
-package suspension;
-
-import names.Real;
-
-@Real("kotlin.coroutines.intrinsics.CoroutineSingletons")
-public enum SuspendState {
-    COROUTINE_SUSPENDED
-}

@@ -6,7 +6,6 @@ import com.prinotix.nerkhehrooz.notifications.NotificationImageWorker;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import runtime.RequestBuilder;
 import work.InputData;
@@ -28,7 +27,7 @@ public final class ImageEnqueuer {
         final HashMap hashMap = new HashMap<String, Object>();
         // Every key and value is cast to String, so a non-string entry fails here with a
         // ClassCastException.
-        final Iterator<Map.Entry> iterator = ((Iterable<Map.Entry>) (Set) data.entrySet()).iterator();
+        final Iterator<Map.Entry> iterator = ((Iterable<Map.Entry>) data.entrySet()).iterator();
         while (iterator.hasNext()) {
             final Map.Entry entry = iterator.next();
             hashMap.put((String) entry.getKey(), (String) entry.getValue());

@@ -576,7 +576,7 @@ public abstract class AppHelpers {
             LocaleList platformLocales = LocaleList.getDefault();
             // Reading and updating the cache happens under one lock, so the key and value are
             // always replaced together.
-            synchronized ((Object) localeCache.lock) {
+            synchronized (localeCache.lock) {
                 localeList = (O0.LocaleListWrapper) localeCache.cachedValue;
                 if (localeList == null || platformLocales != (LocaleList) localeCache.cachedKey) {
                     int size = platformLocales.size();

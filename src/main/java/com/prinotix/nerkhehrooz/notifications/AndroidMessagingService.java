@@ -181,7 +181,7 @@ public final class AndroidMessagingService extends FirebaseMessagingService {
                         NotificationImageWorker.Companion.getClass();
                         // Image work is queued only for news, and only after the notification is
                         // posted.
-                        ImageEnqueuer.enqueueImageWork(this, (java.util.Map) alertData);
+                        ImageEnqueuer.enqueueImageWork(this, alertData);
                     }
                 } catch (SecurityException exception) {
                 }

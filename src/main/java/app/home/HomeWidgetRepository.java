@@ -52,7 +52,7 @@ public final class HomeWidgetRepository {
             try {
                 // Decoded widgets are sorted with the comparator before use, so the stored order
                 // of entries does not decide the display order.
-                list = e5.l_2.L0((Iterable) json.a(stored, new Q5.c_2(HomeWidget.Companion.serializer())), new WidgetOrderComparator(1));
+                list = e5.l_2.L0((Iterable) json.a(stored, new kotlinx.serialization.internal.ArrayListSerializer(HomeWidget.Companion.serializer())), new WidgetOrderComparator(1));
             } catch (Throwable e) {
                 // Stored widgets could not be read; fall back to the defaults
                 list = defaultWidgets();
@@ -109,7 +109,7 @@ public final class HomeWidgetRepository {
     public final void saveWidgets(List widgets) {
         SharedPreferences preferences = AppPrefs.prefs;
         R5.c_2 format = this.json;
-        AppPrefs.savePreference("HomeWidgets", format.b(new Q5.c_2(HomeWidget.Companion.serializer()), widgets));
+        AppPrefs.savePreference("HomeWidgets", format.b(new kotlinx.serialization.internal.ArrayListSerializer(HomeWidget.Companion.serializer()), widgets));
     }
 
     public static void persist(HomeWidgetRepository repository) {

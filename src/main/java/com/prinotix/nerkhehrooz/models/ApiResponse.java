@@ -5,7 +5,6 @@ import P5.a_2;
 import Q5.A_2;
 import Q5.Q_2;
 import Q5.T_2;
-import Q5.c_2;
 import Q5.d0_2;
 
 import S5.B_2;
@@ -22,6 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import s5.k_2;
@@ -67,37 +67,37 @@ public final class ApiResponse {
 
     static {
         RealtimeData.$serializer realtimeDataSerializer = RealtimeData.$serializer.INSTANCE;
-        c_2 currencyRealtimeSerializer = new c_2(realtimeDataSerializer);
-        c_2 cryptoRealtimeSerializer = new c_2(realtimeDataSerializer);
-        c_2 goldRealtimeSerializer = new c_2(realtimeDataSerializer);
-        c_2 othermarketsRealtimeSerializer = new c_2(realtimeDataSerializer);
+        ArrayListSerializer currencyRealtimeSerializer = new ArrayListSerializer(realtimeDataSerializer);
+        ArrayListSerializer cryptoRealtimeSerializer = new ArrayListSerializer(realtimeDataSerializer);
+        ArrayListSerializer goldRealtimeSerializer = new ArrayListSerializer(realtimeDataSerializer);
+        ArrayListSerializer othermarketsRealtimeSerializer = new ArrayListSerializer(realtimeDataSerializer);
         d0_2 stringSerializer = d0_2.a;
         HistoryRecord.$serializer historyRecordSerializer = HistoryRecord.$serializer.INSTANCE;
-        c_2 currencyRecordsSerializer = new c_2(historyRecordSerializer);
+        ArrayListSerializer currencyRecordsSerializer = new ArrayListSerializer(historyRecordSerializer);
         // Each history map is built from two nested LinkedHashMapSerializer wrappers around a
         // record-list serializer. The same structure is repeated for all four markets, and only
         // crypto uses CryptoHistoryRecord.
         LinkedHashMapSerializer currencyInnerSerializer = new LinkedHashMapSerializer(d0_2.a, currencyRecordsSerializer);
         LinkedHashMapSerializer currencyHistorySerializer = new LinkedHashMapSerializer(d0_2.a, currencyInnerSerializer);
         CryptoHistoryRecord.$serializer cryptoHistoryRecordSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
-        c_2 cryptoRecordsSerializer = new c_2(cryptoHistoryRecordSerializer);
+        ArrayListSerializer cryptoRecordsSerializer = new ArrayListSerializer(cryptoHistoryRecordSerializer);
         LinkedHashMapSerializer cryptoInnerSerializer = new LinkedHashMapSerializer(d0_2.a, cryptoRecordsSerializer);
         LinkedHashMapSerializer cryptoHistorySerializer = new LinkedHashMapSerializer(d0_2.a, cryptoInnerSerializer);
-        c_2 goldRecordsSerializer = new c_2(historyRecordSerializer);
+        ArrayListSerializer goldRecordsSerializer = new ArrayListSerializer(historyRecordSerializer);
         LinkedHashMapSerializer goldInnerSerializer = new LinkedHashMapSerializer(d0_2.a, goldRecordsSerializer);
         LinkedHashMapSerializer goldHistorySerializer = new LinkedHashMapSerializer(d0_2.a, goldInnerSerializer);
-        c_2 othermarketsRecordsSerializer = new c_2(historyRecordSerializer);
+        ArrayListSerializer othermarketsRecordsSerializer = new ArrayListSerializer(historyRecordSerializer);
         LinkedHashMapSerializer othermarketsInnerSerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsRecordsSerializer);
         LinkedHashMapSerializer othermarketsHistorySerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsInnerSerializer);
         b_2 newsItemSerializer = b_2.a;
-        c_2 newsSerializer = new c_2(newsItemSerializer);
+        ArrayListSerializer newsSerializer = new ArrayListSerializer(newsItemSerializer);
         Car.$serializer carSerializer = Car.$serializer.INSTANCE;
         // The array length must stay at 14 so that indices line up with the descriptor element
         // count passed to T_2.
         serializers = new KSerializer[]{null, null, null, null, currencyRealtimeSerializer, cryptoRealtimeSerializer,
                 goldRealtimeSerializer, othermarketsRealtimeSerializer, currencyHistorySerializer,
                 cryptoHistorySerializer, goldHistorySerializer, othermarketsHistorySerializer, newsSerializer,
-                new c_2(carSerializer)};
+                new ArrayListSerializer(carSerializer)};
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.prinotix.nerkhehrooz.services;
 
 import Q5.Q_2;
-import Q5.c_2;
 
 import com.prinotix.nerkhehrooz.models.CryptoHistoryRecord;
 import com.prinotix.nerkhehrooz.models.HistoryRecord;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -161,15 +161,15 @@ public final class SparklineResponse {
 
     static {
         HistoryRecord.$serializer historySerializer = HistoryRecord.$serializer.INSTANCE;
-        c_2 historyList = new c_2(historySerializer);
+        ArrayListSerializer historyList = new ArrayListSerializer(historySerializer);
         LinkedHashMapSerializer currencySerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, historyList));
         // The gold and markets slots use the same shape as currency, with HistoryRecord leaves.
         // Only the crypto slot uses CryptoHistoryRecord.
-        LinkedHashMapSerializer goldSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(historySerializer)));
+        LinkedHashMapSerializer goldSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(historySerializer)));
         CryptoHistoryRecord.$serializer cryptoSerializer = CryptoHistoryRecord.$serializer.INSTANCE;
         // The crypto slot differs only in its leaf record type. Changing any nesting here must be
         // mirrored by the element types the callers expect.
-        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(cryptoSerializer))), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new c_2(historySerializer)))};
+        childSerializers = new KSerializer[]{currencySerializer, goldSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(cryptoSerializer))), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(historySerializer)))};
     }
 
     public final boolean equals(Object obj) {

@@ -6,11 +6,11 @@ import N.W_2;
 import N.j0_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import d5.p_2;
 
-public final class MainViewModel extends Z_2 {
+public final class MainViewModel extends ViewModel {
 
     public final p_2 uiState;
     public final j0_2 isReady;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 
@@ -83,7 +83,7 @@ public final class SplashScreen implements r5.e_2 {
                 if (className != null) {
                     // Build the default key for the view model.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                    Z_2 viewModel = (Z_2) provider.get(key, viewModelClass);
+                    ViewModel viewModel = (ViewModel) provider.get(key, viewModelClass);
                     // Closes the two groups opened at the start; both must close before the
                     // content is composed.
                     composer.p(false);

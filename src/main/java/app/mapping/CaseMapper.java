@@ -28,7 +28,6 @@ import app.ui.components.PriceAlertComponents;
 import app.widget.select.MarketItem;
 
 import base.KeyValue;
-import base.Unit;
 
 import checks.Checks;
 
@@ -50,6 +49,7 @@ import json.JsonElement;
 
 import jsonio.JsonStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ import M0.NavRoutes;
 import M0.NavigationBar;
 import M0.NavigationItem;
 
-import e5.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import g0.Color;
 import g0.ColorUtils;
@@ -32,5 +32,5 @@ public abstract class AppPalettes {
   /**
    * Item order here is the order the navigation bar lists them.
    */
-  public static final NavigationBar navigationBar = new NavigationBar(ArrayUtils.asList(new NavigationItem[]{NavItems.create(2131165192, NavRoutes.HOME), NavItems.create(2131165187, NavRoutes.MARKET), NavItems.create(2131165188, NavRoutes.CRYPTO), NavItems.create(2131165190, NavRoutes.GOLD), NavItems.create(2131165189, NavRoutes.CURRENCY), NavItems.create(2131165191, NavRoutes.OTHER_MARKETS), NavItems.create(2131165185, NavRoutes.NEWS), NavItems.create(2131165186, NavRoutes.CARS), NavItems.create(2131165184, NavRoutes.SETTINGS)}));
+  public static final NavigationBar navigationBar = new NavigationBar(ArraysKt.asList(new NavigationItem[]{NavItems.create(2131165192, NavRoutes.HOME), NavItems.create(2131165187, NavRoutes.MARKET), NavItems.create(2131165188, NavRoutes.CRYPTO), NavItems.create(2131165190, NavRoutes.GOLD), NavItems.create(2131165189, NavRoutes.CURRENCY), NavItems.create(2131165191, NavRoutes.OTHER_MARKETS), NavItems.create(2131165185, NavRoutes.NEWS), NavItems.create(2131165186, NavRoutes.CARS), NavItems.create(2131165184, NavRoutes.SETTINGS)}));
 }

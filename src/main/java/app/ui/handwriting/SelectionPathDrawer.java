@@ -10,7 +10,7 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 
-import collections.Rounding;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -66,8 +66,8 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
                 final MeasuredItem item = (MeasuredItem)this.target;
                 // start and end are the available width and height; for start 100 and width 60, x
                 // is 20.
-                final int x = Rounding.roundToInt((this.start - item.width) / 2.0F);
-                Placer.place((Placer)o, item, x, Rounding.roundToInt((this.end - item.height) / 2.0F));
+                final int x = MathKt.roundToInt((this.start - item.width) / 2.0F);
+                Placer.place((Placer)o, item, x, MathKt.roundToInt((this.end - item.height) / 2.0F));
                 return done;
             }
             case 0: {

@@ -1,8 +1,0 @@
-package base;
-
-import names.Real;
-
-@Real("kotlin.Unit")
-public final class Unit {
-    public static Unit INSTANCE;
-}

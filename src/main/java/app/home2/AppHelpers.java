@@ -459,7 +459,7 @@ public abstract class AppHelpers {
         return kotlin.collections.CollectionsKt.sorted(q0.CollectionUtils.build(keys));
     }
 
-    public static final androidx.room.util.TableInfo.Index readIndex(c2.DatabaseConnection db, String name, boolean unique) {
+    public static final androidx.room.util.TableInfo.Index readIndex(androidx.sqlite.db.SupportSQLiteDatabase db, String name, boolean unique) {
         // The index name is wrapped in backticks so names with special characters still parse.
         Cursor cursor = db.query("PRAGMA index_xinfo(`" + name + "`)");
         readColumns: {
@@ -664,7 +664,7 @@ public abstract class AppHelpers {
      */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
-            k1.InsetsControllerHelper.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
@@ -1332,11 +1332,11 @@ public abstract class AppHelpers {
             composer.endGroup(true);
             // Low and high values of 0 or less are shown as a dash instead of a number.
             double low = data.lowestPrice;
-            TextHelpers.text(U4.StringUtils.concat("\u06a9\u0645\u062a\u0631\u06cc\u0646: ",
+            TextHelpers.text(outlines.Outlines.concat("\u06a9\u0645\u062a\u0631\u06cc\u0646: ",
                     low > 0.0 ? app.ui.PersianFormatter.formatAutoPrecision(low) : "\u2014"), null, palette.primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             double high = data.highestPrice;
-            TextHelpers.text(U4.StringUtils.concat("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646: ",
+            TextHelpers.text(outlines.Outlines.concat("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646: ",
                     high > 0.0 ? app.ui.PersianFormatter.formatAutoPrecision(high) : "\u2014"), null, palette.primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer, 0, 0, 65530);
             composer.endGroup(true);

@@ -162,11 +162,11 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
         TextButton(onClick = onClose, content = label(FieldKeys.quinaryKey))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("\u0627\u0639\u0644\u0627\u0646 \u0627\u062e\u0628\u0627\u0631", Modifier.weight(1f))
-            Switch(checked = prefs.news, onCheckedChange = { BooleanCallback(askPermission as Any as functions.NullaryFunction, 0).invoke(it) })
+            Switch(checked = prefs.news, onCheckedChange = { BooleanCallback(askPermission as Any as Function0<*>, 0).invoke(it) })
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("\u0627\u0639\u0644\u0627\u0646 \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a", Modifier.weight(1f))
-            Switch(checked = prefs.prices, onCheckedChange = { BooleanCallback(askPermission as Any as functions.NullaryFunction, 1).invoke(it) })
+            Switch(checked = prefs.prices, onCheckedChange = { BooleanCallback(askPermission as Any as Function0<*>, 1).invoke(it) })
         }
         TextButton(onClick = {
             context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -191,7 +191,7 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
 }
 
 /**
- * One asset of an alert list (KindedComposeWrapper kind 1 restarts it as `alerts.AlertScreens.AlertItem`): the
+ * One asset of an alert list (KindedComposeWrapper kind 1 restarts it as `AlertScreensKt.AlertItem`): the
  * asset's name in a full-width row that calls [onClick] when tapped, drawn as AlertItemContent draws a picker row.
  */
 @Composable
@@ -201,7 +201,7 @@ fun AlertItem(asset: AlertAsset, onClick: () -> Unit) {
 
 /**
  * The alert sheet of a [state.ScreenModel] (KindedComposeWrapper's default kind restarts it as
- * `alerts.AlertScreens.AlertSheet`). The tree holds neither its body nor a caller, and the model has no member
+ * `AlertScreensKt.AlertSheet`). The tree holds neither its body nor a caller, and the model has no member
  * to draw: it draws nothing (a placeholder).
  */
 @Composable

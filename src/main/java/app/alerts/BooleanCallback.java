@@ -2,7 +2,7 @@ package app.alerts;
 
 import core.UnitValue;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 /**
@@ -10,9 +10,9 @@ import functions.UnaryFunction;
  */
 public final class BooleanCallback implements UnaryFunction {
     public final int variant;
-    public final NullaryFunction action;
+    public final Function0 action;
 
-    public BooleanCallback(final NullaryFunction action, final int variant) {
+    public BooleanCallback(final Function0 action, final int variant) {
         super();
         this.variant = variant;
         this.action = action;
@@ -21,7 +21,7 @@ public final class BooleanCallback implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final int variant = this.variant;
-        final NullaryFunction action = this.action;
+        final Function0 action = this.action;
         final boolean checked = (Boolean)o;
         switch (variant) {
             case 0:

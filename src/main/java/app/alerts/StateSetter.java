@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import dispatch.ScopeHandle;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateHolder;
 
@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * One callback type shared by many UI actions; the variant picks which fixed value is written to
  * the state holder.
  */
-public final class StateSetter implements NullaryFunction {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final StateHolder state;
 

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import alerts.AlertScreens;
+import app.alerts.AlertScreensKt;
 
 import chips.ChipRow;
 
@@ -60,7 +60,7 @@ public final class KindedComposeWrapper implements r5.e_2 {
             case 1: {
                 num.intValue();
                 int flags = N.e_2.a0(this.changed | 1);
-                AlertScreens.AlertItem((AlertAsset) this.data, (r5.a_2) this.extra, composer, flags);
+                AlertScreensKt.AlertItem((AlertAsset) this.data, (r5.a_2) this.extra, composer, flags);
                 return d5.A_2.a;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class KindedComposeWrapper implements r5.e_2 {
             default: {
                 num.intValue();
                 int flags = N.e_2.a0(this.changed | 1);
-                AlertScreens.AlertSheet((ScreenModel) this.data, (r5.c_2) this.extra, composer, flags);
+                AlertScreensKt.AlertSheet((ScreenModel) this.data, (r5.c_2) this.extra, composer, flags);
                 return d5.A_2.a;
             }
         }

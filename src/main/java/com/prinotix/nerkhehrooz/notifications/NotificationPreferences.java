@@ -1,10 +1,10 @@
 package com.prinotix.nerkhehrooz.notifications;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
 import encoding.CompositeEncoder;
@@ -239,7 +239,7 @@ public final class NotificationPreferences {
                             seenFields |= 8;
                             break;
                         default:
-                            throw new exceptions.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

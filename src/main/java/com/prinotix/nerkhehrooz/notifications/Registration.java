@@ -2,12 +2,12 @@ package com.prinotix.nerkhehrooz.notifications;
 
 import builtins.BuiltinSerializersKt;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.util2.HashUtil;
 
@@ -198,7 +198,7 @@ public final class Registration {
         public final Registration deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            decoding.CompositeDecoder input = (decoding.CompositeDecoder) decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = (kotlinx.serialization.encoding.CompositeDecoder) decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = Registration.$childSerializers;
             long revision = 0L;
             String token = null;
@@ -243,7 +243,7 @@ public final class Registration {
                             seenFields |= 32;
                             break;
                         default:
-                            throw new exceptions.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import animation.Animatable;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import packing.IntPairs;
 import support.Checks;
 import units.Density;
@@ -12,7 +12,7 @@ import util.UiUtil;
  * Uses the rounded animated value as a vertical offset with x fixed at 0; both kind branches give
  * the same result.
  */
-public final class ConstantOffsetLambda implements Fn1 {
+public final class ConstantOffsetLambda implements Function1 {
    public final int kind;
    public final Animatable animatable;
 

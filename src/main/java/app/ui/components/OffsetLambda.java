@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import animation.Animatable;
-import fn.Fn1;
-import graphics.LayerScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import lang.UnitValue;
 import packing.IntPairs;
 import ranges.Ranges;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * kind 0 computes a vertical offset; kind 1 sets layer alpha, scaled to at most 0.4.
  */
-public final class OffsetLambda implements Fn1 {
+public final class OffsetLambda implements Function1 {
    public final int kind;
    public final Animatable animatable;
    public final float offsetBase;
@@ -58,7 +58,7 @@ public final class OffsetLambda implements Fn1 {
          return PackedOffset.box(packed);
       }
       default: {
-         LayerScope layer = (LayerScope) value;
+         GraphicsLayerScope layer = (GraphicsLayerScope) value;
          Checks.checkNotNull(layer, "$this$graphicsLayer");
          float current = ((Number) this.animatable.currentValue()).floatValue();
          // The remaining distance divided by size and then by a value picked from the list; the

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 import runtime.IntState;
 import units.PackedSize;
@@ -9,7 +9,7 @@ import units.PackedSize;
  * kind 0 stores the low 32 bits of a packed size; any other kind turns a time value into a frame
  * from 0 to 11.
  */
-public final class ValueSetter implements Fn1 {
+public final class ValueSetter implements Function1 {
    public final int kind;
    public final IntState state;
 

@@ -36,7 +36,7 @@ public final class NewsRowLambda implements r5.f {
             y1.o_2 width = new F1.s_2(side);
             y1.o_2 size = width.d(new F1.m_2(side)).d(new A1.A_2(new K1.c_2(8, null)));
             // Content scale 0 is Crop: the image fills its square.
-            e5.B_2.b(new y1.d_2(bitmap), size, 0, $composer, 0, 0);
+            e5.B_2.b(new androidx.glance.BitmapImageProvider(bitmap), size, 0, $composer, 0, 0);
         }
         $composer.p(false);
         F1.n_2 gap = k6.b_2.i0(8);

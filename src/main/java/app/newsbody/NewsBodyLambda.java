@@ -52,7 +52,7 @@ public final class NewsBodyLambda implements r5.e_2 {
             $composer.W(1907411334);
             if (this.bitmap != null) {
                 y1.o_2 size = q0.c_2.y(y1.m_2.a).d(new F1.m_2(new K1.c_2(80, null))).d(new A1.A_2(new K1.c_2(12, null)));
-                e5.B_2.b(new y1.d_2(this.bitmap), size, 0, $composer, 0, 0);
+                e5.B_2.b(new androidx.glance.BitmapImageProvider(this.bitmap), size, 0, $composer, 0, 0);
             }
             $composer.p(false);
             new NewsItemContent(this.item, 1).e(columnArg, $composer, Integer.valueOf(0));

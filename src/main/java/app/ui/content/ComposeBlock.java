@@ -132,7 +132,7 @@ public final class ComposeBlock implements r5.f {
                 }
                 return unit;
             case 1:
-                F1.h quoteColumn = (F1.h) arg;
+                androidx.glance.layout.ColumnScope quoteColumn = (androidx.glance.layout.ColumnScope) arg;
                 q_2 quoteComposer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.k_2.e(quoteColumn, "$this$Column");
@@ -172,7 +172,7 @@ public final class ComposeBlock implements r5.f {
                 }
                 return unit;
             default:
-                F1.h itemColumn = (F1.h) arg;
+                androidx.glance.layout.ColumnScope itemColumn = (androidx.glance.layout.ColumnScope) arg;
                 q_2 itemComposer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.k_2.e(itemColumn, "$this$Column");

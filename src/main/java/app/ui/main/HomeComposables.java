@@ -325,7 +325,7 @@ public final class HomeComposables implements r5.f {
                     // row with text only.
                     Bitmap bitmap = (Bitmap) ((Map) data).get(key);
                     if (bitmap != null) {
-                        y1.d_2 imageProvider = new y1.d_2(bitmap);
+                        androidx.glance.BitmapImageProvider imageProvider = new androidx.glance.BitmapImageProvider(bitmap);
                         // The image is 48 by 48 with a 12 corner radius.
                         float iconSize = 48;
                         K1.c_2 width = new K1.c_2(iconSize, null);

@@ -29,7 +29,7 @@ public final class MarketListContent implements r5.f {
 
     @Override
     public final Object e(Object shellArg, Object composerArg, Object changedArg) {
-        F1.h WidgetShell = (F1.h) shellArg;
+        androidx.glance.layout.ColumnScope WidgetShell = (androidx.glance.layout.ColumnScope) shellArg;
         N.q_2 $composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         s5.k_2.e(WidgetShell, "$this$WidgetShell");

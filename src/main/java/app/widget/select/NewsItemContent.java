@@ -22,7 +22,7 @@ public final class NewsItemContent implements r5.f {
     public final Object e(Object columnArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                F1.h column = (F1.h) columnArg;
+                androidx.glance.layout.ColumnScope column = (androidx.glance.layout.ColumnScope) columnArg;
                 N.q_2 $composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.k_2.e(column, "$this$Column");
@@ -38,7 +38,7 @@ public final class NewsItemContent implements r5.f {
                 return A_2.a;
             }
             default: {
-                F1.h column2 = (F1.h) columnArg;
+                androidx.glance.layout.ColumnScope column2 = (androidx.glance.layout.ColumnScope) columnArg;
                 N.q_2 $composer2 = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 s5.k_2.e(column2, "$this$Column");

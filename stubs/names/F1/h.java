@@ -1,7 +1,0 @@
-package F1;
-
-import names.Real;
-
-@Real("androidx.glance.layout.ColumnScope")
-public interface h {
-}

@@ -19,7 +19,7 @@ public final class ContentSlot implements r5.g_2 {
             case 0:
                 {
                     coil3.compose.SubcomposeAsyncImageScope imageScope = (coil3.compose.SubcomposeAsyncImageScope) scopeObject;
-                    z2.e_2 state = (z2.e_2) stateObject;
+                    coil3.compose.AsyncImagePainter.State.Loading state = (coil3.compose.AsyncImagePainter.State.Loading) stateObject;
                     N.q_2 composer = (N.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     s5.k_2.e(imageScope, "$this$SubcomposeAsyncImage");

@@ -6,6 +6,4 @@ import names.Real;
 public final class CollectionUtils {
     @Real("collectionSizeOrDefault")
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return 0; }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return 0; }
 }

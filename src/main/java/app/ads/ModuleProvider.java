@@ -47,7 +47,7 @@ import com.prinotix.nerkhehrooz.services.Analytics$Event;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 
 
@@ -55,7 +55,7 @@ import files.StoragePaths;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -143,7 +143,7 @@ public final class ModuleProvider implements Function0 {
                         List currentRules = ((NotificationPreferences) preferencesState.getValue()).rules;
                         if (!currentRules.isEmpty()) {
                             for (Object existing : currentRules) {
-                                if (Checks.areEqual(((AlertRule) existing).key(), alertRule.key())) {
+                                if (Intrinsics.areEqual(((AlertRule) existing).key(), alertRule.key())) {
                                     continue outer;
                                 }
                             }
@@ -167,14 +167,14 @@ public final class ModuleProvider implements Function0 {
                         String envVal = ((Analytics$Event) Iterables.first(Analytics.events)).environment;
                         ArrayList matching = new ArrayList<>();
                         for (Object obj : (Iterable) Analytics.events) {
-                            if (Checks.areEqual(((Analytics$Event) obj).environment, envVal)) {
+                            if (Intrinsics.areEqual(((Analytics$Event) obj).environment, envVal)) {
                                 matching.add(obj);
                             }
                         }
                         // At most 60 events per post; with 75 matching events, 60 go now and 15 on
                         // a later flush.
                         Iterable batch = Iterables.take(matching, 60);
-                        ArrayList idList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(batch, 10));
+                        ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(batch, 10));
                         for (Analytics$Event event : (Iterable<Analytics$Event>) batch) {
                             idList.add(event.id);
                         }

@@ -7,8 +7,6 @@ import app.compose.ComposeGroups;
 
 import brush.Gradients;
 
-import checks.Equality;
-
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import core.UnitValue;
@@ -34,6 +32,7 @@ import graphics.ColorValue;
 import graphics.Graphics;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 import lambda.ContentLambda;
@@ -340,7 +339,7 @@ public abstract class NativeAdComposables {
                                 // The key hash is written only when the node is new or the stored
                                 // hash differs, which avoids a redundant node update on every
                                 // recomposition.
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeHelpers.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -369,7 +368,7 @@ public abstract class NativeAdComposables {
                                 ComposeHelpers.updateNode(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
                                 ComposeHelpers.updateNode(composer, localMap, UiNodeSetters.setLocalMap);
                                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeHelpers.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -493,7 +492,7 @@ public abstract class NativeAdComposables {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposeHelpers.updateNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -511,7 +510,7 @@ public abstract class NativeAdComposables {
             }
             ComposeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposeHelpers.updateNode(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composer, columnMaterialized, setModifier);
@@ -705,7 +704,7 @@ public abstract class NativeAdComposables {
             ComposeHelpers.updateNode(composer, policy, UiNodeSetters.setMeasurePolicy);
             ComposeHelpers.updateNode(composer, localMap, UiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -788,7 +787,7 @@ public abstract class NativeAdComposables {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposeHelpers.updateNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -806,7 +805,7 @@ public abstract class NativeAdComposables {
             }
             ComposeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposeHelpers.updateNode(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composer, columnMaterialized, setModifier);

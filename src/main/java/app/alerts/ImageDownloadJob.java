@@ -16,8 +16,6 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import app.mapping.StringUtils;
-
 import checks.Checks;
 
 import com.prinotix.nerkhehrooz.MainActivity;
@@ -41,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import requests.RequestSpec;
 import work.WorkOutcome;
@@ -64,7 +63,7 @@ public final class ImageDownloadJob extends SuspendBlock implements Function2 {
             final String expires = notificationImageWorker.getInputData().getString("expires");
             Long parsed;
             long seconds;
-            if (expires != null && (parsed = StringUtils.toLongOrNull(expires)) != null) {
+            if (expires != null && (parsed = StringsKt.toLongOrNull(expires)) != null) {
                 seconds = parsed;
             } else {
                 seconds = 0L;
@@ -109,7 +108,7 @@ public final class ImageDownloadJob extends SuspendBlock implements Function2 {
         else {
             path2 = path;
         }
-        if (!StringUtils.startsWith(path2, "/uploads/news/", false)) {
+        if (!StringsKt.startsWith(path2, "/uploads/news/", false)) {
             return WorkOutcomes.finished();
         }
         final String event = worker.getInputData().getString("event");

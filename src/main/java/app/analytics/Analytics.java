@@ -10,7 +10,6 @@ import app.alerts.TrackingTask;
 import app.checks.Checks;
 import app.collections.EmptyMaps;
 import app.collections.ListOps;
-import app.collections.SetBuilders;
 import app.core.CoreFunctions;
 import app.core.LazyValue;
 import app.factory.Factories;
@@ -35,6 +34,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -65,7 +65,7 @@ public final class Analytics {
     public static final ModuleProvider clock;
 
     static {
-        Set set = SetBuilders.setOf(new String[]{"home", "currency", "gold", "crypto", "markets", "cars", "news", "news_detail", "asset_detail", "car_detail", "settings", "about", "support", "converter", "watchlist", "search", "onboarding", "asset_picker", "widget_editor", "notification_settings", "other"});
+        Set set = SetsKt.setOf(new String[]{"home", "currency", "gold", "crypto", "markets", "cars", "news", "news_detail", "asset_detail", "car_detail", "settings", "about", "support", "converter", "watchlist", "search", "onboarding", "asset_picker", "widget_editor", "notification_settings", "other"});
         VALID_SCREENS = set;
         queueCodec = Factories.createJson(new CaseMapper(8));
         mainHandler = CoreFunctions.lazy(new ModuleProvider(15));

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * around the widget's content (the library's SizeBox, which emits that node).
  */
 public final class SizedContentLambda implements Function2<Object, Object, Object> {
-    public final functions.Action2 content;
+    public final Function2 content;
     public final long size;
     public final WidgetSizeMode sizeMode;
 
-    public SizedContentLambda(functions.Action2 content, long size, WidgetSizeMode sizeMode) {
+    public SizedContentLambda(Function2 content, long size, WidgetSizeMode sizeMode) {
         this.content = content;
         this.size = size;
         this.sizeMode = sizeMode;

@@ -13,11 +13,11 @@ public final class WidgetSizesRestart implements Function2<Object, Object, Objec
     public final boolean forEachSize;
     public final long size;
     public final WidgetSizeMode sizeMode;
-    public final functions.Action2 content;
+    public final Function2 content;
     public final int changed;
 
     /** widgetForSizes(changed, size, sizeMode, content). */
-    public WidgetSizesRestart(WidgetSizeMode sizeMode, long size, functions.Action2 content, int changed) {
+    public WidgetSizesRestart(WidgetSizeMode sizeMode, long size, Function2 content, int changed) {
         this.forEachSize = true;
         this.size = size;
         this.sizeMode = sizeMode;
@@ -26,7 +26,7 @@ public final class WidgetSizesRestart implements Function2<Object, Object, Objec
     }
 
     /** widgetForSize(changed, size, sizeMode, content). */
-    public WidgetSizesRestart(long size, WidgetSizeMode sizeMode, functions.Action2 content, int changed) {
+    public WidgetSizesRestart(long size, WidgetSizeMode sizeMode, Function2 content, int changed) {
         this.forEachSize = false;
         this.size = size;
         this.sizeMode = sizeMode;

@@ -123,7 +123,6 @@ import typefaces.VariationSettings;
 
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -893,7 +892,7 @@ public abstract class AppUtils implements SegmentFinder {
         return new InputSource(timeout, source);
     }
 
-    public static final void widgetForSizes(int changed, long size, WidgetSizeMode sizeMode, UiComposer composer, Action2 content) {
+    public static final void widgetForSizes(int changed, long size, WidgetSizeMode sizeMode, UiComposer composer, Function2 content) {
         composer.startRestartGroup(1526030150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1118,7 +1117,7 @@ public abstract class AppUtils implements SegmentFinder {
                 rememberedSync = new LoadOrderedItems(watchlist, definition, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            Action2 syncEffect = (Action2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composer.endGroup(false);
             ComposeHelpers.runEffect(composer, response, syncEffect);
             ApiResponse latestResponse = ((UiState) uiState.getValue()).data;
@@ -1133,7 +1132,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.updateRememberedValue(alertTask);
                 rememberedAlert = alertTask;
             }
-            Action2 alertEffect = (Action2) rememberedAlert;
+            Function2 alertEffect = (Function2) rememberedAlert;
             composer.endGroup(false);
             ComposeHelpers.runEffectWith(targetId, latestResponse, alertEffect, composer);
             composer.startReplaceGroup(-1826447072);
@@ -1313,7 +1312,7 @@ public abstract class AppUtils implements SegmentFinder {
                 rememberedTask = new ChartLoadTask(def, data, ranges, chart, loading, failed, rangeIndex, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            Action2 loadTask = (Action2) rememberedTask;
+            Function2 loadTask = (Function2) rememberedTask;
             composer.endGroup(false);
             CoroutineContext effectContext = (CoroutineContext) composer.getApplyCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
@@ -2058,7 +2057,7 @@ public abstract class AppUtils implements SegmentFinder {
         return new IntSpan(start, end - 1, 1);
     }
 
-    public static final void widgetForSize(int changed, long size, WidgetSizeMode sizeMode, UiComposer composer, Action2 content) {
+    public static final void widgetForSize(int changed, long size, WidgetSizeMode sizeMode, UiComposer composer, Function2 content) {
         composer.startRestartGroup(-53921383);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,9 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import fn.Fn2;
 import geometry.Offset;
 import lang.UnitValue;
-import pointer.PointerChange;
 import ranges.Ranges;
 import runtime.MutableState;
 import support.Checks;
@@ -34,7 +34,7 @@ public final class ReorderOnDrag implements Fn2 {
 
     @Override
     public final Object invoke(Object change, Object offset) {
-        PointerChange pointerChange = (PointerChange) change;
+        PointerInputChange pointerChange = (PointerInputChange) change;
         long offsetValue = ((Offset) offset).packedValue;
         Checks.checkNotNull(pointerChange, "change");
         pointerChange.consume();

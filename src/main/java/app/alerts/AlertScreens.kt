@@ -162,11 +162,11 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
         TextButton(onClick = onClose, content = label(FieldKeys.quinaryKey))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("\u0627\u0639\u0644\u0627\u0646 \u0627\u062e\u0628\u0627\u0631", Modifier.weight(1f))
-            Switch(checked = prefs.news, onCheckedChange = { BooleanCallback(askPermission as Any as Function0<*>, 0).invoke(it) })
+            Switch(checked = prefs.news, onCheckedChange = { BooleanCallback(askPermission, 0).invoke(it) })
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("\u0627\u0639\u0644\u0627\u0646 \u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a", Modifier.weight(1f))
-            Switch(checked = prefs.prices, onCheckedChange = { BooleanCallback(askPermission as Any as Function0<*>, 1).invoke(it) })
+            Switch(checked = prefs.prices, onCheckedChange = { BooleanCallback(askPermission, 1).invoke(it) })
         }
         TextButton(onClick = {
             context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -186,7 +186,7 @@ fun NotificationSettings(onClose: () -> Unit, onAddAlert: () -> Unit, onEditAler
             }
         }
         TextButton(onClick = onAddAlert, content = label(FieldKeys.tertiaryKey))
-        TextButton(onClick = { (ModuleProvider(14) as Any as Function0<*>).invoke() }, content = label(FieldKeys.quaternaryKey))
+        TextButton(onClick = { ModuleProvider(14).invoke() }, content = label(FieldKeys.quaternaryKey))
     }
 }
 

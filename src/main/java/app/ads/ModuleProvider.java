@@ -8,7 +8,7 @@ import runtime.StatePolicies;
 import app.ui.main.MainDestination;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serialization.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import app.nativead.NativeAdLocals;
 
@@ -51,7 +51,8 @@ import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 
 
-import files.StoragePaths;
+import coil3.disk.DiskCache;
+import okio.FileSystem;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,8 +100,8 @@ public final class ModuleProvider implements Function0 {
             Unit done = Unit.INSTANCE;
             switch (index) {
                 case 0: {
-                    DiskCacheBuilder builder = new DiskCacheBuilder();
-                    builder.directory = StoragePaths.tempDir.resolve("coil3_disk_cache");
+                    DiskCache.Builder builder = new DiskCache.Builder();
+                    builder.directory(FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache"));
                     return builder.build();
                 }
                 case 5: return new HomeWidgetRepository();
@@ -267,7 +268,7 @@ public final class ModuleProvider implements Function0 {
                     StatusNotifier.addEdge.setValue(null);
                     return done;
                 }
-                default: return EnumSerializers.create("com.example.app.ui.home.HomeWidgetType", HomeWidgetType.values(), new String[]{"market_summary_6", "news", "single_asset", "market_summary_3", "cars", "converter"}, new Annotation[][]{null, null, null, null, null, null});
+                default: return EnumsKt.createMarkedEnumSerializer("com.example.app.ui.home.HomeWidgetType", HomeWidgetType.values(), new String[]{"market_summary_6", "news", "single_asset", "market_summary_3", "cars", "converter"}, new Annotation[][]{null, null, null, null, null, null});
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,6 +7,4 @@ import names.Real;
 public abstract class EmptyModifier implements Modifier {
     @Real("androidx.compose.ui.Modifier.Companion")
     public static EmptyModifier instance;
-    @Real("androidx.compose.ui.Modifier.Companion")
-    public static EmptyModifier INSTANCE;
 }

@@ -22,7 +22,7 @@ import app.ui.main.MainComposables;
 import app.widget.select.MarketListContent;
 import app.widget.select.WidgetContent;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
 import com.prinotix.nerkhehrooz.notifications.AlertAsset;
@@ -67,7 +67,7 @@ import layout.Spacers;
 
 import lists.NavItems;
 
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.Chips;
 import material.TextFields;
 import material.Texts;
@@ -85,7 +85,7 @@ import strings.StringBuilders;
 import textstyle.TextStyling;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
@@ -192,7 +192,7 @@ public final class AlertComposeLambda implements Function2 {
                             } else {
                                 valid = false;
                             }
-                            EmptyModifier modifier = EmptyModifier.INSTANCE;
+                            Modifier.Companion modifier = Modifier.Companion;
                             // The column fills the screen with 20 of padding and scrolls, so the
                             // form stays reachable when the keyboard takes space.
                             UiModifier columnModifier = AppHelpers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
@@ -224,7 +224,7 @@ public final class AlertComposeLambda implements Function2 {
                             RuntimeHelpers.setNodeProperty(composer, columnMaterialized, setModifier);
                             ComposableBlock closeLabel = AlertComposables.closeLabel;
                             Function0 onClose = (Function0) handler;
-                            Buttons.textButton(onClose, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
+                            ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
                             TextStyling titleStyle = UiHelpers.textStyle(FontWeights.bold, 22.0F, composer);
                             Texts.text(asset.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 0, 0, 65534);
@@ -334,7 +334,7 @@ public final class AlertComposeLambda implements Function2 {
                             Function0 onSave = (Function0) saveValue;
                             composer.endGroup(false);
                             // Save is enabled only when the threshold passes validation.
-                            Buttons.filledButton(onSave, null, valid, null, null, null, null, null, null, AlertComposables.saveLabel, composer, 805306368, 506);
+                            ButtonKt.Button(onSave, null, valid, null, null, null, null, null, null, AlertComposables.saveLabel, composer, 805306368, 506);
                             composer.startReplaceGroup(1364241991);
                             // The combined save-and-enable button appears only while notifications
                             // are off; its own nested group keeps its remembered slot separate
@@ -350,7 +350,7 @@ public final class AlertComposeLambda implements Function2 {
                                 }
                                 Function0 onSaveAndEnable = (Function0) saveAndEnableValue;
                                 composer.endGroup(false);
-                                Buttons.textButton(onSaveAndEnable, null, valid, null, null, null, null, null, null, AlertComposables.saveAndEnableLabel, composer, 805306368, 506);
+                                ButtonKt.TextButton(onSaveAndEnable, null, valid, null, null, null, null, null, null, AlertComposables.saveAndEnableLabel, composer, 805306368, 506);
                             }
                             composer.endGroup(false);
                             composer.startReplaceGroup(1364250712);
@@ -366,7 +366,7 @@ public final class AlertComposeLambda implements Function2 {
                                 }
                                 Function0 onRemove = (Function0) removeValue;
                                 composer.endGroup(false);
-                                Buttons.textButton(onRemove, null, false, null, null, null, null, null, null, AlertComposables.removeLabel, composer, 805306368, 510);
+                                ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, AlertComposables.removeLabel, composer, 805306368, 510);
                             }
                             composer.endGroup(false);
                             // Closes the scrolling column node opened at the top of this branch.
@@ -423,7 +423,7 @@ public final class AlertComposeLambda implements Function2 {
                         }
                         Function0 onClose = (Function0) closeValue;
                         composer.endGroup(false);
-                        Buttons.textButton(onClose, null, false, null, null, null, null, null, null, ConverterComposables.closeLabelComposable, composer, 805306374, 510);
+                        ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ConverterComposables.closeLabelComposable, composer, 805306374, 510);
                         String query = (String) queryState.getValue();
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1763579987);
@@ -466,7 +466,7 @@ public final class AlertComposeLambda implements Function2 {
                         Iterable listStates = (List) ((MutableValue) state).getValue();
                         // Capacity uses the collection size when known, else 10, to presize the
                         // item list.
-                        int capacity = CollectionUtils.sizeOrDefault(listStates, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(listStates, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         Iterator iterator = listStates.iterator();
                         MarketCategory category;

@@ -47,7 +47,7 @@ import node.UiNodeSetters;
 
 import nodehelpers.KeyHashes;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
@@ -643,7 +643,7 @@ public abstract class NativeAdComposables {
             long shimmerColor = ColorValue.copyWithAlpha(0.3F, colorPrimary);
             // The shimmer content is forced to left-to-right layout, so its block positions do not
             // mirror under a right-to-left locale.
-            ComposeHelpers.compositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+            ComposeHelpers.compositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(-1764189619,
                     new CardContent(palette, blockHeight, shimmerColor, lineHeight, lineSpacing, iconSize, innerPadding), composer),
                     composer, 56);

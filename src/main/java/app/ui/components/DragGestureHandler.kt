@@ -17,7 +17,7 @@ class DragGestureHandler(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (PointerInputScope, Continuation<Unit>) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = {
-        val onDrag = ReorderOnDrag(support.FloatRef(), threshold, items as runtime.MutableState, item, onReorder as runtime.MutableState)
+        val onDrag = ReorderOnDrag(kotlin.jvm.internal.Ref.FloatRef(), threshold, items as runtime.MutableState, item, onReorder as runtime.MutableState)
         detectDragGestures { change, dragAmount -> onDrag.invoke(change, dragAmount) }
     }
 

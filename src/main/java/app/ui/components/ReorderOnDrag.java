@@ -7,8 +7,8 @@ import lang.UnitValue;
 import ranges.Ranges;
 import runtime.MutableState;
 import support.Checks;
-import support.FloatRef;
-import util.Lists;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  * reaches threshold, in either direction.
  */
 public final class ReorderOnDrag implements Fn2 {
-    public final FloatRef offsetAccumulator;
+    public final Ref.FloatRef offsetAccumulator;
     public final float threshold;
     public final MutableState itemsState;
     public final ReorderItem item;
     public final MutableState onReorder;
 
-    public ReorderOnDrag(FloatRef offsetAccumulator, float threshold, MutableState itemsState, ReorderItem item, MutableState onReorder) {
+    public ReorderOnDrag(Ref.FloatRef offsetAccumulator, float threshold, MutableState itemsState, ReorderItem item, MutableState onReorder) {
         this.offsetAccumulator = offsetAccumulator;
         this.threshold = threshold;
         this.itemsState = itemsState;
@@ -38,11 +38,11 @@ public final class ReorderOnDrag implements Fn2 {
         long offsetValue = ((Offset) offset).packedValue;
         Checks.checkNotNull(pointerChange, "change");
         pointerChange.consume();
-        FloatRef acc = offsetAccumulator;
-        acc.value += Offset.y(offsetValue);
+        Ref.FloatRef acc = offsetAccumulator;
+        acc.element += Offset.y(offsetValue);
         // Example: threshold 40 and drags of 25 then 20 give 45, so one move fires and the total
         // resets to 0.
-        if (Math.abs(acc.value) >= threshold) {
+        if (Math.abs(acc.element) >= threshold) {
             List list = (List) itemsState.getValue();
             Iterator iterator = list.iterator();
             int index = 0;
@@ -61,12 +61,12 @@ public final class ReorderOnDrag implements Fn2 {
             }
             // Positive drag moves down one slot, negative up one, clamped to the list bounds, so
             // the first item cannot go above 0 and the last cannot go past the end.
-            int targetIndex = Ranges.clampInt((acc.value > 0.0f ? 1 : -1) + index, 0, Lists.lastIndex((List) itemsState.getValue()));
+            int targetIndex = Ranges.clampInt((acc.element > 0.0f ? 1 : -1) + index, 0, CollectionsKt.getLastIndex((List) itemsState.getValue()));
             if (index >= 0 && index != targetIndex) {
                 ((Fn2) onReorder.getValue()).invoke(index, targetIndex);
             }
             // Reset even when no move fired, so drag beyond an edge does not build up.
-            acc.value = 0.0f;
+            acc.element = 0.0f;
         }
         return UnitValue.INSTANCE;
     }

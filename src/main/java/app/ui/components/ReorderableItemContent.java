@@ -19,7 +19,7 @@ import layouts.Arrangements;
 import layouts.RowHelpers;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.IconDisplay;
 import material.Texts;
 import node.NodeFactory;
@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -145,11 +145,11 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
 
             Fn0 upClick = (Fn0) upAction;
             composer.end(false);
-            IconButtons.iconButton(upClick, null, upEnabled, null, null,
+            IconButtonKt.IconButton(upClick, null, upEnabled, null, null,
                     ComposableLambdas.create(-348519044, new UpArrowCaption(item, colorStateRef, index), composer), composer, 196608, 26);
             ArrayList list = this.itemList;
             // The last row has no down move; the list used for this check is itemList, not items.
-            boolean downEnabled = index < Lists.lastIndex(list);
+            boolean downEnabled = index < CollectionsKt.getLastIndex(list);
             composer.startReplaceGroup(-585514380);
             boolean onMoveChangedAgain = composer.changed(onMove);
             boolean downChanged = (indexFlags > 32 && composer.changedInt(index) || (flags & 48) == 32) | onMoveChangedAgain;
@@ -161,7 +161,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
 
             Fn0 downClick = (Fn0) downAction;
             composer.end(false);
-            IconButtons.iconButton(downClick, null, downEnabled, null, null,
+            IconButtonKt.IconButton(downClick, null, downEnabled, null, null,
                     ComposableLambdas.create(729049509, new DownArrowCaption(item, colorStateRef, index, list), composer), composer, 196608, 26);
             String title = item.title;
             Modifier titleModifier = RowHelpers.fillRemaining(modifierCompanion);

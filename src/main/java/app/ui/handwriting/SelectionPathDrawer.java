@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
-import graphics.AndroidPathWrapper;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import kotlin.jvm.internal.Lambda;
 
 import measure.MeasuredItem;
 import measure.Placer;
 
-import offsets.OffsetFactory;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import strings.HashUtils;
 
@@ -95,11 +95,11 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
                     }
                     // Shifts the path by the paragraph's top so the selection lands at its place
                     // in the whole text.
-                    final long k = OffsetFactory.create(0.0f, info.top);
+                    final long k = OffsetKt.Offset(0.0f, info.top);
                     final Matrix matrix = new Matrix();
                     matrix.setTranslate(Offsets.getX(k), Offsets.getY(k));
                     path.transform(matrix);
-                    ((AndroidPathWrapper)this.target).internalPath.addPath(path, Offsets.getX(0L), Offsets.getY(0L));
+                    ((AndroidPath)this.target).getInternalPath().addPath(path, Offsets.getX(0L), Offsets.getY(0L));
                     return done;
                 }
                 throw new IllegalArgumentException(HashUtils.buildRangeMessage(startIndex, endIndex, "start(", ") or end(", ") is out of range [0..") + "" + text.length() + "], or start > end!");

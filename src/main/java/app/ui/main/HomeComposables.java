@@ -25,7 +25,7 @@ import com.prinotix.nerkhehrooz.MainActivity;
 
 import d5.A_2;
 
-import app.ui.components.o0_2;
+import app.ui.components.SplashScreenKt;
 
 import e5.B_2;
 
@@ -82,7 +82,7 @@ public final class HomeComposables implements r5.f {
                         // switching visibility swaps the whole subtree instead of diffing one into
                         // the other.
                         composer.W(-1375295520);
-                        o0_2.a(0, composer);
+                        SplashScreenKt.SplashScreen(0, composer);
                         composer.p(false);
                     } else {
                         composer.W(-1375293949);
@@ -295,7 +295,7 @@ public final class HomeComposables implements r5.f {
                     }
                     r5.c_2 semanticsBlock = (r5.c_2) cached;
                     composer.p(false);
-                    Z.q_2 iconModifier = androidx.compose.foundation.layout.b_2.i(F0.j_2.a(clickableModifier, false, semanticsBlock), 10);
+                    Z.q_2 iconModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, semanticsBlock), 10);
                     app.ui.Palette colors = (app.ui.Palette) context;
                     B_2.c("add-widget-icon", iconModifier, t_2.a(colors.iconNotActiveColor), null, composer, 6, 8);
                     return unit;

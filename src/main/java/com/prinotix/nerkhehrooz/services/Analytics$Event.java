@@ -2,12 +2,11 @@ package com.prinotix.nerkhehrooz.services;
 
 import A5.StringSearch;
 
-import I2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import Q5.GeneratedSerializer;
 import Q5.IntSerializer;
 import Q5.PluginGeneratedSerialDescriptor;
-import Q5.PluginHelper;
 import Q5.StringSerializer;
 
 import R1.HashUtil;
@@ -35,6 +34,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import M5.UnknownFieldException;
 
@@ -75,7 +76,7 @@ public final class Analytics$Event {
         // Bits 2 and 4 are session_id and event, the only required fields. If either is missing,
         // an exception is thrown; the throw null after it is never reached.
         if (6 != (value & 6)) {
-            PluginHelper.throwMissingFieldException(value, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(value, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When id is absent, a fresh id is made, so two decodes of the same input without an id
@@ -330,13 +331,13 @@ public final class Analytics$Event {
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Analytics$Event.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer screenSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer viewIdSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer itemTypeSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer screenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer viewIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer itemTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // This order must match the element order in the descriptor. Index 10 reuses the map
             // serializer held in fieldSerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, screenSerializer, viewIdSerializer, itemTypeSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), intSerializer, fieldSerializers[10], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, screenSerializer, viewIdSerializer, itemTypeSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, fieldSerializers[10], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -543,7 +544,7 @@ public final class Analytics$Event {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,7 +5,6 @@ import P5.CompositeDecoder;
 import Q5.GeneratedSerializer;
 import Q5.IntSerializer;
 import Q5.PluginGeneratedSerialDescriptor;
-import Q5.PluginHelper;
 import Q5.StringSerializer;
 
 import S5.CompositeEncoder;
@@ -18,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import M5.UnknownFieldException;
 
@@ -40,7 +41,7 @@ public final class ChartAsset {
         // The mask 7 requires bits 1, 2 and 4, meaning market, id and unit. If any is missing, a
         // MissingFieldException is thrown before the fields are set.
         if (7 != (value & 7)) {
-            PluginHelper.throwMissingFieldException(value, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(value, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.market = market;
@@ -160,7 +161,7 @@ public final class ChartAsset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

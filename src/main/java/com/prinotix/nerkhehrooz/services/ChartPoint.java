@@ -1,13 +1,12 @@
 package com.prinotix.nerkhehrooz.services;
 
-import I2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import P5.CompositeDecoder;
 
 import Q5.DoubleSerializer;
 import Q5.GeneratedSerializer;
 import Q5.PluginGeneratedSerialDescriptor;
-import Q5.PluginHelper;
 import Q5.StringSerializer;
 
 import S5.CompositeEncoder;
@@ -18,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import M5.UnknownFieldException;
 
@@ -35,7 +36,7 @@ public final class ChartPoint {
     public ChartPoint(int value, String date, Double price) {
         // Only date (bit 1) is required. price may be left out.
         if (1 != (value & 1)) {
-            PluginHelper.throwMissingFieldException(value, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(value, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -104,7 +105,7 @@ public final class ChartPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,7 +159,7 @@ public final class ChartPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,7 +5,7 @@ import app.jsonio.BufferPools;
 import app.jsonio.BytePool;
 import app.jsonio.StreamDecoding;
 import app.jsonio.StreamReader;
-import app.mapping.Encodings;
+import kotlin.text.Charsets;
 
 import checks.ValueRef;
 
@@ -29,7 +29,7 @@ public final class ApiResponseDecoder {
         Checks.requireParam(deserializer, "deserializer");
 
         ValueRef config = new ValueRef();
-        config.value = new StreamReader(reader, Encodings.DEFAULT);
+        config.value = new StreamReader(reader, Charsets.UTF_8);
 
         Object decodedData;
         StreamReader source = (StreamReader) config.value;

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.Callback2;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
-import app.screens.ScreenViews;
+import components.Tags;
 import app.widgets.TrackedScreens;
 
 /**
@@ -39,7 +39,7 @@ public final class ModeFunction2 implements Callback2 {
             default: {
                 int changed = ChangedFlags.update(this.flags | 1);
                 String tag = this.tag;
-                ScreenViews.section(tag, composer, changed);
+                Tags.featureTag(tag, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class OnlineStatusMonitor {
         offlineSeconds = offlineSecondsHolder;
         onlineFlow = new G5.x_2(onlineStateHolder);
         offlineFlow = new G5.x_2(offlineSecondsHolder);
-        scope = D5.D_2.b(d6.d_2.z(D5.D_2.d(), D5.L_2.a));
+        scope = D5.D_2.b(d6.d_2.z(D5.D_2.d(), kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     /**

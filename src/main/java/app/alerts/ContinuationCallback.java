@@ -3,13 +3,10 @@ package app.alerts;
 import app.analytics.HttpException;
 import app.analytics.MarketApi;
 import app.analytics.SafeGzipInputStream;
-import app.mapping.TextCharsets;
 
 import checks.Checks;
 
 import com.prinotix.nerkhehrooz.notifications.PushConfig;
-
-import concurrency.PendingCall;
 
 import core.ResultSupport;
 
@@ -27,10 +24,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import serialization.JsonCodec;
-
-import workimpl.ReaderUtils;
 
 /**
  * Bridges an HTTP callback into a suspended call; variant 0 decodes a PushConfig flag, other
@@ -38,9 +37,9 @@ import workimpl.ReaderUtils;
  */
 public final class ContinuationCallback implements ResponseCallback {
     public final int variant;
-    public final PendingCall continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(final PendingCall continuation, final int variant) {
+    public ContinuationCallback(final CancellableContinuation continuation, final int variant) {
         super();
         this.variant = variant;
         this.continuation = continuation;
@@ -49,18 +48,18 @@ public final class ContinuationCallback implements ResponseCallback {
     @Override
     public final void onFailure(final HttpCall call, final IOException ex) {
         final int variant = this.variant;
-        final PendingCall continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         switch (variant) {
             case 0: {
                 // Resuming only while active prevents a second resume after cancellation.
                 if (continuation.isActive()) {
-                    continuation.resume(ResultSupport.failure(ex));
+                    continuation.resumeWith(ResultSupport.failure(ex));
                 }
                 return;
             }
             default: {
                 if (continuation.isActive()) {
-                    continuation.resume(ResultSupport.failure(ex));
+                    continuation.resumeWith(ResultSupport.failure(ex));
                 }
                 return;
             }
@@ -70,7 +69,7 @@ public final class ContinuationCallback implements ResponseCallback {
     @Override
     public final void onResponse(final HttpCall call, final HttpResponse response) {
         final int variant = this.variant;
-        final PendingCall continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         switch (variant) {
             case 0: {
                 Object o;
@@ -101,7 +100,7 @@ public final class ContinuationCallback implements ResponseCallback {
                     o = ResultSupport.failure(failure);
                 }
                 if (continuation.isActive()) {
-                    continuation.resume(o);
+                    continuation.resumeWith(o);
                 }
                 return;
             }
@@ -137,9 +136,9 @@ public final class ContinuationCallback implements ResponseCallback {
                         if (read == 2 && array[0] == 31 && array[1] == -117) {
                             in = new SafeGzipInputStream(bufferedInputStream);
                         }
-                        final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in, TextCharsets.DEFAULT), 8192);
+                        final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in, Charsets.UTF_8), 8192);
                         try {
-                            o = ReaderUtils.readAll(bufferedReader);
+                            o = TextStreamsKt.readText(bufferedReader);
                         }
                         catch (final Throwable failure) {
                             // The reader is closed before the response, on both the success and
@@ -159,7 +158,7 @@ public final class ContinuationCallback implements ResponseCallback {
                     o = ResultSupport.failure(failure);
                 }
                 if (continuation.isActive()) {
-                    continuation.resume(o);
+                    continuation.resumeWith(o);
                 }
                 return;
             }

@@ -2,8 +2,8 @@ package app.util;
 
 import java.io.Serializable;
 
-import app.mapping.TextCharsets;
 import hex.HexWriter;
+import kotlin.text.Charsets;
 
 /**
  * Immutable 128-bit id; equality and hash use both halves only.
@@ -53,6 +53,6 @@ public final class Uuid implements Serializable {
         HexWriter.writeHex(this.mostSigBits >>> 16, array, 9, 2);
         array[8] = 45;
         HexWriter.writeHex(this.mostSigBits >>> 32, array, 0, 4);
-        return new String(array, TextCharsets.defaultCharset);
+        return new String(array, Charsets.UTF_8);
     }
 }

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import animation.Bounds;
 import animation.ContentTransform;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -11,6 +10,9 @@ import animationspec.Easings;
 import animationspec.FloatSpec;
 import animationspec.TweenSpec;
 import animationspec.Tweens;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.ads.ModuleProvider;
 
@@ -44,7 +46,6 @@ import com.prinotix.nerkhehrooz.ui.home.HomeWidget;
 import elements.JsonObjectElement;
 
 import json.ElementDescriptor;
-import json.JsonBuilder;
 import json.JsonElement;
 
 import jsonio.JsonStrings;
@@ -54,11 +55,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 
 import runtime.DisposableEffectScope;
 
-import semantics.Semantics;
 import semantics.SemanticsScope;
 
 import state.StateHolder;
@@ -148,9 +149,9 @@ public final class CaseMapper implements Function1 {
                 Checks.checkParameter(jsonBuilder, "$this$Json");
                 // Compact output with lenient parsing, where fields not in the model are skipped
                 // instead of failing decoding.
-                jsonBuilder.prettyPrint = false;
-                jsonBuilder.lenient = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setPrettyPrint(false);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 9:
                 String str2 = (String) obj;
@@ -159,10 +160,10 @@ public final class CaseMapper implements Function1 {
             case 10:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Checks.checkParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.lenient = true;
+                jsonBuilder2.setLenient(true);
                 return unit;
             case 11:
-                Checks.checkParameter((Bounds) obj, "$this$AnimatedContent");
+                Checks.checkParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 Easing easing = Easings.LinearOutSlowInEasing;
                 // Enter and exit share the same 250 ms tween with no delay and the same easing, so
                 // both sides finish together.
@@ -179,8 +180,8 @@ public final class CaseMapper implements Function1 {
             case 14:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Checks.checkParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.lenient = true;
-                jsonBuilder3.ignoreUnknownKeys = true;
+                jsonBuilder3.setLenient(true);
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return unit;
             case 15:
                 return ((HomeWidget) obj).id;
@@ -196,10 +197,10 @@ public final class CaseMapper implements Function1 {
                 // Keeps only non-empty strings; whitespace-only strings still pass.
                 return str4.length() > 0;
             case 18:
-                Bounds bounds = (Bounds) obj;
+                AnimatedContentTransitionScope bounds = (AnimatedContentTransitionScope) obj;
                 Checks.checkParameter(bounds, "$this$AnimatedContent");
                 // The slide direction follows whether the target value is larger than the initial one
-                boolean z = ((Number) bounds.targetState()).intValue() > ((Number) bounds.initialState()).intValue();
+                boolean z = ((Number) bounds.getTargetState()).intValue() > ((Number) bounds.getInitialState()).intValue();
                 // Enter and exit each combine a 240 ms slide with a 240 ms fade so the two run in
                 // parallel.
                 TweenSpec enterSpec = Tweens.tween(240, 0, null, 6);
@@ -233,7 +234,7 @@ public final class CaseMapper implements Function1 {
             case 21:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Checks.checkParameter(semanticsScope, "$this$semantics");
-                Semantics.setDescription(semanticsScope, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
                 return unit;
             case 22:
                 Integer value = (Integer) obj;
@@ -248,7 +249,7 @@ public final class CaseMapper implements Function1 {
             case 24:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
                 Checks.checkParameter(semanticsScope2, "$this$semantics");
-                Semantics.setDescription(semanticsScope2, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope2, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a");
                 return unit;
             case 25:
                 ((Float) obj).getClass();
@@ -256,7 +257,7 @@ public final class CaseMapper implements Function1 {
             case 26:
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
                 Checks.checkParameter(semanticsScope3, "$this$semantics");
-                Semantics.setDescription(semanticsScope3, "\u062e\u0627\u0646\u0647");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope3, "\u062e\u0627\u0646\u0647");
                 return unit;
             case 27:
                 return ((MarketItem) obj).key();

@@ -10,7 +10,7 @@ public final class ReviewViewModel extends androidx.lifecycle.a_2 implements and
         super(application);
         // Registers itself with E_2.t.q right after building policy, so the lifecycle callbacks
         // never see a null policy.
-        policy = new NewsFeedViewModel(new MarketApi(), androidx.lifecycle.S_2.g(this), new ApiCache(application));
+        policy = new NewsFeedViewModel(new MarketApi(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), new ApiCache(application));
         androidx.lifecycle.E_2.t.q.a(this);
         policy.startSync();
     }
@@ -24,7 +24,7 @@ public final class ReviewViewModel extends androidx.lifecycle.a_2 implements and
         // Refreshes only when no load is running and the last update is at least 60000 ms (one
         // minute) old; a null lastUpdated counts as 0, so it always refreshes then.
         if (!((UiState) uiState.getValue()).refreshing && System.currentTimeMillis() - last >= 60000) {
-            D5.D_2.u(androidx.lifecycle.S_2.g(this), null, null, new NewsFeedRefresher(this, null), 3);
+            D5.D_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NewsFeedRefresher(this, null), 3);
         }
     }
 

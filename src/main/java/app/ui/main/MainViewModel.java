@@ -5,8 +5,8 @@ import D5.D_2;
 import N.W_2;
 import N.j0_2;
 
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import d5.p_2;
 
@@ -39,6 +39,6 @@ public final class MainViewModel extends ViewModel {
         this.destinations = new Destinations(channel);
 
         // Start the initial work in the view model scope.
-        D_2.u(S_2.g(this), null, null, new MainViewModelStartup(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new MainViewModelStartup(this, null), 3);
     }
 }

@@ -39,13 +39,13 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
-import s5.x_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends m_2 {
     public static int F;
 
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            x_2.a(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ActivityLookup(this, 1),
             new ActivityLookup(this, 0),
             new ActivityLookup(this, 2));

@@ -6,7 +6,4 @@ import names.Real;
 public final class B_2 {
     @Real("getFastOutSlowInEasing")
     public static w_2 a;
-
-    @Real("getFastOutSlowInEasing")
-    public static w_2 b;
 }

@@ -317,10 +317,10 @@ public final class ModalSheetContent implements r5.f {
             Object interactionValue = composer.K();
             if (interactionValue == empty) {
                 // Remembered once, so the scrim's clickable keeps the same interaction source.
-                interactionValue = interaction.InteractionSource.create();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.g0(interactionValue);
             }
-            interaction.InteractionSource interactionSource = (interaction.InteractionSource) interactionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
             composer.p(false);
             v.n_2.a(androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false, null, this.onDismiss, 28), composer, 0);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import animation.FloatAnimations;
 import animation.Tweens;
 import fn.Fn0;
 import fn.Fn2;
-import interaction.InteractionSource;
 import interaction.PressCollector;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposeHelpers;
@@ -41,11 +42,11 @@ public final class PressedModifier implements Function3 {
         Object remembered = composer.rememberedValue();
         EmptySentinel emptySentinel = ComposerKt.EMPTY;
         if (remembered == emptySentinel) {
-            remembered = InteractionSource.create();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
 
-        InteractionSource interactions = (InteractionSource) remembered;
+        MutableInteractionSource interactions = (MutableInteractionSource) remembered;
         composer.end(false);
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == emptySentinel) {

@@ -108,7 +108,7 @@ public abstract class PullRefreshDefaults {
             }
             r5.c_2 onSizeChanged = (r5.c_2) sizeValue;
             composer.p(false);
-            Z.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.layout.a_2.e(containerModifier, onSizeChanged), connection,
+            Z.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(containerModifier, onSizeChanged), connection,
                     null);
             Z.i_2 topStart = Z.b_2.l;
             w0.H boxPolicy = v.n_2.e(topStart, false);

@@ -1,5 +1,7 @@
 package app.ui.handwriting;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import focus.FocusEventListener;
 import focus.FocusStateInfo;
 
@@ -19,7 +21,6 @@ import measure.MeasurableNode;
 import measure.MeasureContext;
 import measure.MeasuredItem;
 
-import nodes.DelegatingModifierNode;
 import nodes.LayoutNodeModifier;
 import nodes.PointerInputNodeModifier;
 
@@ -28,7 +29,7 @@ import nodes.PointerInputNodeModifier;
     offsets added on each side, tracks focus and forwards pointer input
     to a delegated pointer input node.
  */
-public final class HandwritingTextField extends DelegatingModifierNode implements LayoutNodeModifier, PointerInputNodeModifier, FocusEventListener {
+public final class HandwritingTextField extends DelegatingNode implements LayoutNodeModifier, PointerInputNodeModifier, FocusEventListener {
     public Function0 content;
     public final SuspendingPointerInputNode delegate;
     public boolean focused;
@@ -38,7 +39,7 @@ public final class HandwritingTextField extends DelegatingModifierNode implement
         final HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
         final PointerEvent emptyEvent = PointerEvents.EMPTY;
         final SuspendingPointerInputNode delegate = new SuspendingPointerInputNode(null, null, null, handler);
-        this.addDelegate(delegate);
+        this.delegate(delegate);
         this.delegate = delegate;
     }
     

@@ -14,7 +14,7 @@ import d5.A_2;
 import app.ui.components.F0_2;
 import app.ui.components.j0_2;
 
-import p.B_2;
+import androidx.compose.animation.core.EasingKt;
 import p.p0_2;
 
 /**
@@ -60,7 +60,7 @@ public final class SplashContent implements r5.e_2 {
             N.e_2.f(composer, intValue, (r5.e_2) cached);
 
             // A 500 ms fade used for both entering and leaving the splash.
-            p0_2 fadeSpec = p.c_2.q(500, 0, B_2.b, 2);
+            p0_2 fadeSpec = p.c_2.q(500, 0, EasingKt.getFastOutSlowInEasing(), 2);
             Z.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             TabViewModel viewModel = this.viewModel;
             a.a_2.a(

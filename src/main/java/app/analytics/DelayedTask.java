@@ -1,11 +1,10 @@
 package app.analytics;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
 
 import androidx.emoji2.text.EmojiCompat;
-
-import app.tracing.TraceConfig;
 
 /**
  * Runnable whose mode picks the job: 0 is the analytics session tick, any other value loads emoji
@@ -37,7 +36,7 @@ public final class DelayedTask implements Runnable {
             }
             default: {
                 try {
-                    int traceMode = TraceConfig.mode;
+                    int traceMode = Build.VERSION.SDK_INT;
                     // The trace section is closed in finally so it stays balanced even if loading
                     // throws.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");

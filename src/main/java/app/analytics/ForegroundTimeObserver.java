@@ -3,11 +3,11 @@ package app.analytics;
 import android.os.SystemClock;
 
 public final class ForegroundTimeObserver implements androidx.lifecycle.t_2 {
-    public final s5.v_2 $foregroundMillis;
+    public final kotlin.jvm.internal.Ref.LongRef $foregroundMillis;
     public final boolean $promptEnabled;
-    public final s5.w_2 $resumedAtState;
+    public final kotlin.jvm.internal.Ref.ObjectRef $resumedAtState;
 
-    public ForegroundTimeObserver(boolean promptEnabled, s5.w_2 resumedAtState, s5.v_2 foregroundMillis) {
+    public ForegroundTimeObserver(boolean promptEnabled, kotlin.jvm.internal.Ref.ObjectRef resumedAtState, kotlin.jvm.internal.Ref.LongRef foregroundMillis) {
         this.$promptEnabled = promptEnabled;
         this.$resumedAtState = resumedAtState;
         this.$foregroundMillis = foregroundMillis;
@@ -18,15 +18,15 @@ public final class ForegroundTimeObserver implements androidx.lifecycle.t_2 {
         // Starts timing only when prompts are enabled; pause still counts time and always clears
         // the start mark.
         if (event == androidx.lifecycle.n_2.ON_RESUME && this.$promptEnabled) {
-            this.$resumedAtState.l = SystemClock.elapsedRealtime();
+            this.$resumedAtState.element = SystemClock.elapsedRealtime();
         } else if (event == androidx.lifecycle.n_2.ON_PAUSE) {
-            s5.v_2 longRef = this.$foregroundMillis;
-            Long resumedAt = (Long) this.$resumedAtState.l;
+            kotlin.jvm.internal.Ref.LongRef longRef = this.$foregroundMillis;
+            Long resumedAt = (Long) this.$resumedAtState.element;
             if (resumedAt != null) {
                 // Uses elapsedRealtime so changes to the wall clock cannot skew the total.
-                longRef.l += SystemClock.elapsedRealtime() - resumedAt;
+                longRef.element += SystemClock.elapsedRealtime() - resumedAt;
             }
-            this.$resumedAtState.l = null;
+            this.$resumedAtState.element = null;
         }
     }
 }

@@ -46,12 +46,12 @@ public final class NativeAdColorEffect implements r5.c_2 {
                 }
                 return d5.A_2.a;
             default:
-                s5.v_2 longRef = new s5.v_2();
-                s5.w_2 objectRef = new s5.w_2();
+                kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 boolean active = this.isDark;
                 androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.data;
                 // Start timing right away when already resumed
-                objectRef.l = (!active || lifecycle.d.compareTo(androidx.lifecycle.o_2.RESUMED) < 0) ? null : Long.valueOf(SystemClock.elapsedRealtime());
+                objectRef.element = (!active || lifecycle.d.compareTo(androidx.lifecycle.o_2.RESUMED) < 0) ? null : Long.valueOf(SystemClock.elapsedRealtime());
                 ForegroundTimeObserver foregroundTimeObserver = new ForegroundTimeObserver(active, objectRef, longRef);
                 lifecycle.a(foregroundTimeObserver);
                 // The tracker keeps the observer so it can later be removed from the lifecycle.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import A5.StringSearch;
-import A5.StringUtils;
 
 import U4.StringJoiner;
 
@@ -10,6 +9,8 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+
+import outlines.KotlinCalls;
 
 /**
  * Resolves iOS asset names to Android drawable resource ids and caches the results.
@@ -36,13 +37,13 @@ public abstract class IconResolver {
     String resourceName;
     if (slashIndex < 0) {
       // Asset name without a folder
-      resourceName = StringUtils.replaceChar(iosName, '-', '_')
+      resourceName = KotlinCalls.replace(iosName, '-', '_')
                      .toLowerCase(Locale.ROOT);
     } else {
       String directory = iosName.substring(0, slashIndex);
       String fileName = iosName.substring(slashIndex + 1);
       
-      String cleanedFileName = StringUtils.replaceChar(fileName, '-', '_');
+      String cleanedFileName = KotlinCalls.replace(fileName, '-', '_');
       
       String prefix;
       // Known flag folders map to fixed prefixes, e.g. "CurrencyFlags/usd-x" gives

@@ -4,7 +4,8 @@ import A5.PatternMatcher;
 
 import d5.Failure;
 import d5.ResultKt;
-import d5.Triple;
+
+import kotlin.Triple;
 
 import l4.MatchResultHolder;
 
@@ -129,7 +130,7 @@ public abstract class JalaliDateFormatter {
     }
 
     // Output is day, month name and year, with digits converted.
-    return PersianFormatter.intToPersianDigits(((Number) jalaliDate.third).intValue()) + " " + persianMonthNames[((Number) jalaliDate.second).intValue() - 1] + " " + PersianFormatter.intToPersianDigits(((Number) jalaliDate.first).intValue());
+    return PersianFormatter.intToPersianDigits(((Number) jalaliDate.getThird()).intValue()) + " " + persianMonthNames[((Number) jalaliDate.getSecond()).intValue() - 1] + " " + PersianFormatter.intToPersianDigits(((Number) jalaliDate.getFirst()).intValue());
   }
 
   /**

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Asset names become drawable names through kotlin.text's indexOf and replace (A5.StringSearch, A5.StringUtils). */
+/** Asset names become drawable names through kotlin.text's indexOf and replace (A5.StringSearch, outlines.KotlinCalls). */
 @RunWith(RobolectricTestRunner.class)
 public class IconResolverTest {
     @Test

@@ -7,7 +7,4 @@ import names.Real;
 public final class CoreFunctions {
     @Real("kotlin.TuplesKt.to")
     public static ValuePair pairOf(Object first, Object second) { return null; }
-
-    @Real("kotlin.ExceptionsKt.addSuppressed")
-    public static void addSuppressed(Throwable to, Throwable exception) {}
 }

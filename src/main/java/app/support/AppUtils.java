@@ -96,6 +96,7 @@ import composition.UiComposer;
 import core.CoreFunctions;
 import core.UnitValue;
 import core.ValuePair;
+import kotlin.ExceptionsKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -135,9 +136,9 @@ import home.AssetPickerRestart;
 import app.home.SizeSpec;
 import app.home.WidgetContentLambda;
 
-import http.HeaderList;
+import okhttp3.Headers;
 import http.HttpProtocol;
-import http.WebUrl;
+import okhttp3.HttpUrl;
 
 import indication.IndicationSpec;
 
@@ -171,6 +172,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layoutparts.BoxLayoutRestart;
@@ -226,7 +228,7 @@ import springs.FloatSpec;
 import app.ui.JalaliDateFormatter;
 import app.ui.Palette;
 import app.ui.PersianFormatter;
-import theme.ThemeLocals;
+import app.ui.TextStyles;
 import app.ui.AppPrefs;
 import app.ui.TrendStyles;
 
@@ -243,7 +245,7 @@ import typography.TextAppearance;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.UiModifier;
 import ui.VerticalAlignment;
@@ -266,7 +268,7 @@ import widgetsizing.ExactSizeMode;
 import widgetsizing.FallbackSizeProvider;
 import widgetsizing.SingleSizeMode;
 import widgetsizing.SizedContentLambda;
-import widgetsizing.WidgetLocals;
+import androidx.glance.appwidget.CompositionLocalsKt;
 import widgetsizing.WidgetSizeMode;
 import widgetsizing.WidgetSizesRestart;
 
@@ -495,12 +497,12 @@ public abstract class AppUtils implements SegmentFinder {
         return failed;
     }
 
-    public static String md5Hex(WebUrl url) {
+    public static String md5Hex(HttpUrl url) {
         NullChecks.requireParam(url, "url");
         ByteSequence companion = ByteSequence.COMPANION;
         // The result is the MD5 of the URL text's UTF-8 bytes, as 32 hex characters; equal URL
         // text always gives the same string.
-        return ByteStrings.encodeUtf8(url.text).digest("MD5").hex();
+        return ByteStrings.encodeUtf8(url.toString()).digest("MD5").hex();
     }
 
     public static final UiModifier interactiveModifier(UiModifier modifier, InteractionStream interactions, IndicationSpec indication,
@@ -727,8 +729,8 @@ public abstract class AppUtils implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             ScreenTracking.logScreen("asset_picker", composer, 6);
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
+            Modifier.Companion root = Modifier.Companion;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -928,7 +930,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.startReplaceableGroup(-1173538668);
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(-2019914396);
-                    Bundle options = (Bundle) composer.consume(WidgetLocals.OPTIONS);
+                    Bundle options = (Bundle) composer.consume(CompositionLocalsKt.getLocalAppWidgetOptions());
                     composer.startReplaceableGroup(-1173535336);
                     boolean sizeChanged = composer.changed(size);
                     Object remembered = composer.rememberedValue();
@@ -971,7 +973,7 @@ public abstract class AppUtils implements SegmentFinder {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2019826759);
-                    BaseBundle options = (Bundle) composer.consume(WidgetLocals.OPTIONS);
+                    BaseBundle options = (Bundle) composer.consume(CompositionLocalsKt.getLocalAppWidgetOptions());
                     int minHeight = options.getInt("appWidgetMinHeight", 0);
                     int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                     PackedSize portrait = null;
@@ -1066,7 +1068,7 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             SlotMarker empty = RememberSlots.EMPTY;
             ScreenTracking.logScreen(definition.getKey(), composer, 0);
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
             ObservableState uiState = ComposeHelpers.collectState(dataStore.getStateFlow(), composer);
             ObservableState settings = ComposeHelpers.collectState(AppPrefs.viewStyleFlow, composer);
             String key = definition.getKey();
@@ -1228,7 +1230,7 @@ public abstract class AppUtils implements SegmentFinder {
         if ((flags & 0x413) == 1042 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
             int neutral = TrendStyles.NEUTRAL;
             String direction = data.direction;
             long directionColor = TrendStyles.colorFor(direction);
@@ -1381,7 +1383,7 @@ public abstract class AppUtils implements SegmentFinder {
                 }
             }
             long trendColor = TrendStyles.colorFor(trend);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             UiModifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollHelpers.rememberScroll(composer));
             float padding = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding);
@@ -1768,7 +1770,7 @@ public abstract class AppUtils implements SegmentFinder {
             String updatedAt = data.updatedAt;
             // The timestamp line is left out when updatedAt is blank.
             if (!StringSearch.isBlankText(updatedAt)) {
-                String updatedText = TextConcat.concat("\u0632\u0645\u0627\u0646 \u062b\u0628\u062a \u0642\u06cc\u0645\u062a: ",
+                String updatedText = Intrinsics.stringPlus("\u0632\u0645\u0627\u0646 \u062b\u0628\u062a \u0642\u06cc\u0645\u062a: ",
                         PersianFormatter.formatTehranDateTime(updatedAt));
                 TextAppearance updatedStyle = PersianFormatter.captionTextStyle(11.0F, (N.q_2) composer);
                 TextViews.text(updatedText, null, ColorValue.withAlpha(0.7F, palette.getPrimaryText()), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1852,7 +1854,7 @@ public abstract class AppUtils implements SegmentFinder {
                 }
                 return;
             }
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(TextStyles.titleStyle);
             Action0 finish = ScreenEffects.rememberFinish(composer);
             composer.startReplaceGroup(367466772);
             Object rememberedShown = composer.rememberedValue();
@@ -1895,7 +1897,7 @@ public abstract class AppUtils implements SegmentFinder {
                 return;
             }
             composer.endGroup(false);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             UiModifier screenModifier = androidx.compose.foundation.layout.b_2.i(ModifierUtils.insetsPadding(ModifierUtils.insetsPadding(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.backgroundColor, ColorUtils.RECTANGLE),
                     new InsetSides(3, 2)), new InsetSides(3, 1)), 24);
@@ -2083,12 +2085,12 @@ public abstract class AppUtils implements SegmentFinder {
         }
     }
 
-    public static Set toSetOfVaryFields(HeaderList responseHeaders) {
+    public static Set toSetOfVaryFields(Headers responseHeaders) {
         int size = responseHeaders.size();
         Set result = null;
         for (int i = 0; i < size; i++) {
-            if ("Vary".equalsIgnoreCase(responseHeaders.nameAt(i))) {
-                String value = responseHeaders.valueAt(i);
+            if ("Vary".equalsIgnoreCase(responseHeaders.name(i))) {
+                String value = responseHeaders.value(i);
                 if (result == null) {
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                     NullChecks.requireResult(comparator, "CASE_INSENSITIVE_ORDER");
@@ -2664,7 +2666,7 @@ public abstract class AppUtils implements SegmentFinder {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        CoreFunctions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
 
                 }

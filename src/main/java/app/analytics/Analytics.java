@@ -8,7 +8,6 @@ import app.adapters.RunnableAdapter;
 import app.ads.ModuleProvider;
 import app.alerts.TrackingTask;
 import app.checks.Checks;
-import app.collections.EmptyMaps;
 import app.collections.ListOps;
 import app.core.CoreFunctions;
 import app.core.LazyValue;
@@ -34,6 +33,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Result;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -105,7 +105,7 @@ public final class Analytics {
     public static void track(String name, Map properties, String screen, Integer itemId, int flags) {
         // flags bits 2, 4 and 8 replace properties, screen and itemId with defaults, the caller's
         // values being ignored.
-        Map safeProps = ((flags & 2) != 0) ? EmptyMaps.EMPTY : properties;
+        Map safeProps = ((flags & 2) != 0) ? MapsKt.emptyMap() : properties;
         String safeScreen = ((flags & 4) != 0) ? null : screen;
         Integer safeItemId = ((flags & 8) != 0) ? null : itemId;
 
@@ -128,7 +128,7 @@ public final class Analytics {
         ContextEntry newCtx = (flags & 2) != 0 ? null : contextEntry;
         String screen = (flags & 4) != 0 ? null : screenName;
         int duration = (flags & 8) != 0 ? 0 : durationMs;
-        Map props = (flags & 16) != 0 ? EmptyMaps.EMPTY : properties;
+        Map props = (flags & 16) != 0 ? MapsKt.emptyMap() : properties;
 
         if (newCtx != null) {
             itemId = newCtx.itemId;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class ReviewDialogLauncher implements r5.c_2 {
     public final Activity $activity;
     public final Function0 $canShow;
-    public final t2.c_2 $handlers;
+    public final com.google.android.play.core.review.ReviewManagerImpl $handlers;
     public final long $timestamp;
 
-    public ReviewDialogLauncher(Activity activity, Function0 canShowSource, long j, t2.c_2 handlers) {
+    public ReviewDialogLauncher(Activity activity, Function0 canShowSource, long j, com.google.android.play.core.review.ReviewManagerImpl handlers) {
         this.$activity = activity;
         this.$canShow = canShowSource;
         this.$timestamp = j;
@@ -39,17 +39,17 @@ public final class ReviewDialogLauncher implements r5.c_2 {
                 // The timestamp and "2.0" are saved before the launch, so they are recorded even
                 // if the dialog then fails to open.
                 ReviewPolicyStore.save(ReviewPolicyState.copy(ReviewPolicyStore.load(), null, 0, Long.valueOf(this.$timestamp), "2.0", 7));
-                y4.b_2 launchResult = (y4.b_2) task;
+                com.google.android.play.core.review.ReviewInfo launchResult = (com.google.android.play.core.review.ReviewInfo) task;
                 // When m is set, no dialog activity is started; k2.B_2.Z is called with null
                 // instead.
-                if (launchResult.m) {
+                if (launchResult.isNoOp) {
                     k2.B_2.Z(null);
                 } else {
                     Intent intent = new Intent(activity, (Class<?>) PlayCoreDialogWrapperActivity.class);
-                    intent.putExtra("confirmation_intent", launchResult.l);
+                    intent.putExtra("confirmation_intent", launchResult.pendingIntent);
                     intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                     x4.h holder = new x4.h();
-                    Handler handler = (Handler) this.$handlers.c;
+                    Handler handler = (Handler) this.$handlers.handler;
                     intent.putExtra("result_receiver", new y4.d_2(handler, holder));
                     activity.startActivity(intent);
                 }

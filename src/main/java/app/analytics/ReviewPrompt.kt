@@ -13,6 +13,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.nativead.NativeAdColorEffect
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManagerImpl
 import com.prinotix.nerkhehrooz.services.ReviewPolicyState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +50,7 @@ object ReviewPrompt {
             override fun invoke(): Any = canShow()
         }
         @Suppress("CAST_NEVER_SUCCEEDS")
-        val launcher = ReviewDialogLauncher(activity, check, now, manager as t2.c_2)
+        val launcher = ReviewDialogLauncher(activity, check, now, manager as ReviewManagerImpl)
         manager.requestReviewFlow().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 launcher.invoke(task.result as ReviewInfo)

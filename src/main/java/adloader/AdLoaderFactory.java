@@ -27,7 +27,7 @@ public final class AdLoaderFactory {
     public final void load(Context context, Function1 onAdReceived, Function1 onAdFailed) {
         AdLoader loader = new AdLoader.Builder(context, this.adUnitId)
                 .forNativeAd((NativeAd ad) -> onAdReceived.invoke(ad))
-                .withAdListener(new ResultCallback((C.z0_2) onAdFailed))
+                .withAdListener(new ResultCallback((Function1) onAdFailed))
                 .build();
         loader.loadAd(new AdRequest.Builder().build());
     }

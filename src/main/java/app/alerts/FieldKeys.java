@@ -21,7 +21,7 @@ public abstract class FieldKeys {
     public static final ComposableLambdaImpl duodenaryKey;
 
     static {
-        // Each block pairs a fixed integer key with a block from KeyBlocks or ExtraKeyBlocks; the
+        // Each block pairs a fixed integer key with a block from KeyBlocks or LabelLambda; the
         // third argument is false for all twelve.
         final ComposableLambdaImpl primary = new ComposableLambdaImpl(
             1909325175,
@@ -53,12 +53,12 @@ public abstract class FieldKeys {
             KeyBlocks.quinaryBlock
         );
         quinaryKey = quinary;
-        // The senary, octonary and nonary entries draw on ExtraKeyBlocks, not KeyBlocks; keep that
+        // The senary, octonary and nonary entries draw on LabelLambda, not KeyBlocks; keep that
         // source when editing them.
         final ComposableLambdaImpl senary = new ComposableLambdaImpl(
             1317422711,
             false,
-            ExtraKeyBlocks.senaryBlock
+            LabelLambda.variant0
         );
         senaryKey = senary;
         final ComposableLambdaImpl septenary = new ComposableLambdaImpl(
@@ -70,13 +70,13 @@ public abstract class FieldKeys {
         final ComposableLambdaImpl octonary = new ComposableLambdaImpl(
             110930857,
             false,
-            ExtraKeyBlocks.octonaryBlock
+            LabelLambda.variant1
         );
         octonaryKey = octonary;
         final ComposableLambdaImpl nonary = new ComposableLambdaImpl(
             -502001099,
             false,
-            ExtraKeyBlocks.nonaryBlock
+            LabelLambda.variant2
         );
         nonaryKey = nonary;
         final ComposableLambdaImpl denary = new ComposableLambdaImpl(

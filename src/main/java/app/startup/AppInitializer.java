@@ -2,7 +2,6 @@ package app.startup;
 
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
-import tracing.TraceFlags;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -88,7 +87,7 @@ public final class AppInitializer {
      * currently on the build path; meeting one again means a dependency cycle.
      */
     public final Object doInitialize(Class componentClass, HashSet componentSet) {
-        boolean tracing = TraceFlags.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(componentClass.getSimpleName());

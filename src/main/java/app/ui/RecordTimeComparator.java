@@ -1,6 +1,6 @@
 package app.ui;
 
-import A5.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.prinotix.nerkhehrooz.models.CryptoHistoryRecord;
 import com.prinotix.nerkhehrooz.models.HistoryRecord;
@@ -24,10 +24,10 @@ public final class RecordTimeComparator implements Comparator {
       case 0:
         // Compares the englishDate fields, so ordering is chronological only if that text sorts
         // that way.
-        int cmp_2 = ComparisonUtils.compare(((HistoryRecord) left).englishDate, ((HistoryRecord) right).englishDate);
+        int cmp_2 = ComparisonsKt.compareValues(((HistoryRecord) left).englishDate, ((HistoryRecord) right).englishDate);
         return cmp_2;
       default:
-        int cmp_3 = ComparisonUtils.compare(Double.valueOf(((CryptoHistoryRecord) left).timestamp), Double.valueOf(((CryptoHistoryRecord) right).timestamp));
+        int cmp_3 = ComparisonsKt.compareValues(Double.valueOf(((CryptoHistoryRecord) left).timestamp), Double.valueOf(((CryptoHistoryRecord) right).timestamp));
         return cmp_3;
     }
   }

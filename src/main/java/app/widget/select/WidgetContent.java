@@ -127,6 +127,6 @@ public abstract class WidgetContent {
     public static final B1.e_2 createLaunchAction(Context $this$createLaunchAction, String deepLink) {
         Intent intent = new Intent().setClassName($this$createLaunchAction, "com.prinotix.nerkhehrooz.MainActivity").setAction("android.intent.action.VIEW").setData(Uri.parse("nerkhehrooz://" + deepLink));
         s5.k_2.d(intent, "setData(...)");
-        return new B1.e_2(intent, z1.d_2.parametersOf(Arrays.copyOf(new z1.d_2[0], 0)), null);
+        return new B1.e_2(intent, androidx.glance.action.ActionParametersKt.actionParametersOf(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0)), null);
     }
 }

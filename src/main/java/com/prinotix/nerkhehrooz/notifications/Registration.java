@@ -7,6 +7,7 @@ import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.util2.HashUtil;
@@ -60,7 +61,7 @@ public final class Registration {
         // 0x18, which differs from 0x38 and throws with the missing names taken from the
         // descriptor.
         if(56 != (seenFields & 0x38)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 56, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 56, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -18,7 +18,6 @@ import M0.FontWeight;
 import N.Composer;
 import N.CompositionLocal;
 import N.CompositionLocalMap;
-import N.EmptySentinel;
 import N.ProvidableCompositionLocal;
 import N.RecomposeScope;
 import N.State;
@@ -40,6 +39,8 @@ import android.view.Window;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.prinotix.nerkhehrooz.models.RealtimeData;
@@ -318,7 +319,7 @@ public abstract class AppHelpers {
     }
 
     public static boolean isDebugEnabled() {
-        return DebugFlags.enabled;
+        return androidx.compose.ui.platform.InspectableValueKt.isDebugInspectorInfoEnabled();
     }
 
     /**
@@ -541,7 +542,7 @@ public abstract class AppHelpers {
         S0.TextForegroundStyle color = spanStyle.color;
         // An unspecified foreground falls back to the default color rather than staying
         // unspecified.
-        S0.TextForegroundStyle resolvedColor = color.equals(S0.UnspecifiedForeground.instance)
+        S0.TextForegroundStyle resolvedColor = color.equals(androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE)
                 ? SpanStyleDefaults.color
                 : color;
         long fontSize = spanStyle.fontSize;
@@ -887,10 +888,10 @@ public abstract class AppHelpers {
             int baseValue = app.ui.TrendStyles.NEUTRAL;
             String trend = data.direction;
             long trendColor = app.ui.TrendStyles.colorFor(trend);
-            Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
-            Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(A5.UiHelpers.clip(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 180),
-                    B.ShapeUtils.roundedCorner(26)), palette.componentsColor, g0.ShapeDefaults.rectangle);
+                    B.ShapeUtils.roundedCorner(26)), palette.componentsColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(119889799);
             f5.MutableItemList menuItems = q0.CollectionUtils.createList();
             // The alert item appears only when onAlert is given. The delete item is always
@@ -981,7 +982,7 @@ public abstract class AppHelpers {
             TextHelpers.text(name, element, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, nameStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57336);
             ComposeFunctions.namedIcon(iconName,
-                    A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
                             modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), 24), B.ShapeUtils.circle),
                     null, null, composer, dirtyAll >> 12 & 0xe, 12);
             composer.endGroup(true);
@@ -1091,10 +1092,10 @@ public abstract class AppHelpers {
             int baseValue = app.ui.TrendStyles.NEUTRAL;
             String trend = data.direction;
             long trendColor = app.ui.TrendStyles.colorFor(trend);
-            Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Z.Modifier cardModifier = androidx.compose.foundation.a_2.b(
-                    A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.a, B.ShapeUtils.roundedCorner(20)),
-                    palette.componentsColor, g0.ShapeDefaults.rectangle);
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.a, B.ShapeUtils.roundedCorner(20)),
+                    palette.componentsColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(186332291);
             f5.MutableItemList menuItems = q0.CollectionUtils.createList();
             if (onAlert != null) {
@@ -1239,7 +1240,7 @@ public abstract class AppHelpers {
             TextHelpers.text(name, nameModifier, palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, nameStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57336);
             ComposeFunctions.namedIcon(iconName,
-                    A5.UiHelpers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(
                             modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), 24), B.ShapeUtils.circle),
                     null, w0.ContentScales.defaultScale, composer, dirtyAll >> 12 & 0xe | 0xc00, 4);
             composer.endGroup(true);

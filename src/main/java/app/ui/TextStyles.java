@@ -1,7 +1,8 @@
 package app.ui;
 
-import N.EmptySentinel;
 import N.TextStyleHolder;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.home.SizeSpec;
 
@@ -11,11 +12,11 @@ public abstract class TextStyles {
   /**
    * The three holders differ only in size: 12, 13 and 14.
    */
-  public static final TextStyleHolder titleStyle = new TextStyleHolder(EmptySentinel.INSTANCE, new SizeSpec(12));
+  public static final TextStyleHolder titleStyle = new TextStyleHolder(SnapshotStateKt.structuralEqualityPolicy(), new SizeSpec(12));
 
-  public static final TextStyleHolder bodyStyle = new TextStyleHolder(EmptySentinel.INSTANCE, new SizeSpec(13));
+  public static final TextStyleHolder bodyStyle = new TextStyleHolder(SnapshotStateKt.structuralEqualityPolicy(), new SizeSpec(13));
 
-  public static final TextStyleHolder captionStyle = new TextStyleHolder(EmptySentinel.INSTANCE, new SizeSpec(14));
+  public static final TextStyleHolder captionStyle = new TextStyleHolder(SnapshotStateKt.structuralEqualityPolicy(), new SizeSpec(14));
 
   /**
    * Only the caption style has an accessor.

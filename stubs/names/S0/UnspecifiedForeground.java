@@ -1,9 +1,0 @@
-package S0;
-
-import names.Real;
-
-@Real("androidx.compose.ui.text.style.TextForegroundStyle$Unspecified")
-public final class UnspecifiedForeground implements TextForegroundStyle {
-    @Real("INSTANCE")
-    public static UnspecifiedForeground instance;
-}

@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.provider.FontsContractCompat
 import app.analytics.TrackScreen
 import app.chart.LineChart
 import app.components.AddWidgetHeaderContent
@@ -158,14 +159,14 @@ abstract class HomeComposables {
 	}
 
 	// Picks the font closest to regular weight (400), preferring upright styles.
-	open fun closestToRegular(fonts: Array<h1.e_2>): h1.e_2? {
-		var best: h1.e_2? = null
+	open fun closestToRegular(fonts: Array<FontsContractCompat.FontInfo>): FontsContractCompat.FontInfo? {
+		var best: FontsContractCompat.FontInfo? = null
 		var bestScore = Int.MAX_VALUE
 		for (font in fonts) {
 			// Weight distance counts double and an italic flag adds 1, so an italic never beats an
 			// upright of the same weight. For example, weight 500 upright scores 200 while weight
 			// 400 italic scores 1.
-			val score = Math.abs(font.c - 400) * 2 + (if (font.d) 1 else 0)
+			val score = Math.abs(font.weight - 400) * 2 + (if (font.isItalic) 1 else 0)
 			// Ties keep the earlier font, and an empty array returns null.
 			if (best == null || bestScore > score) {
 				best = font
@@ -181,7 +182,7 @@ abstract class HomeComposables {
 
 	abstract fun typefaceFromFamilyEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources): Typeface?
 
-	abstract fun typefaceFromFonts(context: Context, fonts: Array<h1.e_2>): Typeface?
+	abstract fun typefaceFromFonts(context: Context, fonts: Array<FontsContractCompat.FontInfo>): Typeface?
 
 	abstract fun setNextWaiter(waiter: v2.g_2, next: v2.g_2?)
 

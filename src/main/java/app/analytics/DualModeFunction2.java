@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.core.UnitValue;
 import app.functions.Callback1;
 import app.functions.Callback2;
-import app.mapping.ComparisonUtils;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
+import app.ui.components.TabSelector;
 import app.widgets.TrackedScreens;
 
 import java.io.Serializable;
@@ -73,7 +73,7 @@ public final class DualModeFunction2 implements Callback2 {
                 Modifier modifier = (Modifier) this.third;
 
                 int startX = this.x;
-                ComparisonUtils.optionList(options, startX, listener, modifier, composer, changed);
+                TabSelector.tabSelector(options, startX, listener, modifier, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -44,6 +44,6 @@ public final class PairMeasurePolicy implements w0.H {
         int maxHeight = Math.max(first.m_3, second.m_3);
         PairPlacementLayout placement = new PairPlacementLayout(first, maxHeight, second, maxWidth);
         // The layout always takes the full max width, whatever the children use.
-        return scope.Y(maxWidth, maxHeight, e5.u_2.l, placement);
+        return scope.Y(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -9,13 +9,12 @@ import Q5.d0_2;
 
 import S5.B_2;
 
-import T2.b_2;
-
 import e5.t_2;
-import e5.u_2;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,6 +24,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import s5.k_2;
+
+import serializers.NewsArticleSerializer;
 
 /**
  * Top-level payload with fourteen properties, each of which must appear when decoding. The element
@@ -89,7 +90,7 @@ public final class ApiResponse {
         ArrayListSerializer othermarketsRecordsSerializer = new ArrayListSerializer(historyRecordSerializer);
         LinkedHashMapSerializer othermarketsInnerSerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsRecordsSerializer);
         LinkedHashMapSerializer othermarketsHistorySerializer = new LinkedHashMapSerializer(d0_2.a, othermarketsInnerSerializer);
-        b_2 newsItemSerializer = b_2.a;
+        NewsArticleSerializer newsItemSerializer = NewsArticleSerializer.INSTANCE;
         ArrayListSerializer newsSerializer = new ArrayListSerializer(newsItemSerializer);
         Car.$serializer carSerializer = Car.$serializer.INSTANCE;
         // The array length must stay at 14 so that indices line up with the descriptor element
@@ -236,8 +237,8 @@ public final class ApiResponse {
 
     public ApiResponse() {
         // This builds an instance with an empty generatedAt, fresh legend objects, t_2.l for the
-        // lists and u_2.l for the maps.
-        this("", new CarsFieldLegend(), new RealtimeFieldLegend(), new HistoryFieldLegend(), t_2.l, t_2.l, t_2.l, t_2.l, u_2.l, u_2.l, u_2.l, u_2.l, t_2.l, t_2.l);
+        // lists and MapsKt.emptyMap() for the maps.
+        this("", new CarsFieldLegend(), new RealtimeFieldLegend(), new HistoryFieldLegend(), t_2.l, t_2.l, t_2.l, t_2.l, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), t_2.l, t_2.l);
     }
 
     // Used by the serializer; mask tells which properties were present

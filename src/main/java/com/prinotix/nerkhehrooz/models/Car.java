@@ -6,7 +6,6 @@ import A5.t_2;
 import I2.g_2;
 
 import Q5.A_2;
-import Q5.F_2;
 import Q5.Q_2;
 import Q5.T_2;
 import Q5.d0_2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import s5.k_2;
 
@@ -160,7 +160,7 @@ public final class Car {
             d0_2 stringSerializer = d0_2.a;
             // Only the picture and serverId slots go through g_2.u, matching the two elements
             // decoded with q instead of i.
-            return new KSerializer[]{stringSerializer, stringSerializer, g_2.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.u(F_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, g_2.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.u(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -214,7 +214,7 @@ public final class Car {
                         mask |= 64;
                         break;
                     case 7:
-                        serverId = (Integer) composite.q(serialDescriptor, 7, F_2.a, serverId);
+                        serverId = (Integer) composite.q(serialDescriptor, 7, IntSerializer.INSTANCE, serverId);
                         mask |= 128;
                         break;
                     default:
@@ -248,7 +248,7 @@ public final class Car {
             composite.x(serialDescriptor, 6, value.updatedAt);
             // The same rule applies to serverId, using bit 128.
             if (composite.z(serialDescriptor) || value.serverId != null) {
-                composite.v(serialDescriptor, 7, F_2.a, value.serverId);
+                composite.v(serialDescriptor, 7, IntSerializer.INSTANCE, value.serverId);
             }
             composite.y(serialDescriptor);
         }

@@ -1,11 +1,9 @@
 package com.prinotix.nerkhehrooz.models;
 
 import Q5.A_2;
-import Q5.F_2;
 import Q5.Q_2;
 import Q5.T_2;
 import Q5.d0_2;
-import Q5.q_2;
 
 import S5.B_2;
 
@@ -15,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import s5.k_2;
 
@@ -128,11 +128,11 @@ public final class HistoryRecord {
             // Index 0 is the int serializer and index 3 the double serializer; the rest are
             // strings, matching the constructor order.
             KSerializer[] kSerializerArr = new KSerializer[5];
-            kSerializerArr[0] = F_2.a;
+            kSerializerArr[0] = IntSerializer.INSTANCE;
             d0_2 stringSerializer = d0_2.a;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;
-            kSerializerArr[3] = q_2.a;
+            kSerializerArr[3] = DoubleSerializer.INSTANCE;
             kSerializerArr[4] = stringSerializer;
             return kSerializerArr;
         }

@@ -1,11 +1,9 @@
 package com.prinotix.nerkhehrooz.models;
 
 import Q5.A_2;
-import Q5.F_2;
 import Q5.Q_2;
 import Q5.T_2;
 import Q5.d0_2;
-import Q5.q_2;
 
 import S5.B_2;
 
@@ -15,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import s5.k_2;
 
@@ -154,8 +154,8 @@ public final class RealtimeData {
             // Index 0 is int, index 2 and 7 strings, the others doubles; this must mirror the
             // descriptor order.
             KSerializer[] kSerializerArr = new KSerializer[8];
-            kSerializerArr[0] = F_2.a;
-            q_2 doubleSerializer = q_2.a;
+            kSerializerArr[0] = IntSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             kSerializerArr[1] = doubleSerializer;
             d0_2 stringSerializer = d0_2.a;
             kSerializerArr[2] = stringSerializer;

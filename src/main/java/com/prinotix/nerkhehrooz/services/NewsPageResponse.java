@@ -6,8 +6,6 @@ import Q5.Q_2;
 
 import S5.B_2;
 
-import T2.b_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -23,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s5.k_2;
 
+import serializers.NewsArticleSerializer;
+
 /**
  * One page of news items plus the cursor for the next page. The cursor is null when its key is
  * absent or null.
@@ -36,7 +36,7 @@ public final class NewsPageResponse {
      * Slot 0 serializes the items list. Slot 1 is null because the cursor uses StringSerializer
      * directly.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(b_2.a), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(NewsArticleSerializer.INSTANCE), null};
 
     public static final class Companion {
         public final KSerializer serializer() {

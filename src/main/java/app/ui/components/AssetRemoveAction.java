@@ -6,9 +6,9 @@ package app.ui.components;
 public final class AssetRemoveAction implements r5.c_2 {
   public final int kind;
   public final a3.d_2 analytics;
-  public final V2.b0_2 assetStore;
+  public final app.analytics.WatchlistStore assetStore;
 
-  public AssetRemoveAction(a3.d_2 analytics, V2.b0_2 assetStore, int kind) {
+  public AssetRemoveAction(a3.d_2 analytics, app.analytics.WatchlistStore assetStore, int kind) {
     this.kind = kind;
     this.analytics = analytics;
     this.assetStore = assetStore;
@@ -22,18 +22,18 @@ public final class AssetRemoveAction implements r5.c_2 {
       case 0: {
         int id = assetId;
         a3.d_2 analytics = this.analytics;
-        V2.b0_2 assetStore = this.assetStore;
+        app.analytics.WatchlistStore assetStore = this.assetStore;
         // The event is logged before removal, so it is sent even if removal fails.
-        V2.d_2.b("asset_remove", null, analytics.d(), assetId, 2);
-        assetStore.b(id);
+        app.analytics.Analytics.track("asset_remove", null, analytics.d(), assetId, 2);
+        assetStore.removeItem(id);
         return d5.A_2.a;
       }
       default: {
         int id = assetId;
         a3.d_2 analytics = this.analytics;
-        V2.b0_2 assetStore = this.assetStore;
-        V2.d_2.b("asset_remove", null, analytics.d(), assetId, 2);
-        assetStore.b(id);
+        app.analytics.WatchlistStore assetStore = this.assetStore;
+        app.analytics.Analytics.track("asset_remove", null, analytics.d(), assetId, 2);
+        assetStore.removeItem(id);
         return d5.A_2.a;
       }
     }

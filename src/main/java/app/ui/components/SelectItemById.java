@@ -43,8 +43,8 @@ public final class SelectItemById extends j5.i_2 implements r5.e_2 {
     Integer selectedId = this.selectedId;
     V0 state = this.state;
     // Runs only when both an id and a response exist.
-    if(selectedId != null && ((V2.p_2)state.getValue()).a != null) {
-      ApiResponse response = ((V2.p_2)state.getValue()).a;
+    if(selectedId != null && ((app.analytics.UiState)state.getValue()).data != null) {
+      ApiResponse response = ((app.analytics.UiState)state.getValue()).data;
       Iterable items = this.mapper.e(response);
       Iterator iterator = items.iterator();
       while(true) {

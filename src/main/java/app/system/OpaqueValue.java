@@ -3,7 +3,7 @@ package app.system;
 public final class OpaqueValue {
 
   static {
-    Bootstrap.init();
+    androidx.core.os.LocaleListCompat.getEmptyLocaleList();
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import animation.Animatable;
 import kotlin.jvm.functions.Function1;
-import packing.IntPairs;
+import androidx.compose.ui.unit.IntOffsetKt;
 import support.Checks;
 import units.Density;
 import units.PackedOffset;
@@ -28,12 +28,12 @@ public final class ConstantOffsetLambda implements Function1 {
       switch(kind) {
       case 0: {
          Checks.checkNotNull(density, "$this$offset");
-         long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
+         long packed = IntOffsetKt.IntOffset(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
          return PackedOffset.box(packed);
       }
       default: {
          Checks.checkNotNull(density, "$this$offset");
-         long packed = IntPairs.pack(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
+         long packed = IntOffsetKt.IntOffset(0, UiUtil.round(((Number) this.animatable.currentValue()).floatValue()));
          return PackedOffset.box(packed);
       }
       }

@@ -4,7 +4,7 @@ import animation.Animatable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import lang.UnitValue;
-import packing.IntPairs;
+import androidx.compose.ui.unit.IntOffsetKt;
 import ranges.Ranges;
 import runtime.MutableState;
 import support.Checks;
@@ -51,9 +51,9 @@ public final class OffsetLambda implements Function1 {
          if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
             // Centers the item on the animated value; for example, current 100, offsetBase 40 and
             // size 20 give 100-20-10 = 70.
-            packed = IntPairs.pack(0, UiUtil.round(current - this.offsetBase / 2.0F - this.size / 2.0F));
+            packed = IntOffsetKt.IntOffset(0, UiUtil.round(current - this.offsetBase / 2.0F - this.size / 2.0F));
          } else {
-            packed = IntPairs.pack(0, UiUtil.round(current / 2.0F - this.size / 2.0F));
+            packed = IntOffsetKt.IntOffset(0, UiUtil.round(current / 2.0F - this.size / 2.0F));
          }
          return PackedOffset.box(packed);
       }

@@ -4,9 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambda.ParameterChecks;
 
 // Kind 0 maps a view to its parent view; any other kind maps it to the owner stored in its tag.
 public final class ViewTraversal extends Lambda implements Function1 {
@@ -31,14 +30,14 @@ public final class ViewTraversal extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) p0;
-                ParameterChecks.checkNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root's view root, ends the walk with
                 // null.
                 return parent instanceof View ? (View) parent : null;
             default:
                 View view2 = (View) p0;
-                ParameterChecks.checkNotNull(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object tag = view2.getTag(2131230934);
                 // A tag of any other type, or none, yields null rather than a cast failure.
                 return tag instanceof TaggedOwner ? (TaggedOwner) tag : null;

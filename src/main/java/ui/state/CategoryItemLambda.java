@@ -49,7 +49,7 @@ public final class CategoryItemLambda implements r5.g_2 {
         boolean removeChanged = composer.h(category) | composer.h(watchlist);
         Object removeValue = composer.K();
         if (removeChanged || removeValue == empty) {
-            removeValue = new AssetRemoveAction((a3.d_2) category, (WatchlistStore) (Object) watchlist, 0);
+            removeValue = new AssetRemoveAction((a3.d_2) category, watchlist, 0);
             composer.g0(removeValue);
         }
         composer.p(false);

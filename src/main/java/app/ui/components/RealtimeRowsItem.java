@@ -134,7 +134,7 @@ public final class RealtimeRowsItem implements r5.f {
                     Object removeValue = composer.K();
                     N.W_2 empty = N.m_2.a;
                     if (changed || removeValue == empty) {
-                        removeValue = new AssetRemoveAction((a3.d_2) dataSource, (WatchlistStore) (Object) viewModel, 0);
+                        removeValue = new AssetRemoveAction((a3.d_2) dataSource, viewModel, 0);
                         composer.g0(removeValue);
                     }
                     r5.c_2 onRemove = (r5.c_2) removeValue;

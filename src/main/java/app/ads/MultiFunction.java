@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.prinotix.nerkhehrooz.R;
 import effects.DisposeHandle;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -144,7 +145,7 @@ public final class MultiFunction implements UnaryFunction {
                 infoContainer.setLayoutParams(infoParams);
                 TextView adBadge = new TextView(context2);
                 adBadge.setText("تبلیغ");
-                adBadge.setTypeface(ViewUtils.loadTypeface(context2, 2131165188));
+                adBadge.setTypeface(ViewUtils.loadTypeface(context2, R.font.app_font_light));
                 adBadge.setTextSize(2, 12.0f);
                 adBadge.setTextColor(-855638017);
                 GradientDrawable badgeBg = new GradientDrawable();
@@ -164,7 +165,7 @@ public final class MultiFunction implements UnaryFunction {
                     headlineText = "تبلیغ ویژه";
                 }
                 headline.setText(headlineText);
-                headline.setTypeface(ViewUtils.loadTypeface(context2, 2131165184));
+                headline.setTypeface(ViewUtils.loadTypeface(context2, R.font.app_font_black));
                 headline.setTextSize(2, 24.0f);
                 headline.setTextColor(-1);
                 headline.setMaxLines(3);
@@ -183,7 +184,7 @@ public final class MultiFunction implements UnaryFunction {
                 }
                 TextView body = new TextView(context2);
                 body.setText(bodyText);
-                body.setTypeface(ViewUtils.loadTypeface(context2, 2131165190));
+                body.setTypeface(ViewUtils.loadTypeface(context2, R.font.app_font_regular));
                 body.setTextSize(2, 14.0f);
                 body.setTextColor(-419430401);
                 body.setMaxLines(2);
@@ -199,7 +200,7 @@ public final class MultiFunction implements UnaryFunction {
                     ctaText = "مشاهده";
                 }
                 callToAction.setText(ctaText);
-                callToAction.setTypeface(ViewUtils.loadTypeface(context2, 2131165191));
+                callToAction.setTypeface(ViewUtils.loadTypeface(context2, R.font.app_font_semibold));
                 callToAction.setTextSize(2, 16.0f);
                 callToAction.setTextColor(-0x1000000);
                 GradientDrawable ctaBg = new GradientDrawable();

@@ -19,6 +19,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import checks.Checks;
 
 import com.prinotix.nerkhehrooz.MainActivity;
+import com.prinotix.nerkhehrooz.R;
 import com.prinotix.nerkhehrooz.notifications.NotificationImageWorker;
 import com.prinotix.nerkhehrooz.notifications.NotificationPreferences;
 
@@ -212,7 +213,7 @@ public final class ImageDownloadJob extends SuspendBlock implements Function2 {
                         if (activeNotifications[j].getId() == event.hashCode()) {
                             final Intent intent = new Intent(worker.getApplicationContext(), MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(worker.getInputData().getString("url"))).addFlags(67108864);
                             final NotificationBuilder builder = new NotificationBuilder(worker.getApplicationContext(), "news");
-                            builder.setSmallIcon(2131099783);
+                            builder.setSmallIcon(R.drawable.ic_notification);
                             builder.title = NotificationBuilder.limitLength(worker.getInputData().getString("title"));
                             builder.text = NotificationBuilder.limitLength(worker.getInputData().getString("body"));
                             final PictureStyle style = new PictureStyle();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.prinotix.nerkhehrooz.R;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class AppInitializer {
      * A null bundle returns before anything is discovered or built.
      */
     public final void discoverMetadata(Bundle bundle) {
-        String provider = context.getString(2131623936);
+        String provider = context.getString(R.string.androidx_startup);
         if (bundle == null) {
             return;
         }

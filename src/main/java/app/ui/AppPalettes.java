@@ -4,6 +4,7 @@ import M0.NavRoutes;
 import M0.NavigationBar;
 import M0.NavigationItem;
 
+import com.prinotix.nerkhehrooz.R;
 import kotlin.collections.ArraysKt;
 
 import g0.Color;
@@ -11,7 +12,7 @@ import g0.ColorUtils;
 
 import h4.NavItems;
 
-/** The app's two palettes and its navigation items. */
+/** The app's two palettes and its font family. */
 public abstract class AppPalettes {
 
   /**
@@ -29,8 +30,6 @@ public abstract class AppPalettes {
   /** The palette of the default (dark) theme. */
   public static final Palette defaultPalette = darkPalette;
 
-  /**
-   * Item order here is the order the navigation bar lists them.
-   */
-  public static final NavigationBar navigationBar = new NavigationBar(ArraysKt.asList(new NavigationItem[]{NavItems.create(2131165192, NavRoutes.HOME), NavItems.create(2131165187, NavRoutes.MARKET), NavItems.create(2131165188, NavRoutes.CRYPTO), NavItems.create(2131165190, NavRoutes.GOLD), NavItems.create(2131165189, NavRoutes.CURRENCY), NavItems.create(2131165191, NavRoutes.OTHER_MARKETS), NavItems.create(2131165185, NavRoutes.NEWS), NavItems.create(2131165186, NavRoutes.CARS), NavItems.create(2131165184, NavRoutes.SETTINGS)}));
+  /** The app's font family: one resource font per weight, thin to black. */
+  public static final NavigationBar fontFamily = new NavigationBar(ArraysKt.asList(new NavigationItem[]{NavItems.create(R.font.app_font_thin, NavRoutes.HOME), NavItems.create(R.font.app_font_extralight, NavRoutes.MARKET), NavItems.create(R.font.app_font_light, NavRoutes.CRYPTO), NavItems.create(R.font.app_font_regular, NavRoutes.GOLD), NavItems.create(R.font.app_font_medium, NavRoutes.CURRENCY), NavItems.create(R.font.app_font_semibold, NavRoutes.OTHER_MARKETS), NavItems.create(R.font.app_font_bold, NavRoutes.NEWS), NavItems.create(R.font.app_font_extrabold, NavRoutes.CARS), NavItems.create(R.font.app_font_black, NavRoutes.SETTINGS)}));
 }

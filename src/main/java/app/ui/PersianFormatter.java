@@ -27,7 +27,7 @@ public abstract class PersianFormatter {
      * The font size scales the composer's captionStyle value by f before packing.
      */
     public static H0.I createTextStyle(M0.z_2 style, float f, N.q_2 composer) {
-        M0.r_2 font = AppPalettes.navigationBar;
+        M0.r_2 font = AppPalettes.fontFamily;
         // font size packed with the sp unit
         long fontSize = d6.d_2.y(((Number) composer.k(TextStyles.captionStyle)).floatValue() * f, 4294967296L);
         return H0.I.a(0L, fontSize, style, font, 0L, 1, 3, 0L, 16678873);

@@ -3,6 +3,7 @@ package app.ui.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.prinotix.nerkhehrooz.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class ViewTraversal extends Lambda implements Function1 {
             default:
                 View view2 = (View) p0;
                 Intrinsics.checkNotNullParameter(view2, "view");
-                Object tag = view2.getTag(2131230934);
+                Object tag = view2.getTag(R.id.view_tree_view_model_store_owner);
                 // A tag of any other type, or none, yields null rather than a cast failure.
                 return tag instanceof TaggedOwner ? (TaggedOwner) tag : null;
         }

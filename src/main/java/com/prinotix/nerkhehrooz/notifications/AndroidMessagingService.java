@@ -5,6 +5,7 @@ import app.alerts.ImageEnqueuer;
 
 import channels.NotificationChannels;
 
+import com.prinotix.nerkhehrooz.R;
 import links.DeepLinks;
 
 import android.app.Notification;
@@ -125,7 +126,7 @@ public final class AndroidMessagingService extends FirebaseMessagingService {
                     systemService.createNotificationChannel(NotificationChannels.createChannel(channelId, kind.equals("news") ? "\u0627\u062e\u0628\u0627\u0631" : "\u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a"));
                 }
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
-                builder.setSmallIcon(2131099783);
+                builder.setSmallIcon(R.drawable.ic_notification);
                 String title = (String) alertData.get("title");
                 if (title == null) {
                     title = "";

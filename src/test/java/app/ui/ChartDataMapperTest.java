@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Sparkline values: one asset's records of a period, in time order (job 2 of the market data). */
+/** Sparkline values: one asset's records of a period, in time order. */
 public class ChartDataMapperTest {
     @Test
     public void historyValuesOfOneAssetComeInTimeOrder() {

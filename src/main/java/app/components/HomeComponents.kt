@@ -2,7 +2,10 @@ package app.components
 
 import androidx.compose.ui.semantics.onLongClick
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -69,9 +72,20 @@ fun Modifier.contextMenu(items: List<ContextMenuItem>): Modifier {
             }
         }
     }
-    // Only the long press is taken (as an action too): a tap goes on to the modified node's own click.
+    // Only the long press is taken (as an action too), also where the node's own click or a child's has consumed
+    // the down: a tap goes on to that click, and the release that ends a long press is consumed before it sees it.
     return this.semantics { onLongClick { open = !open; true } }
-        .pointerInput(Unit) { detectTapGestures(onLongPress = { open = !open }) }
+        .pointerInput(Unit) {
+            awaitEachGesture {
+                if (awaitLongPressOrCancellation(awaitFirstDown(requireUnconsumed = false).id) != null) {
+                    open = !open
+                    do {
+                        val event = awaitPointerEvent(PointerEventPass.Initial)
+                        event.changes.forEach { it.consume() }
+                    } while (event.changes.any { it.pressed })
+                }
+            }
+        }
 }
 
 /**

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,10 +110,11 @@ public class MarketScreensTest {
     }
 
     @Test
-    public void watchlistAddRemoveAndReorderSurviveARestart() {
+    public void watchlistAddRemoveAndReorderSurviveARestart() throws Exception {
         showGold();
         // Remove through the card's long-press menu.
-        screen.longClick(GOLD.getName(1));
+        screen.press(GOLD.getName(1), 1000);   // a finger's long press opens the menu, and its release opens no detail
+        assertNull(screen.node("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646"));
         screen.click("\u062d\u0630\u0641");
         // Reorder in the sort sheet (the header's sort button, AlertComposeLambda kind 2's reorder list): move 3 up, then done.
         screen.click("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc");
@@ -133,9 +135,9 @@ public class MarketScreensTest {
     }
 
     @Test
-    public void tappingAnAssetOpensItsDetailWithEachRangesChart() {
+    public void tappingAnAssetOpensItsDetailWithEachRangesChart() throws Exception {
         showGold();
-        screen.click(GOLD.getName(2));
+        screen.press(GOLD.getName(2), 50);   // a finger's tap
         String[] labels = {"\u06f7 \u0631\u0648\u0632", "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f3\u06f6\u06f0 \u0631\u0648\u0632", "\u0647\u0645\u0647"};
         List<String> periods = new ArrayList<>();
         for (String label : labels) {

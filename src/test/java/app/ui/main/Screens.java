@@ -403,6 +403,20 @@ public final class Screens {
         touch(t, t + 20, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** A finger on the middle of the node that holds the label, lifted after holdMillis (a tap or a long press). */
+    public void press(String label, long holdMillis) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect bounds = await(() -> node(label)).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(down, down, MotionEvent.ACTION_DOWN, x, y);
+        for (long held = 0; held < holdMillis; held += 50) {   // pointer input's timeouts run on the wall clock (kotlinx's default delay)
+            Thread.sleep(50);
+            idle(50);
+        }
+        touch(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
+        settle();
+    }
+
     /** A touch event at (x, y) of the activity's Compose root, of a gesture that began at {@code down}. */
     public void touch(long down, long at, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);

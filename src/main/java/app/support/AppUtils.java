@@ -169,6 +169,7 @@ import java.util.TreeSet;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
@@ -391,7 +392,7 @@ public abstract class AppUtils implements SegmentFinder {
 
     public static final KClass unwrapDescriptor(SerialDescriptor descriptor) {
         NullChecks.requireParam(descriptor, "<this>");
-        return descriptor instanceof NullableDescriptor ? unwrapDescriptor(((NullableDescriptor) descriptor).original) : null;
+        return descriptor instanceof NullableDescriptor ? unwrapDescriptor(((NullableDescriptor) descriptor).original) : ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static String logTag(String TAG) {

@@ -74,8 +74,8 @@ class RefreshAnimation(
             (onRefresh as suspend () -> Unit)()
         } finally {
             state.value = false
+            indicator(animatable).animateTo(0f, spring)
         }
-        indicator(animatable).animateTo(0f, spring)
     }
 }
 

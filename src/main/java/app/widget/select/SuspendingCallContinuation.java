@@ -12,8 +12,8 @@ public final class SuspendingCallContinuation extends j5.c_2 {
    public final WidgetUpdater updater;
 
    public SuspendingCallContinuation(WidgetUpdater updater, j5.c_2 completion) {
-      this.updater = updater;
       super(completion);
+      this.updater = updater;
    }
 
    @Override
